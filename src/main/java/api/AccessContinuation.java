@@ -1,0 +1,24 @@
+package api;
+
+/**
+ * Carries state across suspension of fetchAccess. Its o re-enters fetchAccess with a null argument
+ * and this object as the continuation.
+ */
+public final class AccessContinuation extends t4.c_2 {
+   public int label;
+   public Object resumeResult;
+   public final AuthRepository repository;
+
+   public AccessContinuation(AuthRepository repository, t4.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object o(Object resumeResult) throws UnknownApiException {
+      this.resumeResult = resumeResult;
+      // Marks the state machine as resumed before re-entering the suspend call
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.fetchAccess(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package api;
+
+import java.io.File;
+
+import lambdas.IndexedLambda;
+
+public abstract class AtomicFiles {
+    public static final a6.r_2 jsonFormat = d5.a_2.c(new IndexedLambda(19));
+
+    // Writes to a temporary sibling file first, then moves it over the target.
+    public static final void writeAtomically(File file, String text) {
+        File file2 = new File(file.getParentFile(), file.getName() + ".tmp");
+        q4.a_2.m(file2, text);
+        if (file2.renameTo(file)) {
+            return;
+        }
+        // renameTo can fail while the target already exists; deleting it and renaming again covers
+        // that case.
+        file.delete();
+        file2.renameTo(file);
+    }
+}

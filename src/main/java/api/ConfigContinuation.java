@@ -1,0 +1,24 @@
+package api;
+
+/**
+ * Carries state across suspension of fetchConfig. Its o re-enters fetchConfig with three null
+ * arguments and this object as the continuation.
+ */
+public final class ConfigContinuation extends t4.c_2 {
+   public int label;
+   public Object resumeResult;
+   public final AuthRepository repository;
+
+   public ConfigContinuation(AuthRepository repository, t4.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object o(Object resumeResult) {
+      this.resumeResult = resumeResult;
+      // Marks the state machine as resumed before re-entering the suspend call
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.fetchConfig(null, null, null, this);
+   }
+}

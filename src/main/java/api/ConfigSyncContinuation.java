@@ -1,0 +1,24 @@
+package api;
+
+/**
+ * Resume state for AuthRepository.logout. L$0 holds the result passed in, and label holds the
+ * step.
+ */
+public final class ConfigSyncContinuation extends t4.c_2 {
+    public Object L$0;
+    public int label;
+    public final AuthRepository this$0;
+
+    public ConfigSyncContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.L$0 = obj;
+        // The sign bit of label marks a resumed call before logout runs again.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.logout(this);
+    }
+}

@@ -1,0 +1,49 @@
+package api;
+
+public final class Device2 {
+
+    public static final DeviceCompanion2 Companion = new DeviceCompanion2();
+
+    public final String id;
+
+    public final String name;
+
+    /**
+     * Built by the decoder. Bit 1 of seenMask marks id and bit 2 marks name, and both bits must be
+     * set.
+     */
+    public Device2(int seenMask, String id, String name) {
+        // Both fields are required
+        if (3 != (seenMask & 3)) {
+            z5.o0_2.e(seenMask, 3, DeviceSerializer2.INSTANCE.d());
+            // Reached only if the call above returns; throwing null still stops construction
+            // before any field is assigned.
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Device2)) {
+            return false;
+        }
+        Device2 device = (Device2) obj;
+        return b5.k_2.a(this.id, device.id) && b5.k_2.a(this.name, device.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Assumes id and name are non-null; this is 31 times the id hash plus the name hash.
+        return this.name.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Device(id=" + this.id + ", name=" + this.name + ")";
+    }
+}

@@ -1,0 +1,69 @@
+package api;
+
+import java.util.List;
+
+public final class DeviceConfig {
+    public static final DeviceConfigSerializerProvider Companion = new DeviceConfigSerializerProvider();
+    /**
+     * Per-field serializer table in field order. Only index 1 (nodes) has an entry; device and
+     * generatedAt have none here.
+     */
+    public static final n4.e_2[] serializers = {null, n4.a_2.c(n4.f_2.PUBLICATION, new lambdas.IndexedInitializer(26)), null};
+    public final Device device;
+    public final String generatedAt;
+    public final List<NodeConfig> nodes;
+
+    /**
+     * device (bit 1) and nodes (bit 2) are required, so the mask is 3. generatedAt (bit 4) stays
+     * null when absent.
+     */
+    public DeviceConfig(int seenFields, Device device, List<NodeConfig> list, String str) {
+        if (3 != (seenFields & 3)) {
+            z5.o0_2.e(seenFields, 3, DeviceConfigSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.device = device;
+        this.nodes = list;
+        if ((seenFields & 4) == 0) {
+            this.generatedAt = null;
+        } else {
+            this.generatedAt = str;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceConfig)) {
+            return false;
+        }
+        DeviceConfig deviceConfig = (DeviceConfig) obj;
+        if (!b5.k_2.a(this.device, deviceConfig.device) || !b5.k_2.a(this.nodes, deviceConfig.nodes) || !b5.k_2.a(this.generatedAt, deviceConfig.generatedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // device and nodes are dereferenced directly, so both must be non-null. The hash mixes
+        // device, then nodes, then generatedAt with 31.
+        int hashCode = this.nodes.hashCode();
+        int hashCode2 = this.device.hashCode();
+        int i = ((hashCode2 * 31) + hashCode) * 31;
+        String str = this.generatedAt;
+        return i + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder p = new StringBuilder("DeviceConfig(device=");
+        p.append(this.device);
+        p.append(", nodes=");
+        p.append(this.nodes);
+        p.append(", generatedAt=");
+        return util.Outline.appendTail(p, this.generatedAt, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package api;
+
+public final class FetchContinuation extends t4.c_2 {
+    public a6.r_2 response;
+    public Object result;
+    public int stateFlags;
+    public final AuthRepository this$0;
+
+    public FetchContinuation(AuthRepository authRepository, t4.c_2 completion) {
+        super(completion);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object o(Object result) throws ApiException {
+        this.result = result;
+        this.stateFlags |= 0x80000000;
+        // Passes null as the first argument. The saved state in this continuation carries the
+        // resumed call forward.
+        return this.this$0.fetch(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package api;
+
+/**
+ * Both variants give the same output: the enabled flag plus a fingerprint, which falls back to
+ * "chrome" when options.fingerprint is null.
+ */
+public final class FingerprintConfigurator implements a5.l_2 {
+    public final int variant;
+    public final TlsOptions options;
+
+    public FingerprintConfigurator(TlsOptions options, int variant) {
+        this.variant = variant;
+        this.options = options;
+    }
+
+    @Override
+    public final Object e(Object o) {
+        int variant = this.variant;
+        a6.z_2 builder = (a6.z_2) o;
+        switch (variant) {
+            case 0:
+                {
+                    l6.l_2.F(builder, "enabled");
+                    String fingerprint = options.fingerprint;
+                    l6.l_2.H(builder, "fingerprint", fingerprint == null ? "chrome" : fingerprint);
+                    break;
+                }
+            default:
+                {
+                    l6.l_2.F(builder, "enabled");
+                    String fingerprint = options.fingerprint;
+                    l6.l_2.H(builder, "fingerprint", fingerprint == null ? "chrome" : fingerprint);
+                    break;
+                }
+        }
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package api;
+
+public final class HandleContinuation extends t4.c_2 {
+    public Object result;
+    public int stateFlags;
+    public final AuthRepository this$0;
+
+    public HandleContinuation(AuthRepository authRepository, t4.c_2 completion) {
+        super(completion);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Sets the top bit of stateFlags to mark a resumption, then re-enters handle with this
+        // object so it continues from the saved state.
+        this.stateFlags |= 0x80000000;
+        return this.this$0.handle(this);
+    }
+}

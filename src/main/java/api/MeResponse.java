@@ -1,0 +1,55 @@
+package api;
+
+public final class MeResponse {
+    public static final MeResponseSerializerProvider Companion = new MeResponseSerializerProvider();
+    public final User user;
+    public final Access access;
+
+    // seen is the bitmask of the fields present in the decoded input
+    public MeResponse(int seen, User user, Access access) {
+        // Only user, bit 1, is required. Without it z5.o0_2.e is called with the mask and
+        // descriptor.
+        if (1 != (seen & 1)) {
+            z5.o0_2.e(seen, 1, MeResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.user = user;
+        // Bit 2 marks access. When it is missing, access is null.
+        if ((seen & 2) == 0) {
+            this.access = null;
+            return;
+        }
+        this.access = access;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MeResponse)) {
+            return false;
+        }
+        MeResponse other = (MeResponse) o;
+        if (!b5.k_2.a(user, other.user)) {
+            return false;
+        }
+        if (!b5.k_2.a(access, other.access)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // user is required and never null here. A null access adds 0 to the hash.
+        int hash = user.hashCode() * 31;
+        Access access = this.access;
+        return hash + (access == null ? 0 : access.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "MeResponse(user=" + user + ", access=" + access + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package api;
+
+public final class RegisterDeviceResponse {
+
+    public static final RegisterDeviceResponseCompanion Companion = new RegisterDeviceResponseCompanion();
+
+    public final Device2 device;
+
+    public final DeviceConfig config;
+
+    /**
+     * Bit 1 marks device and bit 2 marks config. If either bit is missing, construction stops
+     * before any field is assigned.
+     */
+    public RegisterDeviceResponse(int seenMask, Device2 device, DeviceConfig deviceConfig) {
+        // Both fields are required
+        if (3 != (seenMask & 3)) {
+            z5.o0_2.e(seenMask, 3, RegisterDeviceResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.device = device;
+        this.config = deviceConfig;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegisterDeviceResponse)) {
+            return false;
+        }
+        RegisterDeviceResponse registerDeviceResponse = (RegisterDeviceResponse) obj;
+        return b5.k_2.a(this.device, registerDeviceResponse.device) && b5.k_2.a(this.config, registerDeviceResponse.config);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 times the device hash plus the config hash; both fields must be non-null here.
+        return this.config.hashCode() + (this.device.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RegisterDeviceResponse(device=" + this.device + ", config=" + this.config + ")";
+    }
+}

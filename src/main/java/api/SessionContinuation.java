@@ -1,0 +1,25 @@
+package api;
+
+/**
+ * Keeps syncBilling's payload across a suspension.
+ */
+public final class SessionContinuation extends t4.c_2 {
+    public a6.r_2 payload;
+    public Object result;
+    public int stateFlags;
+    public final AuthRepository service;
+
+    public SessionContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+        super(continuation);
+        this.service = authRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) throws UnknownApiException {
+        this.result = obj;
+        // Sets the sign bit to mark a resumed call before syncBilling re-enters with this
+        // continuation.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return service.syncBilling(this);
+    }
+}

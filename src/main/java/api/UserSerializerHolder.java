@@ -1,0 +1,10 @@
+package api;
+
+/**
+ * Exposes the User serializer. Every call returns the same INSTANCE.
+ */
+public final class UserSerializerHolder {
+   public final v5.a_2 serializer() {
+      return UserSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import functions.Action;
+import functions.Action1;
+
+import base.Done;
+
+import graphics.LayerScope;
+
+import scope.ScopeToken;
+
+public final class ActionLambda implements Action1 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    /**
+     * Kind 0 sets the toggler's enabled state and wraps it with the token. Kind 1 uses alpha 1
+     * when flag is set. Otherwise it takes alpha from the action, whose result must be a Number.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                Toggler toggler = (Toggler) this.target;
+                ScopeToken token = (ScopeToken) obj;
+                toggler.setEnabled(this.flag);
+                return new ToggleHolder(token, toggler);
+            default:
+                Action function0 = (Action) this.target;
+                LayerScope graphicsLayer = (LayerScope) obj;
+                graphicsLayer.setAlpha(this.flag ? 1.0f : ((Number) function0.invoke()).floatValue());
+                return Done.VALUE;
+        }
+    }
+
+    public ActionLambda(Toggler toggler, boolean enabled) {
+        this.kind = 0;
+        this.target = toggler;
+        this.flag = enabled;
+    }
+
+    public ActionLambda(boolean flag, Action action) {
+        this.kind = 1;
+        this.flag = flag;
+        this.target = action;
+    }
+}

@@ -1,0 +1,250 @@
+package app.settings;
+
+import com.renbenex.vpn.MainActivity;
+
+import api.ApiRouteResolver;
+import api.AppPreferences;
+import api.LocalProxy;
+import api.LocalProxyManager;
+import api.Notice;
+
+import app.settings2.SettingValue;
+import app.theme.AppearanceMode;
+
+import c2.LayoutCoordinates;
+
+import l1.Event;
+
+import n4.Unit;
+
+import r0.MutableState;
+import r0.State;
+
+/**
+ * One-argument callback that writes into a MutableState, selected by kind. Some kinds also persist
+ * the value to preferences, and kind 26 and above read the state instead of writing it.
+ */
+public final class PreferenceSetter implements a5.Function1 {
+   public final int kind;
+   public final MutableState state;
+
+   public PreferenceSetter(MutableState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch(this.kind) {
+      case 0:
+         this.state.setValue((LayoutCoordinates)arg);
+         return Unit.INSTANCE;
+      case 1:
+         this.state.setValue((LayoutCoordinates)arg);
+         return Unit.INSTANCE;
+      case 2:
+         this.state.setValue((LayoutCoordinates)arg);
+         return Unit.INSTANCE;
+      case 3:
+         this.state.setValue((SettingValue)arg);
+         return Unit.INSTANCE;
+      case 4: {
+         MutableState target = this.state;
+         AppearanceMode mode = (AppearanceMode)arg;
+         int stable = MainActivity.STABLE;
+         mode.getClass();
+         AppearanceMode.Companion.getClass();
+         // The constant's name is what gets stored, so renaming an AppearanceMode constant changes
+         // the saved value.
+         AppPreferences.getPreferences().edit().putString("renbenex.appearance", mode.name()).apply();
+         target.setValue(mode);
+         return Unit.INSTANCE;
+      }
+      case 5: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         // getClass() throws on null, so a null argument fails here before the state changes. The
+         // same check guards every String and Notice kind below.
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 6: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 7: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 8: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 9: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 10: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 11: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 12: {
+         MutableState target = this.state;
+         Boolean flag = (Boolean)arg;
+         boolean enabled = flag.booleanValue();
+         // The state changes first, and the preference is written afterwards with the same value.
+         target.setValue(flag);
+         LocalProxy proxy = LocalProxyManager.activeProxy;
+         AppPreferences.getPreferences().edit().putBoolean("simulateDirectBlocked", enabled).apply();
+         return Unit.INSTANCE;
+      }
+      case 13: {
+         MutableState target = this.state;
+         Boolean flag = (Boolean)arg;
+         boolean enabled = flag.booleanValue();
+         target.setValue(flag);
+         ApiRouteResolver resolver = ApiRouteResolver.instance;
+         AppPreferences.getPreferences().edit().putBoolean("edgeIPEnabled", enabled).apply();
+         return Unit.INSTANCE;
+      }
+      case 14: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 15: {
+         MutableState target = this.state;
+         Boolean flag = (Boolean)arg;
+         boolean enabled = flag.booleanValue();
+         target.setValue(flag);
+         AppPreferences.getPreferences().edit().putBoolean("singBoxLogEnabled", enabled).apply();
+         return Unit.INSTANCE;
+      }
+      case 16: {
+         MutableState target = this.state;
+         Boolean flag = (Boolean)arg;
+         boolean enabled = flag.booleanValue();
+         target.setValue(flag);
+         // the preference stores the inverse of the switch
+         AppPreferences.getPreferences().edit().putBoolean("domainRoutingDisabled", !enabled).apply();
+         return Unit.INSTANCE;
+      }
+      case 17: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 18: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         StringBuilder digits = new StringBuilder();
+         int length = text.length();
+
+         // Keeps only characters that Character.isDigit accepts, which include non-ASCII Unicode
+         // digits. For example, "12-34 a5" yields "12345".
+         for(int index = 0; index < length; ++index) {
+            char ch = text.charAt(index);
+            if (Character.isDigit(ch)) {
+               digits.append(ch);
+            }
+         }
+
+         target.setValue(j5.f_2.s0(6, digits.toString()));
+         return Unit.INSTANCE;
+      }
+      case 19: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 20: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 21: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 22: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 23: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 24: {
+         MutableState target = this.state;
+         String text = (String)arg;
+         text.getClass();
+         target.setValue(text);
+         return Unit.INSTANCE;
+      }
+      case 25: {
+         MutableState target = this.state;
+         Notice notice = (Notice)arg;
+         notice.getClass();
+         target.setValue(notice);
+         return Unit.INSTANCE;
+      }
+      case 26: {
+         State mapperState = this.state;
+         Float value = (Float)arg;
+         value.getClass();
+         // The mapper is read from the state on every call, so a replaced function takes effect
+         // without rebuilding this callback. This kind returns a Float, not Unit.
+         return ((Number)((a5.Function1)mapperState.getValue()).invoke(value)).floatValue();
+      }
+      // Any kind above 26 forwards the event to the handler currently held in the state.
+      default: {
+         State handlerState = this.state;
+         Event event = (Event)arg;
+         a5.Function1 handler = (a5.Function1)handlerState.getValue();
+         handler.invoke(event);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.settings2
+
+import clip.clipEntryOf
+import handle.HandleMode
+import input.MaskingTransform
+import platform.SystemClipboard
+import selection.selectedTextOf
+import text.selectionOf
+
+/**
+ * Copies the selected text to the clipboard. With [notifyOnChange] the selection is first
+ * collapsed to its end and the handles are hidden.
+ */
+internal suspend fun ConnectionController.syncConnectionFromXrayJob(
+    notifyOnChange: Boolean,
+) {
+    // A collapsed selection or masked input copies nothing and leaves the clipboard as it was.
+    val newMeasurement = if (!state.profileId.collapsed && transform !is MaskingTransform) {
+        // This is read before onChange collapses the selection, which would leave nothing to copy.
+        val selected = selectedTextOf(state)
+        if (notifyOnChange) {
+            val measured = state.profileId.max
+            onChange(
+                ConnectionController.valueOf(
+                    state.profile,
+                    selectionOf(measured, measured),
+                ),
+            )
+            setHandleMode(HandleMode.None)
+        }
+        selected
+    } else {
+        null
+    }
+    if (newMeasurement != null) {
+        val clipboard = clipboard
+        // With no clipboard, the selected text is dropped.
+        if (clipboard != null) {
+            (clipboard as SystemClipboard).setEntry(clipEntryOf(newMeasurement))
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.settings2
+
+import android.widget.Magnifier
+import channels.ChannelOwner
+import com.renbenex.vpn.MainActivity
+import com.renbenex.vpn.RenbenexApp
+import edge.ConnectionEvents
+import edge.EdgeDefaults
+import edge.EdgeSettings
+import edge.pingEdges
+import foundation.FrameTick
+import foundation.GestureNode
+import foundation.IndicationCollector
+import foundation.IndicationNode
+import foundation.MagnifierNode
+import frames.FrameTimeCallback
+import geometry.Position
+import gestures.handleGestures
+import interaction.TouchTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import platform.StoreCollector
+import pointer.PointerHandlerNode
+import refs.ValueRef
+import session.SessionLauncher
+import state.Countdown
+import state.frameClock
+import store.AppStore
+import ui.InteractionNode
+
+/** Hands the current selection to the advisor, if both are present. */
+internal suspend fun SelectionOwner.showSelectionActions(position: Position) {
+    val snapshot = selectionSnapshot()
+    if (snapshot != null) {
+        val text = snapshot.first
+        val range = snapshot.second
+        // A local copy keeps the null check and the call on the same advisor.
+        val advisor = advisor
+        if (advisor != null) {
+            advisor.onSelectionShown(text, range)
+        }
+    }
+}
+
+internal suspend fun runSuspendBlock(block: suspend () -> Any?) {
+    block()
+}
+
+/** Collects connection events with a collector for this store; never returns. */
+internal suspend fun AppStore.followConnectionEvents(): Nothing {
+    ConnectionEvents.updates.collect(StoreCollector(this))
+}
+
+/** Loads the saved session, then launches it with the activity's store. */
+internal suspend fun MainActivity.restoreSession() {
+    // The launch starts only after loading has finished.
+    viewModel.sessionLoader().load()
+    SessionLauncher.launch(this, viewModel.store)
+}
+
+/**
+ * Measures the configured edge addresses (or the defaults), keeps the first two that answered,
+ * stores them as the fastest ones and returns them.
+ */
+internal suspend fun String.measureFastestEdges(): List<String> {
+    val configured = EdgeSettings.stringList("remoteEdgeIps")
+    val edges = configured.ifEmpty { EdgeDefaults.addresses }
+    // The receiver string is passed through to pingEdges together with the 2_500 value.
+    val results = coroutineScope { pingEdges(edges, this@measureFastestEdges, 2_500) }
+    // The order of the results is kept, so this takes the first two entries that answered. They
+    // are not sorted here by latency.
+    val fastest = results.filter { it.latency != null }.take(2).map { it.ip }
+    // When none answered, the stored list is left in place, but an empty list is still returned.
+    if (fastest.isNotEmpty()) {
+        EdgeSettings.putStringList("fastestEdgeIPs", fastest)
+    }
+    return fastest
+}
+
+/** Counts down to zero, one step per second. */
+internal suspend fun Countdown.runCountdown() {
+    // A count at or below zero returns at once. Each step waits before decrementing, so a count of
+    // 3 ends after about three seconds.
+    while (count > 0) {
+        delay(1_000)
+        count = count - 1
+    }
+}
+
+/** Refreshes the app store once a minute, starting after the first minute. */
+internal suspend fun RenbenexApp.refreshPeriodically(): Nothing {
+    // The first refresh comes one minute after start, not immediately.
+    delay(60_000)
+    while (true) {
+        store.refresh()
+        delay(60_000)
+    }
+}
+
+internal suspend fun InteractionNode.collectInteractions() {
+    val latest = ValueRef()
+    source.events().collect(InteractionCollector(latest, this))
+}
+
+internal suspend fun IndicationNode.collectIndications() {
+    val id = ValueRef()
+    val dash = ValueRef()
+    val dot = ValueRef()
+    source.events().collect(IndicationCollector(id, dash, dot, this))
+}
+
+internal suspend fun GestureNode.runGestures() {
+    handleGestures(this, null)
+}
+
+/** Waits for update signals and, while a magnifier is shown, updates it after the next frame. */
+internal suspend fun MagnifierNode.runMagnifierUpdates(): Nothing {
+    updateSignal?.await()
+    while (true) {
+        if (magnifier != null) {
+            frameClock(currentCoroutineContext()).awaitFrame(FrameTimeCallback(FrameTick()))
+            // This is read again after the frame wait because the magnifier may have been removed
+            // in the meantime.
+            magnifier?.let { (it.view as Magnifier).update() }
+        }
+        updateSignal?.await()
+    }
+}
+
+/** Keeps waiting for frames while this scope is active. */
+internal suspend fun CoroutineScope.runFrameLoop() {
+    while (isActive) {
+        frameClock(currentCoroutineContext()).awaitFrame(FrameTick())
+    }
+}
+
+internal suspend fun ChannelOwner.awaitChannel(): Any? {
+    // The channel is read once, so a later reassignment does not affect this wait.
+    val signal = channel
+    return coroutineScope { signal.await() }
+}
+
+internal suspend fun TouchTracker.trackTouches() {
+    coroutineScope { collectTouches() }
+}
+
+internal suspend fun PointerHandlerNode.runPointerHandler() {
+    with(pointerHandler) { this@runPointerHandler.invoke() }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import api.ApiService;
+import app.update.VpnSession;
+
+/**
+ * One action class whose captures are read according to switchCase. The constructor order must
+ * match the case that reads them.
+ */
+public final class ActionLambda2 implements a5.a_2 {
+    public final int switchCase;
+    public final Object firstCapture;
+    public final r0.j2_2 stateCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    public ActionLambda2(Object obj, r0.j2_2 state, Object obj2, Object obj3, int i) {
+        this.switchCase = i;
+        this.firstCapture = obj;
+        this.stateCapture = state;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchCase) {
+            case 0:
+                m5.y_2 coroutineScope = (m5.y_2) this.firstCapture;
+                r0.t0_2 editingState = (r0.t0_2) this.stateCapture;
+                VpnSession localVpnSession = (VpnSession) this.secondCapture;
+                c1.e_2 editorState = (c1.e_2) this.thirdCapture;
+
+                // Editing is ended before the refresh is launched.
+                editingState.setValue(Boolean.FALSE);
+                m5.b0_2.q(coroutineScope, null, new RefreshJob(localVpnSession, editorState, null, 0), 3);
+                return n4.v_2.a;
+            case 1:
+                m5.y_2 scope = (m5.y_2) this.firstCapture;
+                r0.t0_2 loadingState = (r0.t0_2) this.stateCapture;
+                r0.t0_2 itemsState = (r0.t0_2) this.secondCapture;
+                ApiService apiService = (ApiService) this.thirdCapture;
+
+                // Loading is set and the items are reset to o4.r_2.f before the fetch starts, so
+                // stale items are not shown during the request.
+                loadingState.setValue(Boolean.TRUE);
+                itemsState.setValue(o4.r_2.f);
+                m5.b0_2.q(scope, null, new androidx.lifecycle.f0_2(apiService, itemsState, loadingState, null, 8), 3);
+                return n4.v_2.a;
+            default:
+                Float initialValue = (Float) this.firstCapture;
+                n.b0_2 state = (n.b0_2) this.stateCapture;
+                Float targetValue = (Float) this.secondCapture;
+                n.a0_2 destination = (n.a0_2) this.thirdCapture;
+
+                // The animation is reset only when the initial or target value has changed, so
+                // repeated calls with the same pair leave it running.
+                if (!initialValue.equals(state.f) || !targetValue.equals(state.g)) {
+                    state.f = initialValue;
+                    state.g = targetValue;
+                    state.i = new n.x0_2(destination, n.d_2.j, initialValue, targetValue, null);
+                    state.m.b.setValue(Boolean.TRUE);
+                    state.j = false;
+                    state.k = true;
+                }
+                return n4.v_2.a;
+        }
+    }
+}

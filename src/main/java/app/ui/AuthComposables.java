@@ -1,0 +1,133 @@
+package app.ui;
+
+import com.renbenex.vpn.R;
+
+import java.util.Iterator;
+
+import o0.m2_2;
+import o0.s2_2;
+import o0.w2_2;
+
+import app.ui.callbacks.SettingsRowAction;
+
+/**
+ * Two bodies chosen by $switchingField. Case 0 fills a box with the delete-account row, and any
+ * other value builds the two-segment mode selector.
+ */
+public final class AuthComposables implements a5.q_2 {
+    public final int $switchingField;
+    public final r0.t0_2 firstArg;
+    public final r0.t0_2 secondArg;
+    public final r0.t0_2 thirdArg;
+
+    public AuthComposables(r0.t0_2 mutableState, r0.t0_2 mutableState2, r0.t0_2 mutableState3, int i) {
+        this.$switchingField = i;
+        this.firstArg = mutableState;
+        this.secondArg = mutableState2;
+        this.thirdArg = mutableState3;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        switch (this.$switchingField) {
+            case 0:
+                {
+                    u.t_2 boxScope = (u.t_2) obj;
+                    r0.o_2 composer = (r0.o_2) obj2;
+                    int intValue = (Integer) obj3;
+                    // Mask 17 checks bit 0 plus the low bit of the single tracked field. Only the
+                    // value 16 skips the body.
+                    if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                        u.w_2 fillMaxWidth = u.a1_2.a;
+                        c2.q0_2 measurePolicy = u.l_2.d(f1.c_2.j, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        z0.h_2 localMap = composer.l();
+                        f1.p_2 materialized = f1.a_2.c(fillMaxWidth, composer);
+                        e2.f_2 constructor = e2.g_2.b;
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.i0();
+                        }
+                        r0.p_2.A(e2.g_2.f, measurePolicy, composer);
+                        r0.p_2.A(e2.g_2.e, localMap, composer);
+                        r0.p_2.r(composer, hashCode, e2.g_2.g);
+                        r0.p_2.v(composer, e2.g_2.h);
+                        r0.p_2.A(e2.g_2.d, materialized, composer);
+                        // While firstArg is true, o0.a2_2.a is shown in place of the delete row.
+                        if ((Boolean) this.firstArg.getValue()) {
+                            composer.W(917319164);
+                            o0.a2_2.a(u.a1_2.g(u.b_2.k(f1.m_2.a, 12), 24), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                            composer.p(false);
+                        } else {
+                            composer.W(917442606);
+                            String stringResource = l6.d_2.A(R.string.delete_account, composer);
+                            // The row is enabled only when secondArg holds non-empty text.
+                            boolean enabled = ((String) this.secondArg.getValue()).length() > 0;
+                            Object remembered = composer.L();
+                            if (remembered == r0.k_2.a) {
+                                // Created once per position and reused. It captures thirdArg, not
+                                // the text value.
+                                remembered = new SettingsRowAction(this.thirdArg, 5);
+                                composer.f0(remembered);
+                            }
+                            AppScreensKt.SettingsRow(stringResource, null, null, true, null, false, true, enabled, (a5.a_2) remembered, composer, 102239232, 566);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        com.renbenex.vpn.R();
+                    }
+                    return n4.v_2.a;
+                }
+            default:
+                {
+                    w2_2 rowScope = (w2_2) obj;
+                    r0.o_2 composer2 = (r0.o_2) obj2;
+                    int intValue2 = (Integer) obj3;
+                    // When the caller has already set bits in mask 6, those bits are used as given
+                    // and rowScope is not checked.
+                    int changed = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(rowScope) ? 4 : 2) : intValue2;
+                    if (composer2.O(changed & 1, (changed & 19) != 18)) {
+                        // List order sets position: index 0 is sign-in (false), index 1 is
+                        // create-account (true). m2_2.c gets the index and the count of 2.
+                        n4.g_2[] pairArr = new n4.g_2[2];
+                        pairArr[0] = new n4.g_2(Boolean.FALSE, R.string.sign_in);
+                        pairArr[1] = new n4.g_2(Boolean.TRUE, R.string.create_account);
+                        Iterator iterator = l6.l_2.A(pairArr).iterator();
+                        int i3 = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int i4 = i3 + 1;
+                            // The index goes negative only on overflow, which two entries cannot
+                            // reach.
+                            if (i3 < 0) {
+                                l6.l_2.M();
+                                throw null;
+                            }
+                            n4.g_2 pair = (n4.g_2) next;
+                            boolean booleanValue = (Boolean) pair.f;
+                            int intValue3 = ((Number) pair.g).intValue();
+                            // An entry is selected when the current mode equals its flag.
+                            boolean selected = AppScreensKt.isCreatingAccount(this.firstArg) == booleanValue;
+                            boolean changedMode = composer2.g(booleanValue);
+                            Object remembered = composer2.L();
+                            // Rebuilt when composer2.g reports booleanValue as changed or nothing
+                            // is stored, so each segment keeps the action that matches its flag.
+                            if (changedMode || remembered == r0.k_2.a) {
+                                remembered = new ModeAction(booleanValue, this.firstArg, this.secondArg, this.thirdArg);
+                                composer2.f0(remembered);
+                            }
+                            s2_2.a(rowScope, selected, (a5.a_2) remembered, m2_2.c(i3, 2, composer2), null, false, null, null, null, null,
+                                    z0.i_2.c(305096220, new LabelLambda(intValue3), composer2), composer2, changed & 14, 48, 1016);
+                            i3 = i4;
+                        }
+                    } else {
+                        com.renbenex.vpn.R();
+                    }
+                    return n4.v_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Both cases pass the message to the callback, so caseIndex does not change the result.
+ */
+public final class CallbackInvoker implements a5.a_2 {
+
+    public final int caseIndex;
+
+    public final a5.l_2 callback;
+
+    public final String message;
+
+    public CallbackInvoker(a5.l_2 callback, String message, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        a5.l_2 target = this.callback;
+        switch (caseIndex) {
+            case 0:
+                target.e(this.message);
+                return n4.v_2.a;
+            default:
+                target.e(this.message);
+                return n4.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.io.File;
+
+import a5.Function0;
+import b5.Intrinsics;
+import l6.ErrorMapper;
+import n4.Unit;
+
+/**
+ * Both cases add one to the counter. Only the non-zero case also removes logs/tunnel_events.txt
+ * under the app files directory.
+ */
+public final class ClearLogsAction implements Function0 {
+    // 0: only bumps the counter, otherwise deletes the tunnel log first.
+    public final int index;
+    public final r0.z0_2 state;
+
+    public ClearLogsAction(r0.z0_2 intState, int i6) {
+        this.index = i6;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                r0.z0_2 intState = this.state;
+                intState.h(intState.g() + 1);
+                return Unit.INSTANCE;
+            default:
+                // If appContext was never set, this throws before anything is deleted or counted.
+                Context context = ErrorMapper.appContext;
+                if (context != null) {
+                    File file = new File(new File(context.getFilesDir(), "logs"), "tunnel_events.txt");
+                    file.getParentFile().mkdirs();
+                    // File.delete returns false instead of throwing when the file is absent. The
+                    // result is ignored, so the counter is bumped either way.
+                    file.delete();
+                    r0.z0_2 intState2 = this.state;
+                    intState2.h(intState2.g() + 1);
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import api.Notice;
+
+/**
+ * Passes notice to callback and discards its result. Both kinds behave the same.
+ */
+public final class ConsumeAction implements a5.a_2 {
+    public final int kind;
+    public final a5.l_2 callback;
+    public final Notice notice;
+
+    public ConsumeAction(a5.l_2 callback, Notice notice, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.notice = notice;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.e(this.notice);
+                break;
+            default:
+                this.callback.e(this.notice);
+                break;
+        }
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import o0.l3_2;
+
+/**
+ * mode picks one of two bodies. Mode 0 draws service.icon, and any other value draws the text for
+ * service.titleRes.
+ */
+public final class ContentLambda implements a5.p_2 {
+    public final int mode;
+    public final TunnelService service;
+
+    public ContentLambda(TunnelService tunnelService, int i) {
+        this.mode = i;
+        this.service = tunnelService;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                r0.o_2 composer = (r0.o_2) obj;
+                int intValue = (Integer) obj2;
+                // The first argument is bit 0 of the flags. The second is false only when the low
+                // two bits are 10: flags 2 give (0, false) and flags 3 give (1, true). Nothing is
+                // drawn when the call returns false.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    o0.p0_2.b(this.service.icon, null, null, 0L, composer, 48, 12);
+                } else {
+                    com.renbenex.vpn.R();
+                }
+                return n4.v_2.a;
+            default:
+                r0.o_2 composer2 = (r0.o_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    l3_2.b(l6.d_2.A(this.service.titleRes, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    com.renbenex.vpn.R();
+                }
+                return n4.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import a5.Function1;
+import a5.Function2;
+import n4.Unit;
+
+/**
+ * This replays one composable call with the two stored arguments. For cases 0 to 6, flags is
+ * passed through r0.p_2.C with bit 1 set.
+ */
+public final class DelegatingContent implements Function2 {
+    public final Object first;
+    public final int flags;
+    public final int index;
+    public final Object second;
+
+    /**
+     * The argument order differs from the field order: flags first, then index, then the two
+     * values.
+     */
+    public DelegatingContent(int i6, int i7, Object obj, Object obj2) {
+        this.index = i7;
+        this.first = obj;
+        this.second = obj2;
+        this.flags = i6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        switch (this.index) {
+            case 0:
+                DiagnosticsScreens.labeledText((String) this.first, (String) this.second, composer, r0.p_2.C(this.flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ConnectionScreens.phaseStatus((ConnectionPhase) this.first, (Long) this.second, composer, r0.p_2.C(this.flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                n.g1_2 serverConfig = (n.g1_2) this.first;
+                int changed = r0.p_2.C(this.flags | 1);
+                serverConfig.a(this.second, composer, changed);
+                return Unit.INSTANCE;
+            case 3:
+                o0.l3_2.a((p2.m0) this.first, (z0.d_2) this.second, composer, r0.p_2.C(this.flags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                p.l_2.a((f1.p_2) this.first, (Function1) this.second, composer, r0.p_2.C(this.flags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                r0.p_2.a((r0.k1_2) this.first, (Function2) this.second, composer, r0.p_2.C(this.flags | 1));
+                return Unit.INSTANCE;
+            case 6:
+                r0.p_2.b((r0.k1_2[]) this.first, (Function2) this.second, composer, r0.p_2.C(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                z0.d_2 composableLambda = (z0.d_2) this.first;
+                int updateChangedFlags = r0.p_2.C(this.flags) | 1;
+                composableLambda.l(this.second, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

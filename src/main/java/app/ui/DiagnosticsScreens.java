@@ -1,0 +1,517 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Locale;
+
+import api.StoredDevice;
+
+import app.settings.ScreenLambda;
+import app.settings.SettingsLambda;
+
+import app.ui.dialog.DeviceLambda;
+
+import base.Option;
+
+import checks.Preconditions;
+
+import collect.EmptyItems;
+
+import collections.ErrorMapper;
+
+import coroutines.CoroutineScope2;
+
+import foundation.Layout;
+
+import functions.Action;
+import functions.Function1;
+import functions.SuspendFunction2;
+
+import graphics.Shapes;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.FillModifiers;
+import layout.Paddings;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.WeightModifier;
+
+import material.LocalTheme;
+import material.ScaffoldKt;
+import material.SwitchKt;
+import material.TextKt;
+import material.ThemeValues;
+
+import node.ComposeNode;
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeUpdater;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.ScopeUpdateScope;
+
+import shapes.RoundedShapes;
+
+import snapshot.ComposableLambda;
+import snapshot.ComposableLambdaKt;
+import snapshot.CompositionLocalMap;
+
+import text.TextFamilies;
+import text.TextWeight;
+
+import topbar.TopBarKt;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import units.TextUnits;
+
+/**
+ * Building blocks for the debug screen. Every function here starts a restart group, folds its
+ * inputs into change bits, skips its body when nothing changed, and finally registers a block that
+ * re-invokes itself with the same arguments.
+ */
+public abstract class DiagnosticsScreens {
+
+    /**
+     * Option ids paired with display labels. The mode state in diagnosticsContent starts at
+     * "auto", which matches the first entry here.
+     */
+    public static final List modeOptions = ErrorMapper.listOf(new Option[]{new Option("auto", "Auto"), new Option("vless-reality", "REALITY only"), new Option("hysteria2", "Hysteria2 only"), new Option("vless-ws", "CDN only")});
+
+    public static final void diagnosticsContent(StoredDevice storedDevice, String line, Action action, Composer composer, int changed) {
+        composer.startRestartGroup(366179221);
+        // When all three arguments are unchanged this gives 2|16|128 = 146, and the skip test
+        // below then lets the body be skipped.
+        int dirty = changed | (composer.changedInstance(storedDevice) ? 4 : 2) | (composer.changed(line) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Shifting by 3 moves action's bits 256/128 down to 32/16, the second parameter slot
+            // of TopBar.
+            TopBarKt.TopBar(false, action, composer, (dirty >> 3) & 112, 1);
+            // Remembered slots are positional, so these reads must happen in the same order on
+            // every composition. Inserting or reordering one shifts every later slot and breaks
+            // the casts. Each value is created only on the first composition, when the slot is
+            // EMPTY.
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = new IntState(0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            IntState intState = (IntState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ComposerKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState mutableState = (MutableState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableState mutableState2 = (MutableState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = ComposerKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            MutableState mutableState3 = (MutableState) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = ComposerKt.mutableStateOf("auto");
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            MutableState mutableState4 = (MutableState) rememberedValue5;
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = ComposerKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            MutableState mutableState5 = (MutableState) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = ComposerKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            MutableState mutableState6 = (MutableState) rememberedValue7;
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = ComposerKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            MutableState mutableState7 = (MutableState) rememberedValue8;
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = ComposerKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            MutableState mutableState8 = (MutableState) rememberedValue9;
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = ComposerKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            MutableState mutableState9 = (MutableState) rememberedValue10;
+            Object rememberedValue11 = composer.rememberedValue();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = ComposerKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            MutableState mutableState10 = (MutableState) rememberedValue11;
+            Object rememberedValue12 = composer.rememberedValue();
+            if (rememberedValue12 == empty) {
+                rememberedValue12 = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            MutableState mutableState11 = (MutableState) rememberedValue12;
+            Object rememberedValue13 = composer.rememberedValue();
+            if (rememberedValue13 == empty) {
+                rememberedValue13 = ComposerKt.mutableStateOf(EmptyItems.INSTANCE);
+                composer.updateRememberedValue(rememberedValue13);
+            }
+            MutableState mutableState12 = (MutableState) rememberedValue13;
+            Object rememberedValue14 = composer.rememberedValue();
+            if (rememberedValue14 == empty) {
+                rememberedValue14 = ComposerKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue14);
+            }
+            MutableState mutableState13 = (MutableState) rememberedValue14;
+            Object rememberedValue15 = composer.rememberedValue();
+            if (rememberedValue15 == empty) {
+                rememberedValue15 = ComposerKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue15);
+            }
+            CoroutineScope2 cs = (CoroutineScope2) rememberedValue15;
+            // Reading the counter here subscribes this composition to it, and its value is the
+            // effect key below.
+            Integer refreshCount = intState.get();
+            Object rememberedValue16 = composer.rememberedValue();
+            if (rememberedValue16 == empty) {
+                // Built once and handed the state objects rather than their current values, so
+                // later writes to those states stay visible to it.
+                StatusRefreshJob statusRefreshJob = new StatusRefreshJob(mutableState, mutableState2, mutableState3, mutableState4, mutableState8, mutableState9, mutableState10, mutableState11, mutableState5, mutableState6, mutableState7, null);
+                composer.updateRememberedValue(statusRefreshJob);
+                rememberedValue16 = statusRefreshJob;
+            }
+            // Re-runs the status refresh whenever the counter changes
+            ComposerKt.LaunchedEffect((SuspendFunction2) rememberedValue16, refreshCount, composer);
+            // The background is applied before the system-bar padding so it also fills behind the
+            // bars. The 16 padding is added after the scroll, so it scrolls with the content.
+            Modifier scrollModifier = Layout.verticalScroll(Paddings.systemBars(Layout.background(FillModifiers.maxSize, ((ThemeValues) composer.consume(LocalTheme.colors)).background, Shapes.rectangle)), Layout.rememberScrollState(composer));
+            float spacing = 16;
+            Modifier paddedModifier = Paddings.all(scrollModifier, spacing);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
+            // Node emission must keep this order: start, create or reuse, then measure policy,
+            // locals, key hash, update, modifier. It is closed by the endGroup(true) near the end
+            // of this branch.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(paddedModifier, composer);
+            NodeCompanion.companion.getClass();
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter set = ComposeNode.setMeasurePolicy;
+            ComposerKt.set(set, columnPolicy, composer);
+            NodeSetter set2 = ComposeNode.setLocalMap;
+            ComposerKt.set(set2, localMap, composer);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter set3 = ComposeNode.setKeyHash;
+            ComposerKt.setInt(composer, boxedKeyHash, set3);
+            NodeUpdater updater = ComposeNode.update;
+            ComposerKt.init(composer, updater);
+            NodeSetter set4 = ComposeNode.setModifier;
+            ComposerKt.set(set4, columnModifier, composer);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            // The inner title row is a separate node, closed by the endGroup(true) after the
+            // second icon button.
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(set, rowPolicy, composer);
+            ComposerKt.set(set2, rowLocalMap, composer);
+            ComposerKt.setInt(composer, rowKeyHash, set3);
+            ComposerKt.init(composer, updater);
+            ComposerKt.set(set4, rowModifier, composer);
+            // Remembered so the icon button receives the same action instance on every
+            // recomposition.
+            Object rememberedValue17 = composer.rememberedValue();
+            if (rememberedValue17 == empty) {
+                rememberedValue17 = new CounterAction(intState, 0);
+                composer.updateRememberedValue(rememberedValue17);
+            }
+            ScaffoldKt.iconButton((Action) rememberedValue17, null, false, null, null, null, AppScreensKt.ScreenTitle, composer, 805306374, 510);
+            TextWeight bold = TextWeight.bold;
+            long titleSize = TextUnits.sp(18);
+            // The weight must be positive. With the constant 1.0 this branch is never taken.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextKt.text("Debug", Paddings.sides(new WeightModifier(1.0F, true), 8, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
+            // Shifting by 6 moves action's bits 256/128 down to 4/2, the first parameter slot, and
+            // 0xe keeps only that slot.
+            ScaffoldKt.iconButton(action, null, false, null, null, null, AppScreensKt.ScreenMenu, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            composer.endGroup(true);
+            // 54 is 6|48 and marks both the title and the content as static. Changing a lambda key
+            // discards whatever that lambda remembered.
+            section("API Server", ComposableLambdaKt.composableLambda(-431262101, new SettingsContent(mutableState, 3), composer), composer, 54);
+            section("Edge IPs", ComposableLambdaKt.composableLambda(2025512482, new DebugRoutingContent(cs, storedDevice, mutableState9, mutableState10, mutableState11, mutableState8, mutableState13, mutableState12), composer), composer, 54);
+            section("App", AppScreensKt.SetNewPasswordScreen, composer, 54);
+            section("Device", ComposableLambdaKt.composableLambda(-338329180, new DeviceLambda(12, storedDevice), composer), composer, 54);
+            section("Tunnel options", ComposableLambdaKt.composableLambda(627233637, new SettingsLambda(mutableState2, mutableState3, mutableState4), composer), composer, 54);
+            section("Current line", ComposableLambdaKt.composableLambda(1592796454, new ScreenContentLambda(3, line), composer), composer, 54);
+            section("Memory", ComposableLambdaKt.composableLambda(-1736608025, new SettingsContent(mutableState7, 5), composer), composer, 54);
+            section("Tunnel events", ComposableLambdaKt.composableLambda(-771045208, new ScreenLambda(10, mutableState5, intState), composer), composer, 54);
+            // Both branches open a replaceable group with distinct keys, even the empty one, so
+            // switching between them keeps the slot layout consistent.
+            if (((String) mutableState6.getValue()).length() > 0) {
+                composer.startReplaceableGroup(-782156864);
+                section("sing-box log (last 200 lines)", ComposableLambdaKt.composableLambda(-1234937786, new SettingsContent(mutableState6, 6), composer), composer, 54);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-782011753);
+                composer.endGroup(false);
+            }
+            // Closes the outer column node.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read during this pass can invalidate it. The block passes the
+        // original changed value, not dirty, so change bits are recomputed on restart.
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SettingsLambda(storedDevice, line, action, changed, 3);
+        }
+    }
+
+    /**
+     * Draws an uppercase label above a rounded card holding content. The arguments are never
+     * compared here, so the caller's bits decide skipping. With 54, 54 & 19 = 18 and the body is
+     * skipped unless forced.
+     */
+    public static final void section(String title, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-13705068);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            float spacing = 6;
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(arrangement, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
+            NodeCompanion.companion.getClass();
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter set = ComposeNode.setMeasurePolicy;
+            ComposerKt.set(set, columnPolicy, composer);
+            NodeSetter set2 = ComposeNode.setLocalMap;
+            ComposerKt.set(set2, localMap, composer);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter set3 = ComposeNode.setKeyHash;
+            ComposerKt.setInt(composer, boxedKeyHash, set3);
+            NodeUpdater updater = ComposeNode.update;
+            ComposerKt.init(composer, updater);
+            NodeSetter set4 = ComposeNode.setModifier;
+            ComposerKt.set(set4, columnModifier, composer);
+            // Locale.ROOT keeps case mapping independent of the device language.
+            String upperCase = title.toUpperCase(Locale.ROOT);
+            upperCase.getClass();
+            long labelSize = TextUnits.sp(12);
+            ProvidableLocal colorsLocal = LocalTheme.colors;
+            TextKt.text(upperCase, null, ((ThemeValues) composer.consume(colorsLocal)).secondaryText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            Modifier cardModifier = Paddings.all(Layout.background(FillModifiers.maxWidth, ((ThemeValues) composer.consume(colorsLocal)).surface, RoundedShapes.rounded(10)), 12);
+            ColumnPolicy cardPolicy = ColumnPolicies.column(Arrangements.spacedBy(spacing), start, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = Modifiers.materialize(cardModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(set, cardPolicy, composer);
+            ComposerKt.set(set2, cardLocalMap, composer);
+            ComposerKt.setInt(composer, cardKeyHash, set3);
+            ComposerKt.init(composer, updater);
+            ComposerKt.set(set4, cardMaterialized, composer);
+            // Content is emitted inside the card node, so it gets the card's 6 spacing.
+            content.invoke(composer, 6);
+            // The first endGroup closes the card and the second closes the outer column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ScreenLambda(changed, 9, title, content);
+        }
+    }
+
+    /**
+     * Secondary-colored small text. The text is not compared, so skipping depends only on the
+     * caller's bits: a value of 2 in bits 0-1 skips.
+     */
+    public static final void caption(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-549751552);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            long textSize = TextUnits.sp(12);
+            TextKt.text(text, null, ((ThemeValues) composer.consume(LocalTheme.colors)).secondaryText, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ScreenContentLambda(changed, 2, text);
+        }
+    }
+
+    public static final void labeledText(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1002817851);
+        // The label is compared only when the caller left bits 6 unset. The value is always
+        // compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
+            NodeCompanion.companion.getClass();
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeNode.setLocalMap, localMap, composer);
+            ComposerKt.setInt(composer, keyHash, ComposeNode.setKeyHash);
+            ComposerKt.init(composer, ComposeNode.update);
+            ComposerKt.set(ComposeNode.setModifier, rowModifier, composer);
+            long labelSize = TextUnits.sp(14);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted label takes all the remaining width, so the value sits at the row end
+            // at its natural width.
+            TextKt.text(label, new WeightModifier(1.0F, true), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 0x6000, 0, 262124);
+            long valueSize = TextUnits.sp(13);
+            // Shifting by 3 moves the value's bits 32/16 to 4/2, the first slot of text.
+            TextKt.text(value, null, ((ThemeValues) composer.consume(LocalTheme.colors)).secondaryText, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 14 | 0x6000, 0, 262122);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new TextPairLambda(changed, 0, label, value);
+        }
+    }
+
+    /**
+     * Monospace text. Bit 2 of defaults means size was omitted.
+     */
+    public static final void subtitle(String text, int size, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1635452089);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            // A defaulted size is marked static, so it never triggers recomposition.
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(size) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            if (sizeDefault != 0) {
+                size = 11;
+            }
+            long textSize = TextUnits.sp(size);
+            // Line height is always 3 sp above the font size. For example, the default 11 gives
+            // 14.
+            long lineHeight = TextUnits.sp(size + 3);
+            TextKt.text(text, null, 0L, textSize, null, TextFamilies.monospace, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 14, 0, 259950);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new LabelTextLambda(text, size, changed, defaults);
+        }
+    }
+
+    /**
+     * Only checked is compared. The label and callback are trusted to the caller's bits.
+     */
+    public static final void toggleItem(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(-64781178);
+        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
+            NodeCompanion.companion.getClass();
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNode.setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(ComposeNode.setLocalMap, localMap, composer);
+            ComposerKt.setInt(composer, keyHash, ComposeNode.setKeyHash);
+            ComposerKt.init(composer, ComposeNode.update);
+            ComposerKt.set(ComposeNode.setModifier, rowModifier, composer);
+            long labelSize = TextUnits.sp(14);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            TextKt.text(label, new WeightModifier(1.0F, true), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
+            // Shifting by 3 moves checked's 32/16 and the callback's 256/128 into Switch's first
+            // two slots, and 126 keeps bits 1-6.
+            SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, (dirty >> 3) & 126);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ToggleItemLambda(label, checked, onCheckedChange, changed, 0);
+        }
+    }
+}

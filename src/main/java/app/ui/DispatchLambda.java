@@ -1,0 +1,54 @@
+package app.ui;
+
+import o0.m2_2;
+
+/**
+ * kind fixes how content and block are cast. 0 means a label with an a5.l_2, 1 a label with an
+ * a5.a_2, and any other value an m2_2 target with an a5.p_2. A mismatched pair throws
+ * ClassCastException.
+ */
+public final class DispatchLambda implements a5.p_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+    public final n4.d_2 block;
+
+    public DispatchLambda(Object content, boolean enabled, n4.d_2 block, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+        this.block = block;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                String label = (String) this.content;
+                a5.l_2 onChange = (a5.l_2) this.block;
+                r0.o_2 composer = (r0.o_2) object;
+                // Each branch passes its own constant through C: 391, 1 or 3073.
+                int updated = r0.p_2.C(391);
+                DiagnosticsScreens.SwitchRow(label, this.enabled, onChange, composer, updated);
+                break;
+            }
+            case 1: {
+                String label = (String) this.content;
+                a5.a_2 onClick = (a5.a_2) this.block;
+                r0.o_2 composer = (r0.o_2) object;
+                int updated = r0.p_2.C(1);
+                ConnectionScreens.ActionRow(label, this.enabled, onClick, composer, updated);
+                break;
+            }
+            default: {
+                m2_2 target = (m2_2) this.content;
+                a5.p_2 inner = (a5.p_2) this.block;
+                r0.o_2 composer = (r0.o_2) object;
+                int updated = r0.p_2.C(3073);
+                target.b(this.enabled, inner, composer, updated);
+                break;
+            }
+        }
+        return n4.v_2.a;
+    }
+}

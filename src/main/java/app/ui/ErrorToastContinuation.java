@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.renbenex.vpn.RenbenexApp;
+
+/**
+ * Coroutine body with two shapes. Kind 0 shows a waiting message as a toast, and kind 1 starts two
+ * jobs on its scope.
+ */
+public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
+    public final int kind;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    public ErrorToastContinuation(r0.t0_2 mutableState, Context context, RenbenexApp renbenexApp, r4.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.receiver = mutableState;
+        this.first = context;
+        this.second = renbenexApp;
+    }
+
+    /**
+     * receiver stays null here. m sets it to the scope on the copy that o then runs on.
+     */
+    public ErrorToastContinuation(z1.x_2 node, z.r0_2 state, r4.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.first = node;
+        this.second = state;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        int kind = this.kind;
+        m5.y_2 scope = (m5.y_2) obj;
+        r4.c_2 continuation = (r4.c_2) obj2;
+        switch (kind) {
+            case 0:
+                // Each call builds a fresh instance through m, so state on this instance is never
+                // reused.
+                ErrorToastContinuation errorToastContinuation = (ErrorToastContinuation) m(scope, continuation);
+                n4.v_2 unit = n4.v_2.a;
+                errorToastContinuation.o(unit);
+                return unit;
+            default:
+                return ((ErrorToastContinuation) m(scope, continuation)).o(n4.v_2.a);
+        }
+    }
+
+    @Override
+    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 keeps the message state in receiver and ignores obj.
+                return new ErrorToastContinuation((r0.t0_2) this.receiver, (Context) this.first, (RenbenexApp) this.second, continuation);
+            default:
+                ErrorToastContinuation errorToastContinuation = new ErrorToastContinuation((z1.x_2) this.first, (z.r0_2) this.second, continuation);
+                errorToastContinuation.receiver = obj;
+                return errorToastContinuation;
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 0:
+                n4.a_2.e(obj);
+                String str = (String) ((r0.t0_2) this.receiver).getValue();
+                // A null value means no message is waiting, so nothing is shown or cleared.
+                if (str != null) {
+                    Context context = (Context) this.first;
+                    RenbenexApp renbenexApp = (RenbenexApp) this.second;
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText(context, str, 1).show();
+                    // the message has been shown, clear it
+                    ((p5.b0_2) renbenexApp.notifier.message).h(null);
+                }
+                return n4.v_2.a;
+            default:
+                n4.a_2.e(obj);
+                m5.y_2 scope = (m5.y_2) this.receiver;
+                z1.x_2 node = (z1.x_2) this.first;
+                z.r0_2 state = (z.r0_2) this.second;
+                // Both jobs get the same node and state and differ only in the last argument. Only
+                // the second call's result is returned.
+                m5.b0_2.q(scope, null, new z.x_2(node, state, null, 1), 1);
+                return m5.b0_2.q(scope, null, new z.x_2(node, state, null, 2), 1);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Recomposition callback that replays ScreenScaffold with the captured arguments.
+ */
+public final class GroupComposable implements a5.p_2 {
+    public final String title;
+    public final a5.a_2 onAction;
+    public final a5.p_2 slot;
+    public final z0.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public GroupComposable(String title, a5.a_2 onAction, a5.p_2 slot, z0.d_2 content, int changed, int defaults) {
+        this.title = title;
+        this.onAction = onAction;
+        this.slot = slot;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changed is forced on for every replay. The incoming integer is only
+        // null-checked.
+        AppScreensKt.ScreenScaffold(this.title, this.onAction, this.slot, this.content, composer, r0.p_2.C(this.changed | 1), this.defaults);
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+public final class IpInfoResponse {
+    public static final Companion Companion = new Companion();
+    public final String ip;
+    public final String city;
+    public final String country;
+    public final String loc;
+
+    /**
+     * Bit 1 of i marks ip as present and is required. Bits 2, 4 and 8 mark city, country and loc,
+     * and any of them that is absent becomes null.
+     */
+    public IpInfoResponse(int i, String ip, String city, String country, String loc) {
+        if (1 != (i & 1)) {
+            // throw null runs only if e returns, and then raises NullPointerException.
+            z5.o0_2.e(i, 1, IpInfoResponseSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.ip = ip;
+        if ((i & 2) == 0) {
+            this.city = null;
+        } else {
+            this.city = city;
+        }
+        if ((i & 4) == 0) {
+            this.country = null;
+        } else {
+            this.country = country;
+        }
+        if ((i & 8) == 0) {
+            this.loc = null;
+        } else {
+            this.loc = loc;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IpInfoResponse)) {
+            return false;
+        }
+        IpInfoResponse other = (IpInfoResponse) obj;
+        if (!b5.k_2.a(this.ip, other.ip)) {
+            return false;
+        }
+        if (!b5.k_2.a(this.city, other.city)) {
+            return false;
+        }
+        if (!b5.k_2.a(this.country, other.country)) {
+            return false;
+        }
+        if (!b5.k_2.a(this.loc, other.loc)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // ip is not null-checked here, unlike the other fields. The fields are combined in the
+        // same order as in equals with multiplier 31, so equal objects hash alike.
+        int hashCode = this.ip.hashCode() * 31;
+        String str = this.city;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.country;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.loc;
+        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Response(ip=" + this.ip + ", city=" + this.city + ", country=" + this.country + ", loc=" + this.loc + ")";
+    }
+}

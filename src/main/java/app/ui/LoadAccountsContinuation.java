@@ -1,0 +1,147 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * Coroutine body with two shapes. Kind 0 updates back stacks after the session user changes, and
+ * kind 1 starts two jobs for the rect request.
+ */
+public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
+    public final int kind;
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public LoadAccountsContinuation(Map backStacks, c1.e_2 handle, a5.a_2 action, r0.t0_2 userState, r0.t0_2 pendingState, r4.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.receiver = backStacks;
+        this.first = handle;
+        this.second = action;
+        this.third = userState;
+        this.fourth = pendingState;
+    }
+
+    /**
+     * receiver stays null here. m sets it to the scope on the copy that o runs on.
+     */
+    public LoadAccountsContinuation(w.f_2 node, e2.f1_2 coordinates, e2.h0_2 provider, RectSource rectSource, r4.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.first = node;
+        this.second = coordinates;
+        this.third = provider;
+        this.fourth = rectSource;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r4.c_2 continuation = (r4.c_2) obj2;
+        switch (this.kind) {
+            case 0:
+                LoadAccountsContinuation loadAccountsContinuation = (LoadAccountsContinuation) m((m5.y_2) obj, continuation);
+                n4.v_2 unit = n4.v_2.a;
+                loadAccountsContinuation.o(unit);
+                return unit;
+            default:
+                return ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(n4.v_2.a);
+        }
+    }
+
+    @Override
+    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 carries the map over in receiver and ignores obj.
+                return new LoadAccountsContinuation((Map) this.receiver, (c1.e_2) this.first, (a5.a_2) this.second, (r0.t0_2) this.third, (r0.t0_2) this.fourth, continuation);
+            default:
+                LoadAccountsContinuation loadAccountsContinuation = new LoadAccountsContinuation((w.f_2) this.first, (e2.f1_2) this.second, (e2.h0_2) this.third, (RectSource) this.fourth, continuation);
+                loadAccountsContinuation.receiver = obj;
+                return loadAccountsContinuation;
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            case 0:
+                r0.t0_2 pendingState = (r0.t0_2) this.fourth;
+                n4.a_2.e(obj);
+                api.SessionUser sessionUser = (api.SessionUser) ((r0.t0_2) this.third).getValue();
+                Map map = (Map) this.receiver;
+                // With no signed-in user, only the ACCOUNT stack is cleared, and the pending flag
+                // is left untouched.
+                if (sessionUser == null) {
+                    ((d1.v_2) o4.v_2.L(Tab.ACCOUNT, map)).clear();
+                } else {
+                    // remove login and forgot-password entries from every stack, keeping the order of the rest
+                    Collection<d1.v_2> values = (Collection<d1.v_2>) map.values();
+                    ValueConverter valueConverter = new ValueConverter(0);
+                    // In-place compaction where i7 reads and i8 is the next write slot. For
+                    // example, [A, LOGIN, B] becomes [A, B, B] with i8 at 2, and the tail is
+                    // trimmed below.
+                    for (d1.v_2 stack : values) {
+                        stack.getClass();
+                        int size = stack.size() - 1;
+                        int size2 = stack.size() - 1;
+                        int i7 = 0;
+                        // An empty stack skips the scan and leaves i7 at 0.
+                        if (size >= 0) {
+                            int i8 = 0;
+                            while (true) {
+                                Object entry = stack.get(i7);
+                                if (!((Boolean) valueConverter.e(entry)).booleanValue()) {
+                                    if (i8 != i7) {
+                                        stack.set(i8, entry);
+                                    }
+                                    i8++;
+                                }
+                                if (i7 == size) {
+                                    break;
+                                }
+                                i7++;
+                            }
+                            // i7 now holds the number of kept entries.
+                            i7 = i8;
+                        }
+                        // Removes from the end back to the kept count, so earlier indices never
+                        // shift. Size 3 with 2 kept removes index 2 only, and nothing is removed
+                        // when every entry was kept.
+                        if (i7 < stack.size() && i7 <= size2) {
+                            while (true) {
+                                stack.remove(size2);
+                                if (size2 == i7) {
+                                    break;
+                                }
+                                size2--;
+                            }
+                        }
+                    }
+                    // The flag is reset before status is checked, so when status is already true
+                    // the action is dropped, not retried. Either way it runs at most once per
+                    // pending request.
+                    if (((Boolean) pendingState.getValue()).booleanValue()) {
+                        pendingState.setValue(Boolean.FALSE);
+                        api.AuthRepository authRepository = api.AuthRepository.INSTANCE;
+                        if (!((Boolean) ((p5.b0_2) (p5.m_2) api.AuthRepository.status.getValue()).getValue()).booleanValue()) {
+                            ((a5.a_2) this.second).invoke();
+                            return n4.v_2.a;
+                        }
+                    }
+                }
+                return n4.v_2.a;
+            default:
+                n4.a_2.e(obj);
+                m5.y_2 scope = (m5.y_2) this.receiver;
+                w.f_2 node = (w.f_2) this.first;
+                e2.f1_2 coordinates = (e2.f1_2) this.second;
+                e2.h0_2 provider = (e2.h0_2) this.third;
+                m5.b0_2.q(scope, null, new f0.m_2(node, coordinates, provider, null, 15), 3);
+                // Both jobs share node, and only the second call's result is returned.
+                return m5.b0_2.q(scope, null, new androidx.lifecycle.e0_2(node, (RectSource) this.fourth, null, 28), 3);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import core.LaunchGuard;
+
+/**
+ * Opens url with a VIEW intent. Only kind 0 calls LaunchGuard before the launch.
+ */
+public final class OpenUrlAction implements a5.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String url;
+
+    public OpenUrlAction(Context context, String url, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                LaunchGuard launchGuard = LaunchGuard.INSTANCE;
+                LaunchGuard.beforeExternalLaunch();
+                try {
+                    Context context = this.context;
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the start work from a
+                    // context that is not an Activity.
+                    Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(this.url)).addFlags(268435456);
+                    context.startActivity(addFlags);
+                    break;
+                } catch (Throwable th) {
+                    // failures to open the link are ignored
+                    break;
+                }
+            default:
+                // Same launch without the guard call. Any failure, such as no app handling the
+                // URL, is dropped.
+                try {
+                    Context context2 = this.context;
+                    Intent addFlags2 = new Intent("android.intent.action.VIEW", Uri.parse(this.url)).addFlags(268435456);
+                    context2.startActivity(addFlags2);
+                    break;
+                } catch (Throwable th2) {
+                    break;
+                }
+        }
+        return n4.v_2.a;
+    }
+}

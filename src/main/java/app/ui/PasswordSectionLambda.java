@@ -1,0 +1,114 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Shows either o0.a2_2.a or the submit button, chosen by isVisible on each pass.
+ */
+public final class PasswordSectionLambda implements a5.p_2 {
+    public final m5.y_2 viewModel;
+    public final Context context;
+    public final boolean enabled;
+    public final r0.t0_2 isVisible;
+    public final r0.t0_2 titleState;
+    public final r0.t0_2 subtitleState;
+    public final r0.t0_2 iconState;
+    public final r0.t0_2 actionState;
+
+    public PasswordSectionLambda(
+            m5.y_2 viewModel,
+            Context context,
+            boolean enabled,
+            r0.t0_2 isVisible,
+            r0.t0_2 titleState,
+            r0.t0_2 subtitleState,
+            r0.t0_2 iconState,
+            r0.t0_2 actionState
+    ) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.enabled = enabled;
+        this.isVisible = isVisible;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.iconState = iconState;
+        this.actionState = actionState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        int intValue = (Integer) obj2;
+        // The second argument is false only when the low two bits of intValue are exactly 2.
+        boolean shouldCompose = composer.O(intValue & 1, (intValue & 3) != 2);
+        if (shouldCompose) {
+            // While isVisible holds, no click handler is built or read.
+            if ((Boolean) this.isVisible.getValue()) {
+                // Each branch passes its own key to W and ends with p(false), so both paths pair
+                // them the same way.
+                composer.W(148680486);
+                f1.p_2 paddedModifier = u.a1_2.g(u.b_2.o(f1.m_2.a, 0.0f, 0.0f, 16, 0.0f, 11), 22);
+                o0.a2_2.a(
+                        paddedModifier,
+                        0L,
+                        2,
+                        0L,
+                        0,
+                        0.0f,
+                        composer,
+                        390,
+                        58
+                );
+                composer.p(false);
+            } else {
+                composer.W(148814840);
+                m5.y_2 scope = this.viewModel;
+                boolean scopeChanged = composer.h(scope);
+                Context context = this.context;
+                boolean contextChanged = composer.h(context);
+                Object remembered = composer.L();
+                // The single | makes composer.h run for both viewModel and context on every pass.
+                // A new Action is built only when one of them changed or the slot still holds
+                // r0.k_2.a; otherwise the cached one is reused.
+                if (scopeChanged | contextChanged || remembered == r0.k_2.a) {
+                    r0.t0_2 isVisible = this.isVisible;
+                    r0.t0_2 titleState = this.titleState;
+                    r0.t0_2 subtitleState = this.subtitleState;
+                    r0.t0_2 iconState = this.iconState;
+                    r0.t0_2 actionState = this.actionState;
+                    Action action = new Action(
+                        scope,
+                        isVisible,
+                        titleState,
+                        context,
+                        subtitleState,
+                        iconState,
+                        actionState
+                    );
+                    composer.f0(action);
+                    remembered = action;
+                }
+                a5.a_2 onClick = (a5.a_2) remembered;
+                z0.d_2 composableLambda = AppScreensKt.submitButtonContent;
+                // Button enablement comes straight from the enabled flag given to this lambda.
+                o0.m_2.f(
+                    onClick,
+                    null,
+                    this.enabled,
+                    null,
+                    null,
+                    null,
+                    composableLambda,
+                    composer,
+                    805306368,
+                    506
+                );
+                composer.p(false);
+            }
+        } else {
+            // Reached when O returns false; nothing is composed on this pass.
+            com.renbenex.vpn.R();
+        }
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui
+
+import app.ui.dialog.ConnectionDialogState
+import app.update.AuthState
+
+suspend fun refreshJob(
+    mode: Int,
+    authState: AuthState,
+    connections: ConnectionDialogState
+) {
+    // Every mode reloads auth state from the same connections.
+    if (mode == 0) {
+        authState.reload(connections)
+    } else {
+        authState.reload(connections)
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import api.Device3
+import app.update.AuthState
+import app.ui.dialog.ConnectionDialogState
+import api.AuthRepository
+import api.ErrorMapper
+
+suspend fun removeProfileJob(
+    removeAll: Boolean,
+    authState: AuthState,
+    connections: ConnectionDialogState,
+    device: Device3,
+    appContext: Context,
+    busyState: MutableState<String?>,
+    itemsState: MutableState<List<Device3>>,
+    errorState: MutableState<String?>
+) {
+    val name = device.name
+    // Removing all only reloads and returns early, leaving the busy and error states untouched.
+    if (removeAll) {
+        authState.reload(connections)
+        return
+    }
+    busyState.value = name
+    try {
+        AuthRepository.removeDevice(name)
+        // The local list is pruned only after the remote removal succeeds, dropping every entry
+        // with that name.
+        itemsState.value = itemsState.value.filter { it.name != name }
+        authState.invalidate()
+        errorState.value = null
+    } catch (e: Exception) {
+        errorState.value = ErrorMapper.toMessage(appContext, e)
+    } finally {
+        busyState.value = null
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.update.AuthState;
+import a5.Function0;
+import n4.Unit;
+
+/**
+ * Both modes call h(null) on the channel, so mode does not change the outcome.
+ */
+public final class ResetStateAction implements Function0
+{
+    public final int mode;
+    public final AuthState holder;
+
+    public ResetStateAction(final AuthState holder, final int mode) {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                ((p5.b0_2)this.holder.channel).h(null);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((p5.b0_2)this.holder.channel).h(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class RootScreenPopAction extends b5.i_2 implements a5.a_2 {
+    public final int index;
+    public final d1.v_2 backStack;
+
+    public RootScreenPopAction(d1.v_2 backStackList, int i) {
+        super(0, b5.j_2.class, "pop", "RootScreen$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
+        this.index = i;
+        this.backStack = backStackList;
+    }
+
+    /**
+     * Every call pops the same backStack that was passed to the constructor, once per invoke.
+     */
+    @Override
+    public final Object invoke() {
+        AppScreensKt.RootScreen$pop(this.backStack);
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui;
+
+import a5.Function0;
+import a5.Function1;
+import a5.Function2;
+import app.ui.dialog.AuthSession;
+import app.update.AppLanguage;
+import app.update.UpdateInfo;
+import n4.Unit;
+
+/**
+ * index picks one of four composable calls. The Object fields are cast back to the types that call
+ * takes, so each constructor must fill them in the slots that case reads.
+ */
+public final class ScreenWrapper implements Function2 {
+    public final Object first;
+    public final Object fifth;
+    public final Object fourth;
+    public final int index;
+    public final int second;
+    public final Object sixth;
+    public final Object third;
+
+    public ScreenWrapper(AuthSession authSession, String str, Function1 function1, Function0 function0, Function0 function02, int i6, int i7) {
+        this.index = 0;
+        this.first = authSession;
+        this.third = str;
+        this.fourth = function1;
+        this.fifth = function0;
+        this.sixth = function02;
+        // Holds the defaults mask; the changed flags of this screen are fixed.
+        this.second = i7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        switch (this.index) {
+            case 0:
+                AuthSession authSession = (AuthSession) this.first;
+                String str = (String) this.third;
+                Function1 function1 = (Function1) this.fourth;
+                Function0 function0 = (Function0) this.fifth;
+                Function0 function02 = (Function0) this.sixth;
+                AppScreensKt.SignInScreen(authSession, str, function1, function0, function02, composer, r0.p_2.C(24577), this.second);
+                return Unit.INSTANCE;
+            case 1:
+                AppLanguage appLanguage = (AppLanguage) this.first;
+                UpdateInfo updateInfo = (UpdateInfo) this.third;
+                Function1 valueAction = (Function1) this.fourth;
+                // This case reads sixth before fifth. The constructor stores function12 in sixth
+                // and function0 in fifth, so the order of the SettingsTab arguments is kept.
+                Function1 valueAction2 = (Function1) this.sixth;
+                Function0 action = (Function0) this.fifth;
+                AppScreensKt.SettingsTab(appLanguage, updateInfo, valueAction, valueAction2, action, composer, r0.p_2.C(this.second | 1));
+                return Unit.INSTANCE;
+            case 2:
+                n.g1_2 serverConfig = (n.g1_2) this.first;
+                n.c1_2 serverDetails = (n.c1_2) this.third;
+                n.w_2 serverAction = (n.w_2) this.sixth;
+                int changed = r0.p_2.C(this.second | 1);
+                // fourth and fifth are passed on without a cast.
+                n.h1_2.a(serverConfig, serverDetails, this.fourth, this.fifth, serverAction, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                o0.v_2 containerState = (o0.v_2) this.first;
+                o0.x0_2 containerShape = (o0.x0_2) this.third;
+                o0.u2_2 containerBorder = (o0.u2_2) this.fourth;
+                o0.q3_2 containerPadding = (o0.q3_2) this.fifth;
+                z0.d_2 composableLambda = (z0.d_2) this.sixth;
+                o0.t0_2.a(containerState, containerShape, containerBorder, containerPadding, composableLambda, composer, r0.p_2.C(this.second | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The last int selects the case, and the one before it becomes second.
+     */
+    public ScreenWrapper(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i6, int i7) {
+        this.index = i7;
+        this.first = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.fifth = obj4;
+        this.sixth = obj5;
+        this.second = i6;
+    }
+
+    public ScreenWrapper(AppLanguage appLanguage, UpdateInfo updateInfo, Function1 function1, Function1 function12, Function0 function0, int i6) {
+        this.index = 1;
+        this.first = appLanguage;
+        this.third = updateInfo;
+        this.fourth = function1;
+        this.sixth = function12;
+        this.fifth = function0;
+        this.second = i6;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import serial.KSerializer;
+
+public final class SerializerHolder {
+
+    /**
+     * Returns the shared singleton; no instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return UserLocationResponseSerializer.INSTANCE;
+    }
+}

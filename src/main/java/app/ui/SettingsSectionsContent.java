@@ -1,0 +1,54 @@
+package app.ui;
+
+import com.renbenex.vpn.R;
+
+import app.settings2.SettingsContent;
+
+import app.update.AppAppearance;
+import app.update.AppLanguage;
+
+/**
+ * Settings body made of three titled sections in a fixed order: language, appearance, then
+ * connection mode. Each content block is created with its own fixed number; keep these numbers
+ * distinct when adding sections.
+ */
+public final class SettingsSectionsContent implements a5.q_2 {
+    public final AppLanguage languageOptions;
+    public final a5.l_2 onLanguageSelected;
+    public final AppAppearance appearanceOptions;
+    public final a5.l_2 onAppearanceSelected;
+    public final a5.a_2 onConnectionModeSelected;
+
+    public SettingsSectionsContent(
+        AppLanguage languageOptions,
+        a5.l_2 onLanguageSelected,
+        AppAppearance appearanceOptions,
+        a5.l_2 onAppearanceSelected,
+        a5.a_2 onConnectionModeSelected
+    ) {
+        this.languageOptions = languageOptions;
+        this.onLanguageSelected = onLanguageSelected;
+        this.appearanceOptions = appearanceOptions;
+        this.onAppearanceSelected = onAppearanceSelected;
+        this.onConnectionModeSelected = onConnectionModeSelected;
+    }
+
+    @Override
+    public final Object b(Object o, Object o1, Object o2) {
+        r0.o_2 composer = (r0.o_2) o1;
+        int changed = (Integer) o2;
+        // This three-argument body tests the changed mask with 0x11 rather than 3. When the test
+        // fails, the else branch runs and no section is emitted.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            AppScreensKt.access$TitledValue(l6.d_2.A(R.string.language_header, composer), null,
+                    z0.i_2.c(-699467057, new SettingsContent(5, languageOptions, onLanguageSelected), composer), composer, 3072, 6);
+            AppScreensKt.access$TitledValue(l6.d_2.A(R.string.appearance, composer), null,
+                    z0.i_2.c(1577550342, new SettingsContent(6, appearanceOptions, onAppearanceSelected), composer), composer, 3072, 6);
+            AppScreensKt.access$TitledValue(l6.d_2.A(R.string.connection_mode, composer), null,
+                    z0.i_2.c(-1917842425, new SettingsActionContent(onConnectionModeSelected, 2), composer), composer, 3072, 6);
+        } else {
+            com.renbenex.vpn.R();
+        }
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Debug;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import api.ApiRouteResolver;
+import api.AppPreferences;
+import api.LocalProxy;
+import api.LocalProxyManager;
+import api.RouteChoice;
+import api.TunnelEventLogger;
+import core.ErrorMapper;
+
+// Reloads all diagnostics values into their states.
+public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
+    /**
+     * These states are shared, not copied, with every job that m creates, so each run writes into
+     * the same UI state.
+     */
+    public final r0.t0_2 $apiBaseUrl$delegate;
+    public final r0.t0_2 $buildFlavor$delegate;
+    public final r0.t0_2 $domainRoutingEnabled$delegate;
+    public final r0.t0_2 $edgeIpEnabled$delegate;
+    public final r0.t0_2 $memoryUsage$delegate;
+    public final r0.t0_2 $routeSelection$delegate;
+    public final r0.t0_2 $simulateDirectBlocked$delegate;
+    public final r0.t0_2 $singBoxLog$delegate;
+    public final r0.t0_2 $singBoxLogEnabled$delegate;
+    public final r0.t0_2 $tunnelEventsLog$delegate;
+    public final r0.t0_2 $tunnelState$delegate;
+    public Object scope;
+
+    public StatusRefreshJob(r0.t0_2 mutableState, r0.t0_2 mutableState2, r0.t0_2 mutableState3, r0.t0_2 mutableState4, r0.t0_2 mutableState5, r0.t0_2 mutableState6, r0.t0_2 mutableState7, r0.t0_2 mutableState8, r0.t0_2 mutableState9, r0.t0_2 mutableState10, r0.t0_2 mutableState11, r4.c_2 continuation) {
+        super(2, continuation);
+        this.$apiBaseUrl$delegate = mutableState;
+        this.$singBoxLogEnabled$delegate = mutableState2;
+        this.$domainRoutingEnabled$delegate = mutableState3;
+        this.$buildFlavor$delegate = mutableState4;
+        this.$edgeIpEnabled$delegate = mutableState5;
+        this.$routeSelection$delegate = mutableState6;
+        this.$tunnelState$delegate = mutableState7;
+        this.$simulateDirectBlocked$delegate = mutableState8;
+        this.$tunnelEventsLog$delegate = mutableState9;
+        this.$singBoxLog$delegate = mutableState10;
+        this.$memoryUsage$delegate = mutableState11;
+    }
+
+    @Override
+    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+        StatusRefreshJob statusRefreshJob = new StatusRefreshJob(this.$apiBaseUrl$delegate, this.$singBoxLogEnabled$delegate, this.$domainRoutingEnabled$delegate, this.$buildFlavor$delegate, this.$edgeIpEnabled$delegate, this.$routeSelection$delegate, this.$tunnelState$delegate, this.$simulateDirectBlocked$delegate, this.$tunnelEventsLog$delegate, this.$singBoxLog$delegate, this.$memoryUsage$delegate, continuation);
+        // The scope is kept on the new job, but o never reads it.
+        statusRefreshJob.scope = obj;
+        return statusRefreshJob;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        // Each call runs a fresh copy, so no run state carries over between calls.
+        StatusRefreshJob statusRefreshJob = (StatusRefreshJob) m((m5.y_2) obj, (r4.c_2) obj2);
+        n4.v_2 unit = n4.v_2.a;
+        statusRefreshJob.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object singBoxText;
+        Object eventsText;
+        n4.a_2.e(obj);
+        r0.t0_2 mutableState = this.$apiBaseUrl$delegate;
+        // Only an absent key falls back to the fixed default URL. A stored empty string is shown
+        // as it is.
+        String string = AppPreferences.getPreferences().getString("apiBaseURL", null);
+        if (string == null) {
+            string = "https://api.service.example";
+        }
+        List entries = DiagnosticsScreensKt.entries;
+        mutableState.setValue(string);
+        this.$singBoxLogEnabled$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("singBoxLogEnabled", false)));
+        // The preference stores the opposite flag, so an absent key shows domain routing as
+        // enabled.
+        this.$domainRoutingEnabled$delegate.setValue(Boolean.valueOf(!AppPreferences.getPreferences().getBoolean("domainRoutingDisabled", false)));
+        this.$buildFlavor$delegate.setValue(AppPreferences.getProtocolMode());
+        r0.t0_2 mutableState2 = this.$edgeIpEnabled$delegate;
+        ApiRouteResolver apiRouteResolver = ApiRouteResolver.INSTANCE;
+        // Unlike the other flags, the edge IP one reads as true when it was never set.
+        mutableState2.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("edgeIPEnabled", true)));
+        r0.t0_2 routeState = this.$routeSelection$delegate;
+        String customRoute = ApiRouteResolver.getCustomRoute();
+        String routeLabel;
+        // A custom route wins over the picked one and gets a " (custom)" suffix. A picked route
+        // with label "eu" and relay "r1" shows as "eu via r1"; without a relay it shows just "eu".
+        if (customRoute != null) {
+            routeLabel = customRoute.concat(" (custom)");
+        } else {
+            RouteChoice pickedRoute = ApiRouteResolver.getPickedRoute();
+            if (pickedRoute != null) {
+                String relay = pickedRoute.relay;
+                routeLabel = pickedRoute.label;
+                if (relay != null) {
+                    routeLabel = routeLabel + " via " + relay;
+                }
+            } else {
+                routeLabel = "not picked yet";
+            }
+        }
+        routeState.setValue(routeLabel);
+        r0.t0_2 mutableState3 = this.$tunnelState$delegate;
+        LocalProxy localProxy = LocalProxyManager.activeProxy;
+        String str;
+        // Without a candidate the tunnel shows as off, whatever the expiry. A candidate that is
+        // not valid shows as direct.
+        if (LocalProxyManager.proxyCandidate == null) {
+            str = "tunnel off";
+        } else if (LocalProxyManager.isValid()) {
+            // The expiry uses the device's default time zone and shows no date. An expiry on a
+            // later day shows only its clock time.
+            str = "via tunnel (until " + new SimpleDateFormat("HH:mm:ss").format(new Date(LocalProxyManager.proxyExpiresAt)) + ')';
+        } else {
+            str = "direct (tunnel ready)";
+        }
+        mutableState3.setValue(str);
+        this.$simulateDirectBlocked$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("simulateDirectBlocked", false)));
+        r0.t0_2 mutableState4 = this.$tunnelEventsLog$delegate;
+        TunnelEventLogger tunnelEventLogger = TunnelEventLogger.INSTANCE;
+        try {
+            Context appContext = ErrorMapper.appContext;
+            // If appContext is null, whatever is thrown here is caught below, and the event log
+            // shows as empty.
+            if (appContext == null) {
+                b5.k_2.e("appContext");
+                throw null;
+            }
+            File file = new File(appContext.getFilesDir(), "logs");
+            file.mkdirs();
+            eventsText = q4.a_2.k(new File(file, "tunnel_events.txt"));
+        } catch (Throwable th) {
+            eventsText = new n4.h_2(th);
+        }
+        // Last 100 lines of the tunnel event log, empty if it could not be read
+        mutableState4.setValue(j5.f_2.t0(o4.k_2.Z(o4.k_2.h0(100, j5.f_2.l0((String) (eventsText instanceof n4.h_2 ? "" : eventsText))), "\n", null, null, null, 62)).toString());
+        r0.t0_2 mutableState5 = this.$singBoxLog$delegate;
+        try {
+            Context appContext = ErrorMapper.appContext;
+            if (appContext == null) {
+                b5.k_2.e("appContext");
+                throw null;
+            }
+            File file = new File(appContext.getFilesDir(), "logs");
+            file.mkdirs();
+            singBoxText = o4.k_2.Z(o4.k_2.h0(200, q4.a_2.j(new File(file, "singbox.log"))), "\n", null, null, null, 62);
+        } catch (Throwable th2) {
+            singBoxText = new n4.h_2(th2);
+        }
+        // A failed read replaces any earlier text with an empty string instead of keeping the
+        // previous log.
+        mutableState5.setValue((String) (singBoxText instanceof n4.h_2 ? "" : singBoxText));
+        // getPss reports kilobytes, and integer division truncates. For example, 153,700 KB shows
+        // as 150 MB.
+        this.$memoryUsage$delegate.setValue("App process PSS: " + (Debug.getPss() / 1024) + " MB");
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class ThemedCardLambda implements a5.p_2 {
+    public final f1.p_2 modifier;
+    public final z0.d_2 content;
+    public final int changed;
+    public final int flags;
+
+    public ThemedCardLambda(f1.p_2 modifier, z0.d_2 content, int changed, int flags) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2) {
+        r0.o_2 composer = (r0.o_2) object;
+        // Bit 0 is forced on, as in LabelTextLambda; the same modifier, content and flags are
+        // handed back to ThemedCard.
+        int updated = r0.p_2.C(this.changed | 1);
+        ThemeColors.ThemedCard(this.modifier, this.content, composer, updated, this.flags);
+        return n4.v_2.a;
+    }
+}

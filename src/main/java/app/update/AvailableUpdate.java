@@ -1,0 +1,42 @@
+package app.update;
+
+import b5.Intrinsics;
+
+public final class AvailableUpdate {
+    public final String build;
+    public final String updateUrl;
+
+    public AvailableUpdate(String str, String str2) {
+        // build is required: a null value throws here.
+        str.getClass();
+        this.build = str;
+        // updateUrl may be null.
+        this.updateUrl = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvailableUpdate)) {
+            return false;
+        }
+        AvailableUpdate availableUpdate = (AvailableUpdate) obj;
+        if (!Intrinsics.areEqual(this.build, availableUpdate.build)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.updateUrl, availableUpdate.updateUrl);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.build.hashCode() * 31;
+        String str = this.updateUrl;
+        // A null updateUrl hashes as 0, which keeps the hash in line with the null-tolerant
+        // equals.
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "AvailableUpdate(build=" + this.build + ", updateUrl=" + this.updateUrl + ")";
+    }
+}

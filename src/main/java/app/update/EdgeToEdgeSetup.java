@@ -1,0 +1,90 @@
+package app.update;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import a5.Function2;
+import app.textaction.SwitchFunction;
+import b.SystemBarStyle;
+import com.renbenex.vpn.MainActivity;
+import m5.CoroutineScope;
+import t4.SuspendLambda;
+
+/**
+ * Coroutine body that applies edge-to-edge system bar styling to the activity's window. It never
+ * suspends.
+ */
+public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+    public final boolean isDark;
+
+    public EdgeToEdgeSetup(boolean z, MainActivity mainActivity, r4.Continuation continuation) {
+        super(2, continuation);
+        this.isDark = z;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh copy built from the same flag and activity, and always returns
+        // Unit.
+        EdgeToEdgeSetup edgeToEdgeSetup = (EdgeToEdgeSetup) create(
+                (CoroutineScope) obj,
+                (r4.Continuation) obj2);
+        n4.Unit unit = n4.Unit.INSTANCE;
+        edgeToEdgeSetup.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final r4.Continuation create(Object obj, r4.Continuation continuation) {
+        return new EdgeToEdgeSetup(this.isDark, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n4.ResultKt.throwOnFailure(obj);
+        boolean z = this.isDark;
+        // Style 2 is chosen when isDark is set and style 1 otherwise. The same style object is
+        // later passed for both bars.
+        SystemBarStyle systemBarStyleAuto = z
+                ? new SystemBarStyle(2, new SwitchFunction(4))
+                : new SystemBarStyle(1, new SwitchFunction(3));
+        b.p_2 edgeToEdgeImpl = b.o_2.a;
+        MainActivity mainActivity = this.activity;
+        View decorView = mainActivity.getWindow().getDecorView();
+        decorView.getClass();
+        Resources resources = decorView.getResources();
+        resources.getClass();
+        // Dark mode is evaluated from the decor view's resources twice, once for each bar argument
+        // of b.
+        boolean booleanValue = ((Boolean) systemBarStyleAuto.detectDarkMode.invoke(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        resources2.getClass();
+        boolean booleanValue2 = ((Boolean) systemBarStyleAuto.detectDarkMode.invoke(resources2)).booleanValue();
+        // The implementation for the running API level is created once and cached.
+        b.q_2 edgeToEdgeImpl2 = b.o_2.a;
+        if (edgeToEdgeImpl2 == null) {
+            // Selects the implementation for the SDK level: 35 and up, 30 to 34, 29, and
+            // everything older.
+            int i = Build.VERSION.SDK_INT;
+            if (i >= 35) {
+                edgeToEdgeImpl2 = new b.t_2();
+            } else {
+                edgeToEdgeImpl2 = i >= 30 ? new b.s_2() : i >= 29 ? new b.r_2() : new b.q_2();
+            }
+            b.o_2.a = edgeToEdgeImpl2;
+        }
+        edgeToEdgeImpl = edgeToEdgeImpl2;
+        Window window = mainActivity.getWindow();
+        window.getClass();
+        edgeToEdgeImpl.b(systemBarStyleAuto, systemBarStyleAuto, window, decorView, booleanValue, booleanValue2);
+        Window window2 = mainActivity.getWindow();
+        window2.getClass();
+        // Runs after b, on the window fetched again from the activity.
+        edgeToEdgeImpl.a(window2);
+        return n4.Unit.INSTANCE;
+    }
+}

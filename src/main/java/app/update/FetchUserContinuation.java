@@ -1,0 +1,28 @@
+package app.update;
+
+import api.UnknownApiException;
+import app.ui.dialog.StateHolder;
+import t4.ContinuationImpl;
+
+/**
+ * Suspension frame for AuthState.fetchUser. stateHolder keeps a local across suspension.
+ */
+public final class FetchUserContinuation extends ContinuationImpl {
+    public Object result;
+    public StateHolder stateHolder;
+    public int label;
+    public final AuthState authState;
+
+    public FetchUserContinuation(AuthState authState, ContinuationImpl continuation) {
+        super(continuation);
+        this.authState = authState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws UnknownApiException {
+        this.result = obj;
+        // Setting the sign bit marks a resume. The null arguments are passed on every resume.
+        this.label |= Integer.MIN_VALUE;
+        return authState.fetchUser(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.update;
+
+import api.StoredDevice;
+import t4.ContinuationImpl;
+
+/**
+ * Suspension frame for AuthState.onStop. storedDevice keeps a local across suspension.
+ */
+public final class OnStopContinuation extends ContinuationImpl {
+    public Object result;
+    public StoredDevice storedDevice;
+    public int label;
+    public final AuthState authState;
+
+    public OnStopContinuation(AuthState authState, ContinuationImpl continuation) {
+        super(continuation);
+        this.authState = authState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so onStop reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return authState.onStop(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.update;
+
+import t4.ContinuationImpl;
+
+/**
+ * Suspension frame for AuthState.refreshToken.
+ */
+public final class RefreshTokenContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthState authState;
+
+    public RefreshTokenContinuation(AuthState authState, ContinuationImpl continuation) {
+        super(continuation);
+        this.authState = authState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so refreshToken reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return authState.refreshToken(null, this);
+    }
+}

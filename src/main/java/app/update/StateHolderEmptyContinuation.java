@@ -1,0 +1,26 @@
+package app.update;
+
+import app.ui.dialog.StateHolder;
+import t4.ContinuationImpl;
+
+/**
+ * Suspension frame for StateHolder.empty.
+ */
+public final class StateHolderEmptyContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StateHolder stateHolder;
+
+    public StateHolderEmptyContinuation(StateHolder stateHolder, ContinuationImpl continuation) {
+        super(continuation);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so empty reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return stateHolder.empty(this);
+    }
+}

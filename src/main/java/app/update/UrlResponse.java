@@ -1,0 +1,40 @@
+package app.update;
+
+import b5.Intrinsics;
+
+public final class UrlResponse {
+    public static final UrlResponseCompanion Companion = new UrlResponseCompanion();
+    public final String url;
+
+    /**
+     * i is the mask of fields that were decoded.
+     */
+    public UrlResponse(int i, String str) {
+        // Bit 0 must be set. Otherwise z5.o0_2.e receives the mask, and construction never
+        // completes normally.
+        if (1 != (i & 1)) {
+            z5.o0_2.e(i, 1, UrlResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UrlResponse)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.url, ((UrlResponse) obj).url);
+    }
+
+    public final int hashCode() {
+        // url is non-null once construction succeeds.
+        return this.url.hashCode();
+    }
+
+    public final String toString() {
+        return "UrlResponse(url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,176 @@
+package com.renbenex.vpn;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.v_2;
+
+import activity.BaseActivity;
+import activity.VpnPrepareContract;
+
+import lang.Intrinsics;
+
+import core.ContentLayout;
+
+import dialog.ContentLambda;
+import app.ui.dialog.StateHolder;
+
+import com.renbenex.vpn.tunnel.RenbenexVpnService;
+import com.renbenex.vpn.tunnel.VpnState;
+
+import focus.ComposeHost;
+
+import result.ResultLambda;
+
+import app.settings2.StartupTaskJob;
+
+import app.update.BillingManager;
+import update.UpdateCheckLambda;
+
+import api.AuthRepository;
+import api.SessionUser;
+import api.StoredSession;
+
+import errors.ErrorMapper;
+
+import coroutines.CoroutineLauncher;
+
+import flow.EventChannel;
+
+import runtime.MutableState;
+import runtime.StateFactory;
+
+import snapshot.ComposableLambda;
+
+public final class MainActivity extends BaseActivity {
+    public static final int $stable = 0;
+    /**
+     * Both launchers are registered in field initializers, during construction and before onCreate
+     * runs.
+     */
+    public final StateHolder vpnPermissionLauncher = registerForActivityResult(new VpnPrepareContract(this), new ResultLambda(1));
+    public final StateHolder notificationPermissionLauncher = registerForActivityResult(new v_2(15), new ResultLambda(0));
+    public final MutableState running = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        context.getClass();
+        // The wrapped context, not the original, goes to super, so the activity's resources
+        // resolve through it.
+        context = BillingManager.createLocalizedContext(context);
+        super.attachBaseContext(context);
+    }
+
+    public final void requestPermissions() {
+        // Only requested on API 33 and up; a result other than 0 means not granted. The VPN step
+        // below runs without waiting for this answer.
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            this.notificationPermissionLauncher.launch2("android.permission.POST_NOTIFICATIONS");
+        }
+        // prepare returns null when VPN consent was already given; otherwise the consent intent is
+        // launched and startVpn is not called here.
+        Intent prepare = VpnService.prepare(this);
+        if (prepare != null) {
+            this.vpnPermissionLauncher.launch2(prepare);
+        } else {
+            startVpn();
+        }
+    }
+
+    public final void startVpn() {
+        // authState is only assigned at the end of RenbenexApp.onCreate; null here throws.
+        StateHolder stateHolder = getRenbenexApp().authState;
+        if (stateHolder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("auth");
+            throw null;
+        }
+        SessionUser sessionUser = (SessionUser) ((EventChannel) stateHolder.current).getValue();
+        // Does nothing when no user is signed in or the service is in any state but STOPPED, so a
+        // second start is never issued while running.
+        if (sessionUser == null || RenbenexVpnService.status.getValue() != VpnState.STOPPED) {
+            return;
+        }
+        CoroutineLauncher.launch(p0_2.f(this), null, new e0_2(this, sessionUser, null, 11), 3);
+    }
+
+    public final RenbenexApp getRenbenexApp() {
+        Application application = getApplication();
+        application.getClass();
+        return (RenbenexApp) application;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        ComposeHost composeHost;
+        super.onCreate(savedInstanceState);
+        CoroutineLauncher.launch(p0_2.f(this), null, new UpdateCheckLambda(2, null, 0), 3);
+        ContentLambda contentLambda = new ContentLambda(10, this);
+        ComposableLambda componentsParmaeter = new ComposableLambda(261796501, true, contentLambda);
+        ViewGroup.LayoutParams params = ContentLayout.params;
+        // If the content view already holds a ComposeHost, only its content is replaced; otherwise
+        // a new host is created and installed.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        if (childAt instanceof ComposeHost) {
+            composeHost = (ComposeHost) childAt;
+        } else {
+            composeHost = null;
+        }
+        if (composeHost != null) {
+            composeHost.setParentCompositionContext(null);
+            composeHost.setContent(componentsParmaeter);
+        } else {
+            ComposeHost composeHost2 = new ComposeHost(this);
+            composeHost2.setParentCompositionContext(null);
+            composeHost2.setContent(componentsParmaeter);
+            View decorView = getWindow().getDecorView();
+            // Each owner tag is written only if its lookup returns null, and all before
+            // setContentView, so the new host can find them once attached.
+            if (p0_2.d(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            if (p0_2.e(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (ErrorMapper.findSavedStateOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeHost2, ContentLayout.params);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        CoroutineLauncher.launch(p0_2.f(this), null, new UpdateCheckLambda(2, null, 1), 3);
+        StateHolder stateHolder = getRenbenexApp().authState;
+        if (stateHolder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("auth");
+            throw null;
+        }
+        // The stored session is reloaded on every resume; the user is pushed only when it differs,
+        // avoiding redundant emissions.
+        StoredSession storedSession = AuthRepository.INSTANCE.loadSession();
+        SessionUser sessionUser = storedSession != null ? storedSession.user : null;
+        EventChannel eventChannel = (EventChannel) stateHolder.primary;
+        if (!Intrinsics.areEqual(sessionUser, eventChannel.getValue())) {
+            eventChannel.set(sessionUser);
+        }
+        StateHolder stateHolder2 = getRenbenexApp().authState;
+        if (stateHolder2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("auth");
+            throw null;
+        }
+        // The startup job runs only while a user is signed in.
+        if (((EventChannel) stateHolder2.current).getValue() != null) {
+            CoroutineLauncher.launch(p0_2.f(this), null, new StartupTaskJob(this, null, 3), 3);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package fontscale;
+
+import java.util.Arrays;
+
+import util.Interpolator;
+
+import log.Logger;
+
+public final class FontScaleConverter implements ScaleCurve {
+    public final float[] fromSpValues;
+    public final float[] toDpValues;
+
+    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+        // Both tables must be non-empty and equal in length; otherwise the failure is logged and
+        // `throw null` raises a NullPointerException.
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
+            Logger.fail("Array lengths must match and be nonzero");
+            throw null;
+        }
+        // The arrays are kept as passed, not copied, so later changes by the caller change this
+        // converter's results.
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
+    }
+
+    @Override // fontscale.ScaleCurve
+    public final float spToDp(float f) {
+        return Interpolator.interpolate(f, this.toDpValues, this.fromSpValues);
+    }
+
+    @Override // fontscale.ScaleCurve
+    public final float dpToSp(float f) {
+        return Interpolator.interpolate(f, this.fromSpValues, this.toDpValues);
+    }
+
+    /**
+     * Equality compares array contents, so two converters built from equal tables are equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof FontScaleConverter)) {
+            return false;
+        }
+        FontScaleConverter fontScaleConverter = (FontScaleConverter) obj;
+        return Arrays.equals(this.fromSpValues, fontScaleConverter.fromSpValues) && Arrays.equals(this.toDpValues, fontScaleConverter.toDpValues);
+    }
+
+    public final int hashCode() {
+        // Same contents as equals uses, so equal converters always hash alike: 31 * hash(fromSp) +
+        // hash(toDp).
+        return Arrays.hashCode(this.toDpValues) + (Arrays.hashCode(this.fromSpValues) * 31);
+    }
+
+    public final String toString() {
+        String fromSp = Arrays.toString(this.fromSpValues);
+        fromSp.getClass();
+        String toDp = Arrays.toString(this.toDpValues);
+        toDp.getClass();
+        return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
+    }
+}
