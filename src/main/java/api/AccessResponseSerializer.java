@@ -5,14 +5,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AccessResponse. Its single required element, access, is encoded with
  * AccessSerializer.
  */
-public final class AccessResponseSerializer implements GeneratedSerializer {
+public final class AccessResponseSerializer implements z5.GeneratedSerializer {
     public static final AccessResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -13,7 +13,7 @@ public final class AppConfig {
      * Indexed like the fields. The three String fields have null entries, and entries 3 to 5 serve
      * the three lists.
      */
-    public static final n4.e_2[] fieldSerializers;
+    public static final n4.e_2[] $childSerializers;
 
     public final String minimumBuild;
 
@@ -22,7 +22,7 @@ public final class AppConfig {
     public final String updateUrl;
 
     /**
-     * Element types are not declared on these lists; the matching entries in fieldSerializers
+     * Element types are not declared on these lists; the matching entries in $childSerializers
      * decide them.
      */
     public final List apiHosts;
@@ -34,7 +34,7 @@ public final class AppConfig {
     static {
         a1.b_2 initializer = new a1.b_2(21);
         n4.f_2 mode = n4.f_2.PUBLICATION;
-        fieldSerializers = new n4.e_2[]{null, null, null, n4.a_2.c(mode, initializer), n4.a_2.c(mode, new a1.b_2(22)), n4.a_2.c(mode, new a1.b_2(23))};
+        $childSerializers = new n4.e_2[]{null, null, null, n4.a_2.c(mode, initializer), n4.a_2.c(mode, new a1.b_2(22)), n4.a_2.c(mode, new a1.b_2(23))};
     }
 
     /**

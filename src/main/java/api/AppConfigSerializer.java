@@ -8,7 +8,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -16,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AppConfig. All six elements are optional and nullable, so an empty object decodes
  * with seenMask 0 and every argument null.
  */
-public final class AppConfigSerializer implements GeneratedSerializer {
+public final class AppConfigSerializer implements z5.GeneratedSerializer {
     public static final AppConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -2,10 +2,8 @@ package api;
 
 import java.io.File;
 
-import lambdas.IndexedLambda;
-
 public abstract class AtomicFiles {
-    public static final a6.r_2 jsonFormat = d5.a_2.c(new IndexedLambda(19));
+    public static final a6.r_2 jsonFormat = d5.a_2.c(new app.textaction.SwitchFunction(19));
 
     // Writes to a temporary sibling file first, then moves it over the target.
     public static final void writeAtomically(File file, String text) {

@@ -15,7 +15,7 @@ public final class Device2 {
     public Device2(int seenMask, String id, String name) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            z5.o0_2.e(seenMask, 3, DeviceSerializer2.INSTANCE.d());
+            z5.o0_2.e(seenMask, 3, DeviceSerializer2.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null still stops construction
             // before any field is assigned.
             throw null;

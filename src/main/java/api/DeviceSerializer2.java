@@ -5,7 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -13,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the Device nested in RegisterDeviceResponse. id and name are both required
  * strings at indices 0 and 1.
  */
-public final class DeviceSerializer2 implements GeneratedSerializer {
+public final class DeviceSerializer2 implements z5.GeneratedSerializer {
     public static final DeviceSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -28,7 +27,7 @@ public final class DeviceSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void serialize(b6.s_2 encoder, Object value) {
-        Device device = (Device) value;
+        Device2 device = (Device2) value;
         SerialDescriptor serialDescriptor = descriptor;
         b6.s_2 structure = encoder.a(serialDescriptor);
         structure.t(serialDescriptor, 0, device.id);
@@ -47,7 +46,7 @@ public final class DeviceSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Locals start null, and only the seenMask bits (id 1, name 2) show what was read. An
-        // absent field reaches the Device constructor as null, alongside the mask.
+        // absent field reaches the Device2 constructor as null, alongside the mask.
         String name = null;
         boolean reading = true;
         int seenMask = 0;
@@ -70,7 +69,7 @@ public final class DeviceSerializer2 implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new Device(seenMask, id, name);
+        return new Device2(seenMask, id, name);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api;
 
 public final class MeResponse {
-    public static final MeResponseSerializerProvider Companion = new MeResponseSerializerProvider();
+    public static final MeResponseSerializerHolder Companion = new MeResponseSerializerHolder();
     public final User user;
     public final Access access;
 

@@ -26,7 +26,7 @@ public final class NodeConfig {
    public NodeConfig(int mask, String id, String name, String region, String displayName, String protocol, String server, int port, String uuid, String flow, TlsConfig tls, Transport transport) {
       // id, name, protocol, server, port and uuid are required
       if (243 != (mask & 243)) {
-         z5.o0_2.e(mask, 243, NodeConfigSerializer.instance.d());
+         z5.o0_2.e(mask, 243, NodeConfigSerializer.INSTANCE.d());
          throw null;
       } else {
          this.id = id;

@@ -15,7 +15,7 @@ public final class RegisterDeviceResponse {
     public RegisterDeviceResponse(int seenMask, Device2 device, DeviceConfig deviceConfig) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            z5.o0_2.e(seenMask, 3, RegisterDeviceResponseSerializer.INSTANCE.d());
+            z5.o0_2.e(seenMask, 3, RegisterDeviceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;

@@ -5,14 +5,13 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for RegisterDeviceResponse. Element 0 is a Device written by DeviceSerializer2 and
  * element 1 is a DeviceConfig; both are required.
  */
-public final class RegisterDeviceResponseSerializer implements GeneratedSerializer {
+public final class RegisterDeviceResponseSerializer implements z5.GeneratedSerializer {
     public static final RegisterDeviceResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -46,7 +45,7 @@ public final class RegisterDeviceResponseSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Device device = null;
+        Device2 device = null;
         boolean reading = true;
         int seenMask = 0;
         DeviceConfig deviceConfig = null;
@@ -57,7 +56,7 @@ public final class RegisterDeviceResponseSerializer implements GeneratedSerializ
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                device = (Device) structure.decodeSerializableElement(serialDescriptor, 0, DeviceSerializer2.INSTANCE, device);
+                device = (Device2) structure.decodeSerializableElement(serialDescriptor, 0, DeviceSerializer2.INSTANCE, device);
                 seenMask |= 1;
             } else {
                 if (index != 1) {

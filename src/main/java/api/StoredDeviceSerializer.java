@@ -5,7 +5,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for StoredDevice. Element indices 0 to 3 must agree across the descriptor, serialize,
  * childSerializers and deserialize.
  */
-public final class StoredDeviceSerializer implements GeneratedSerializer {
+public final class StoredDeviceSerializer implements z5.GeneratedSerializer {
     public static final StoredDeviceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

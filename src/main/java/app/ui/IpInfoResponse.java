@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class IpInfoResponse {
-    public static final Companion Companion = new Companion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final String ip;
     public final String city;
     public final String country;
@@ -14,7 +14,7 @@ public final class IpInfoResponse {
     public IpInfoResponse(int i, String ip, String city, String country, String loc) {
         if (1 != (i & 1)) {
             // throw null runs only if e returns, and then raises NullPointerException.
-            z5.o0_2.e(i, 1, IpInfoResponseSerializer.INSTANCE.d());
+            z5.o0_2.e(i, 1, UserLocationResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ip = ip;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
 

@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -37,7 +38,7 @@ public final class UserLocationResponseSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         IpInfoResponse ipInfoResponse = (IpInfoResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder full = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder full = encoder.beginStructure(serialDescriptor);
         String ip = ipInfoResponse.ip;
         String loc = ipInfoResponse.loc;
         String country = ipInfoResponse.country;
@@ -45,13 +46,13 @@ public final class UserLocationResponseSerializer implements GeneratedSerializer
         full.encodeStringElement(serialDescriptor, 0, ip);
         // An optional field is written only when it is non-null or the format asks to encode
         // defaults. A null city is therefore omitted from the output.
-        if (full.shouldEncodeElementDefault(serialDescriptor) || city != null) {
+        if (full.shouldEncodeElementDefault(serialDescriptor, 1) || city != null) {
             full.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
         }
-        if (full.shouldEncodeElementDefault(serialDescriptor) || country != null) {
+        if (full.shouldEncodeElementDefault(serialDescriptor, 2) || country != null) {
             full.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, country);
         }
-        if (full.shouldEncodeElementDefault(serialDescriptor) || loc != null) {
+        if (full.shouldEncodeElementDefault(serialDescriptor, 3) || loc != null) {
             full.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, loc);
         }
         full.endStructure(serialDescriptor);

@@ -1,0 +1,11 @@
+// Stand-in for the invented name flow.MutableSharedFlowFactory of kotlinx.coroutines.flow.StateFlowKt.
+package flow;
+
+public final class MutableSharedFlowFactory {
+    private MutableSharedFlowFactory() {
+    }
+
+    public static MutableFlow createStateFlow(Object value) {
+        return new EventChannel(value);
+    }
+}

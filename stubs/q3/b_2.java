@@ -1,0 +1,23 @@
+// Stand-in for the minified name of R8-merged kotlinx.serialization.builtins.BuiltinSerializersKt +
+// kotlin.io.CloseableKt.
+package q3;
+
+import java.io.Closeable;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // BuiltinSerializersKt.getNullable
+    public static v5.a_2 g(KSerializer serializer) {
+        return new v5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // CloseableKt.closeFinally
+    public static void d(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

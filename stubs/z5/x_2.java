@@ -1,0 +1,39 @@
+// Stand-in for the minified name of kotlinx.serialization.internal.GeneratedSerializer.
+package z5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
+public interface x_2 extends GeneratedSerializer {
+    // serialize
+    void a(b6.s_2 encoder, Object value);
+
+    // childSerializers
+    v5.a_2[] b();
+
+    // deserialize
+    Object c(y5.b_2 decoder);
+
+    // getDescriptor
+    x5.d_2 d();
+
+    @Override
+    default void serialize(b6.s_2 encoder, Object value) {
+        a(encoder, value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return c(new y5.b_2(decoder));
+    }
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return b();
+    }
+
+    @Override
+    default x5.d_2 getDescriptor() {
+        return d();
+    }
+}
