@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged static class: kotlin.ranges.RangesKt + kotlinx.serialization.json.JsonElementBuildersKt
-// + kotlin.collections.CollectionsKt (the library members only).
+// + kotlin.collections.CollectionsKt, and the one app field R8 merged into it (appContext).
 package util;
 
 import java.util.List;
+
+import android.content.Context;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -10,8 +12,14 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class ErrorMapper {
-    private ErrorMapper() {
+public class ErrorMapper {
+    /**
+     * The app's application Context, set first thing in RenbenexApp.onCreate. The app's other names of this merged
+     * class (errors.ErrorMapper, core.ErrorMapper, l6.ErrorMapper) extend this one, so they all read this field.
+     */
+    public static Context appContext;
+
+    protected ErrorMapper() {
     }
 
     // RangesKt.coerceIn

@@ -1,7 +1,7 @@
 package api;
 
 /**
- * Carries state across suspension of fetchAccess. Its o re-enters fetchAccess with a null argument
+ * Carries state across suspension of deleteAccount. Its o re-enters deleteAccount with a null argument
  * and this object as the continuation.
  */
 public final class AccessContinuation extends t4.c_2 {
@@ -19,6 +19,6 @@ public final class AccessContinuation extends t4.c_2 {
       this.resumeResult = resumeResult;
       // Marks the state machine as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;
-      return this.repository.fetchAccess(null, this);
+      return this.repository.deleteAccount(null, this);
    }
 }

@@ -1,7 +1,7 @@
 package api;
 
 /**
- * Keeps fetchAccessToken's refresh token, device details and access token across suspensions.
+ * Keeps registerDevice's refresh token, device details and access token across suspensions.
  */
 public final class AccessTokenContinuation extends t4.c_2 {
     public String refreshToken;
@@ -20,9 +20,9 @@ public final class AccessTokenContinuation extends t4.c_2 {
     @Override
     public final Object o(Object obj) throws UnknownApiException {
         this.result = obj;
-        // The sign bit marks resumption; fetchAccessToken takes its state from this object, not
+        // The sign bit marks resumption; registerDevice takes its state from this object, not
         // from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return service.fetchAccessToken(null, null, null, this);
+        return service.registerDevice(null, null, this);
     }
 }

@@ -33,22 +33,22 @@ object ApiRouteResolver {
     return if (host in getRemoteApiHosts()) null else url
   }
 
-  fun getRemoteApiHosts(): List<String> = (loadList("remoteApiHosts") + NetworkDefaults.apiHostNames).toSet().toList()
+  fun getRemoteApiHosts(): List<String> = (loadList("remoteApiHosts") + NetworkDefaults.apiHostNames as List<String>).toSet().toList()
   fun getSavedRoute(): ApiRoute? = AppPreferences.getPreferences().getString("apiRoute", null)?.let {
-    runCatching { AtomicFiles.getJsonFormat().decodeFromString(ApiRoute.serializer(), it) }.getOrNull()
+    runCatching { AtomicFiles.jsonFormat.decodeFromString(ApiRoute.Companion.serializer(), it) as ApiRoute }.getOrNull()
   }
 
   fun saveList(key: String, list: List<String>) {
-    AppPreferences.getPreferences().edit().putString(key, AtomicFiles.getJsonFormat().encodeToString(ListSerializer(String.serializer()), list)).apply()
+    AppPreferences.getPreferences().edit().putString(key, AtomicFiles.jsonFormat.encodeToString(ListSerializer(String.serializer()), list)).apply()
   }
 
   fun loadList(key: String): List<String> = AppPreferences.getPreferences().getString(key, null)?.let {
-    runCatching { AtomicFiles.getJsonFormat().decodeFromString(ListSerializer(String.serializer()), it) }.getOrNull()
+    runCatching { AtomicFiles.jsonFormat.decodeFromString(ListSerializer(String.serializer()), it) as List<String> }.getOrNull()
   } ?: emptyList()
 
   suspend fun pickRoute(): ApiRoute {
     val saved = getSavedRoute()?.takeIf { it.host in getRemoteApiHosts() }
-      ?: return refreshRoute() ?: ApiRoute(getRemoteApiHosts().first())
+      ?: return refreshRoute() ?: ApiRoute(getRemoteApiHosts().first(), null)
     val ageMs = System.currentTimeMillis() - AppPreferences.getPreferences().getLong("apiRoutePickedAt", 0L)
     // Saved routes older than six hours (21,600,000 ms) are re-probed; a failed probe keeps the
     // saved one.
@@ -66,7 +66,7 @@ object ApiRouteResolver {
     usingFallback = result == null
     // 只有成功时才持久化
     result?.let {
-      AppPreferences.getPreferences().edit().putString("apiRoute", AtomicFiles.getJsonFormat().encodeToString(ApiRoute.serializer(), it))
+      AppPreferences.getPreferences().edit().putString("apiRoute", AtomicFiles.jsonFormat.encodeToString(ApiRoute.Companion.serializer(), it))
         .putLong("apiRoutePickedAt", System.currentTimeMillis()).apply()
     }
     result
@@ -77,13 +77,13 @@ object ApiRouteResolver {
     val edgeEnabled = AppPreferences.getPreferences().getBoolean("edgeIPEnabled", true)
     // Measured fastest IPs win; otherwise two random ones from the stored or default list.
     val ips = if (!edgeEnabled) emptyList() else loadList("fastestEdgeIPs").ifEmpty {
-      loadList("remoteEdgeIps").ifEmpty { NetworkDefaults.edgeIps }.shuffled().take(2)
+      loadList("remoteEdgeIps").ifEmpty { NetworkDefaults.edgeIps as List<String> }.shuffled().take(2)
     }
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val channel = Channel<ApiRoute?>(Channel.UNLIMITED)
     // 先直连，再经边缘 IP，逐个错开启动
     val routes = buildList {
-      hosts.forEachIndexed { index, host -> add(ApiRoute(host) to index * 100L) }
+      hosts.forEachIndexed { index, host -> add(ApiRoute(host, null) to index * 100L) }
       // Edge routes start after all direct ones: two hosts give direct delays 0 and 100 ms, edge
       // 700 ms.
       hosts.forEach { host -> ips.forEach { ip -> add(ApiRoute(host, ip) to (hosts.size * 100L + 500)) } }
@@ -109,7 +109,7 @@ object ApiRouteResolver {
     val targetIP = requireNotNull(route.ip)
     // DNS is pinned to the edge IP while the URL keeps route.host for TLS and the Host header.
     val client = clientLazy.value.newBuilder()
-      .dns(HostMatcher(targetIP = targetIP))
+      .dns(HostMatcher(0, targetIP))
       .connectTimeout(timeoutMs.toLong(), TimeUnit.MILLISECONDS)
       .readTimeout(timeoutMs.toLong(), TimeUnit.MILLISECONDS)
       .writeTimeout(timeoutMs.toLong(), TimeUnit.MILLISECONDS)

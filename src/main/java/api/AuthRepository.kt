@@ -4,6 +4,7 @@ import api.AppPreferences
 import app.update.AppLanguage
 import config.AppUpdateState
 import config.UpdateRequired
+import errors.ErrorMapper
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
@@ -27,11 +28,12 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 object AuthRepository {
-    private val jsonFormat = AtomicFiles.json
+    private val jsonFormat = AtomicFiles.jsonFormat
     private val refreshMutex = Mutex()
 
     // Whether the stored session requires a password change
-    val sessionState: StateFlow<Boolean> by lazy { MutableStateFlow(false) }
+    @JvmField val status = lazy { MutableStateFlow(false) }
+    val sessionState: StateFlow<Boolean> by status
     /**
      * tryEmit never suspends. With no subscriber the event is dropped, since nothing is replayed.
      */
@@ -72,7 +74,7 @@ object AuthRepository {
         // The flag is updated only when the server sends a value and it differs from the stored
         // one.
         if (current != null && me.user.mustChangePassword != null && me.user.mustChangePassword != current.mustChangePassword) {
-            saveSession(current.copy(mustChangePassword = me.user.mustChangePassword))
+            saveSession(StoredSession(current.user, current.accessToken, current.refreshToken, me.user.mustChangePassword))
         }
         return me
     }
@@ -99,11 +101,11 @@ object AuthRepository {
             }
         )
         val response = requestAuthed("/auth/change-password", "POST", body)
-        val pair = jsonFormat.decodeFromString<TokenPair>(response)
+        val pair = jsonFormat.decodeFromString<Tokens>(response)
         // If the session was cleared meanwhile, the returned tokens are discarded rather than
         // re-creating a session.
         val current = getSession() ?: return
-        saveSession(current.copy(accessToken = pair.accessToken, refreshToken = pair.refreshToken, mustChangePassword = false))
+        saveSession(StoredSession(current.user, pair.accessToken, pair.refreshToken, false))
     }
 
     suspend fun fetchDevices(): DeviceListResponse = jsonFormat.decodeFromString(requestAuthed("/devices", "GET", null))
@@ -135,8 +137,8 @@ object AuthRepository {
         val response = sendRequest("/app-config", "GET", null)
         response.throwIfNotSuccessful()
         return jsonFormat.decodeFromString<AppConfig>(response.body).also { config ->
-            config.apiHosts?.let { ApiRouteResolver.saveList("remoteApiHosts", it) }
-            config.edgeIps?.let { ApiRouteResolver.saveList("remoteEdgeIps", it) }
+            config.apiHosts?.let { ApiRouteResolver.saveList("remoteApiHosts", it as List<String>) }
+            config.edgeIps?.let { ApiRouteResolver.saveList("remoteEdgeIps", it as List<String>) }
         }
     }
 
@@ -158,20 +160,20 @@ object AuthRepository {
         // Write failures are only logged. sessionState is still updated, so it can disagree with
         // the file until the next save.
         if (session == null) sessionFile().delete() else runCatching { AtomicFiles.writeAtomically(sessionFile(), jsonFormat.encodeToString(session)) }
-            .onFailure { TunnelLog.log("登录态写入失败: ${it.message}") }
+            .onFailure { TunnelEventLogger.instance.logEvent("登录态写入失败: ${it.message}") }
         (sessionState as MutableStateFlow<Boolean>).value = session?.mustChangePassword == true
     }
 
-    private fun sessionFile(): File = File(AppPreferences.appContext.filesDir, "session.json")
+    private fun sessionFile(): File = File(ErrorMapper.appContext.filesDir, "session.json")
 
     /**
      * Retries at most once. A 401 triggers a refresh only while the session still holds the token
      * that was sent. If another caller has already rotated the token, the retry simply uses the
      * newer one.
      */
-    private suspend fun requestAuthed(path: String, method: String, body: String?): String {
-        val session = getSession() ?: throw ApiException.unauthorized
-        val token = session.accessToken ?: throw ApiException.unauthorized
+    suspend fun requestAuthed(path: String, method: String, body: String?): String {
+        val session = getSession() ?: throw UnknownApiException.INSTANCE
+        val token = session.accessToken ?: throw UnknownApiException.INSTANCE
         val first = sendRequest(path, method, body, accessToken = token)
         // If the session was dropped during the request, the 401 is not retried and surfaces as a
         // failure.
@@ -180,13 +182,13 @@ object AuthRepository {
             return first.body
         }
         if (getSession()?.accessToken == token) refreshIfNeeded()
-        val retryToken = getSession()?.accessToken ?: throw ApiException.unauthorized
+        val retryToken = getSession()?.accessToken ?: throw UnknownApiException.INSTANCE
         val retry = sendRequest(path, method, body, accessToken = retryToken)
         retry.throwIfNotSuccessful()
         return retry.body
     }
 
-    private suspend fun sendRequest(
+    suspend fun sendRequest(
         path: String,
         method: String,
         body: String? = null,
@@ -194,7 +196,7 @@ object AuthRepository {
         timeoutMillis: Int = 20_000,
     ): HttpResult {
         // An override URL bypasses route selection and the tunnel entirely.
-        val baseUrlOverride = ApiRouteResolver.overrideBaseUrl()
+        val baseUrlOverride = ApiRouteResolver.getApiBaseUrl()
         if (baseUrlOverride != null) {
             val connection = URL(baseUrlOverride.trimEnd('/') + path).openConnection() as HttpURLConnection
             connection.connectTimeout = timeoutMillis
@@ -202,7 +204,7 @@ object AuthRepository {
             connection.useCaches = false
             return withContext(Dispatchers.IO) { executeConnection(connection, method, accessToken, body) }
         }
-        val route = ApiRouteResolver.currentRoute()
+        val route = ApiRouteResolver.pickRoute()
         // While the tunnel is preferred, try it first and fall back to the direct route
         if (ApiTunnel.isPreferred()) {
             try {
@@ -231,16 +233,16 @@ object AuthRepository {
                 executeConnection(ApiTunnel.openConnection(route.host, path, timeoutMillis), method, accessToken, body)
             }
         } catch (e: IOException) {
-            TunnelLog.log("接口直连和经隧道都不通：" + directError.javaClass.simpleName + " / " + e.javaClass.simpleName)
+            TunnelEventLogger.instance.logEvent("接口直连和经隧道都不通：" + directError.javaClass.simpleName + " / " + e.javaClass.simpleName)
             throw directError
         }
-        TunnelLog.log("接口直连不通（" + directError.javaClass.simpleName + "），改经隧道，10 分钟内都先走隧道")
+        TunnelEventLogger.instance.logEvent("接口直连不通（" + directError.javaClass.simpleName + "），改经隧道，10 分钟内都先走隧道")
         ApiTunnel.preferUntil = System.currentTimeMillis() + 600_000L
         return result
     }
 
     // Direct request that switches to another route on edge errors or retryable I/O failures
-    private suspend fun requestViaRoute(
+    suspend fun requestViaRoute(
         route: ApiRoute,
         path: String,
         method: String,
@@ -253,12 +255,12 @@ object AuthRepository {
         val failure = try {
             val result = requestOnRoute(route, path, method, body, accessToken, timeoutMillis)
             if (!edgeFallbackCodes.contains(result.statusCode)) return result
-            val next = ApiRouteResolver.nextRoute()
+            val next = ApiRouteResolver.refreshRoute()
             return if (next != null && next != route) requestOnRoute(next, path, method, body, accessToken, timeoutMillis) else result
         } catch (e: IOException) {
             e
         }
-        val next = ApiRouteResolver.nextRoute()
+        val next = ApiRouteResolver.refreshRoute()
         if (next == null || next == route || !shouldRetry(method, failure)) throw failure
         return requestOnRoute(next, path, method, body, accessToken, timeoutMillis)
     }
@@ -273,15 +275,16 @@ object AuthRepository {
     ): HttpResult {
         // The debug switch throws a retryable ConnectException, so the tunnel fallback can be
         // exercised.
-        if (SettingsStore.prefs().getBoolean("simulateDirectBlocked", false)) {
+        if (AppPreferences.getPreferences().getBoolean("simulateDirectBlocked", false)) {
             throw ConnectException("模拟接口直连被封（调试开关）")
         }
-        if (route.edgeIp == null) {
+        if (route.ip == null) {
             val connection = ApiRouteResolver.openConnection(timeoutMillis, route.host, path)
             return withContext(Dispatchers.IO) { executeConnection(connection, method, accessToken, body) }
         }
         return withContext(Dispatchers.IO) {
-            executeConnection(ApiRouteResolver.openEdgeConnection(route, path, timeoutMillis), method, accessToken, body)
+            val response = ApiRouteResolver.request(route, path, method, buildHeaders(accessToken), body, timeoutMillis)
+            toHttpResult(response.code, response.body)
         }
     }
 
@@ -332,7 +335,7 @@ object AuthRepository {
      * a concurrent refresh has already finished, so no second refresh is sent with a rotated
      * token.
      */
-    private suspend fun refreshIfNeeded() {
+    suspend fun refreshIfNeeded() {
         val startRefresh = getSession()?.refreshToken
         refreshMutex.withLock {
             // Another caller already refreshed while we waited for the lock
@@ -345,8 +348,8 @@ object AuthRepository {
      * Both outcomes are applied only if the stored refresh token is still the one sent. A late
      * response must not overwrite or drop a newer session.
      */
-    private suspend fun refreshSession() {
-        val session = getSession() ?: throw ApiException.unauthorized
+    suspend fun refreshSession() {
+        val session = getSession() ?: throw UnknownApiException.INSTANCE
         val token = session.refreshToken
         val body = jsonFormat.encodeToString(mapOf("refreshToken" to token))
         val response = sendRequest("/auth/refresh", "POST", body)
@@ -354,22 +357,22 @@ object AuthRepository {
             val current = getSession()
             // A 401 for a token that has since been replaced is ignored
             if (current == null || current.refreshToken == token) {
-                val error = ApiException.RequestFailed(response.statusCode, response.body)
+                val error = RequestFailed(response.statusCode, response.body)
                 // Only these error codes end the session. Any other 401 is rethrown and the
                 // session is kept.
                 if (fatalAuthErrors.contains(error.errorCode)) {
                     saveSession(null)
                     eventFlow.tryEmit(Unit)
-                    throw ApiException.unauthorized
+                    throw UnknownApiException.INSTANCE
                 }
                 throw error
             }
         } else {
             response.throwIfNotSuccessful()
-            val pair = jsonFormat.decodeFromString<TokenPair>(response.body)
+            val pair = jsonFormat.decodeFromString<Tokens>(response.body)
             val current = getSession() ?: return
             if (current.refreshToken != token) return
-            saveSession(current.copy(accessToken = pair.accessToken, refreshToken = pair.refreshToken))
+            saveSession(StoredSession(current.user, pair.accessToken, pair.refreshToken, current.mustChangePassword))
         }
     }
 
@@ -384,5 +387,6 @@ object AuthRepository {
     /**
      * A null value makes Instant.parse throw, which is caught and yields null.
      */
-    private fun parseTimestamp(value: String?): Long? = runCatching { Instant.parse(value).toEpochMilli() }.getOrNull()
+    @JvmStatic
+    fun parseTimestamp(value: String?): Long? = runCatching { Instant.parse(value).toEpochMilli() }.getOrNull()
 }

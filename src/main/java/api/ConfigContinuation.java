@@ -1,7 +1,7 @@
 package api;
 
 /**
- * Carries state across suspension of fetchConfig. Its o re-enters fetchConfig with three null
+ * Carries state across suspension of requestAuthed. Its o re-enters requestAuthed with three null
  * arguments and this object as the continuation.
  */
 public final class ConfigContinuation extends t4.c_2 {
@@ -19,6 +19,6 @@ public final class ConfigContinuation extends t4.c_2 {
       this.resumeResult = resumeResult;
       // Marks the state machine as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;
-      return this.repository.fetchConfig(null, null, null, this);
+      return this.repository.requestAuthed(null, null, null, this);
    }
 }

@@ -33,7 +33,7 @@ public final class DeviceCache {
     }
 
     public static void clearRevokedDeviceId() {
-        SharedPreferences.Editor editor = AppPreferences.get().edit();
+        SharedPreferences.Editor editor = AppPreferences.getPreferences().edit();
         editor.remove("revokedDeviceId");
         editor.apply();
     }
@@ -50,7 +50,7 @@ public final class DeviceCache {
         }
         Throwable exceptionOrNull = n4.i_2.a(result);
         if (exceptionOrNull != null) {
-            TunnelLog.INSTANCE.log("设备缓存写入失败: " + exceptionOrNull.getMessage());
+            TunnelEventLogger.instance.logEvent("设备缓存写入失败: " + exceptionOrNull.getMessage());
         }
     }
 

@@ -1,7 +1,7 @@
 package api;
 
 /**
- * Carries state across suspension of fetchDevice. Its o re-enters fetchDevice with a null argument
+ * Carries state across suspension of fetchDeviceConfig. Its o re-enters fetchDeviceConfig with a null argument
  * and this object as the continuation.
  */
 public final class DeviceContinuation extends t4.c_2 {
@@ -19,6 +19,6 @@ public final class DeviceContinuation extends t4.c_2 {
       this.resumeResult = resumeResult;
       // Marks the state machine as resumed before re-entering the suspend call
       this.label |= Integer.MIN_VALUE;
-      return this.repository.fetchDevice(null, this);
+      return this.repository.fetchDeviceConfig(null, this);
    }
 }

@@ -17,6 +17,6 @@ public final class FetchContinuation extends t4.c_2 {
         this.stateFlags |= 0x80000000;
         // Passes null as the first argument. The saved state in this continuation carries the
         // resumed call forward.
-        return this.this$0.fetch(null, this);
+        return this.this$0.fetchDeviceStatus(null, this);
     }
 }

@@ -6,9 +6,9 @@ package api;
  */
 public final class FingerprintConfigurator implements a5.l_2 {
     public final int variant;
-    public final TlsOptions options;
+    public final TlsConfig options;
 
-    public FingerprintConfigurator(TlsOptions options, int variant) {
+    public FingerprintConfigurator(TlsConfig options, int variant) {
         this.variant = variant;
         this.options = options;
     }

@@ -13,9 +13,9 @@ public final class HandleContinuation extends t4.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of stateFlags to mark a resumption, then re-enters handle with this
+        // Sets the top bit of stateFlags to mark a resumption, then re-enters fetchAppConfig with this
         // object so it continues from the saved state.
         this.stateFlags |= 0x80000000;
-        return this.this$0.handle(this);
+        return this.this$0.fetchAppConfig(this);
     }
 }

@@ -51,7 +51,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
             default:
                 {
                     HttpCall call = (HttpCall) m(scope, continuation);
-                    n4.v_2 unit = n4.v_2.a;
+                    Object unit = n4.v_2.a;
                     call.o(unit);
                     return unit;
                 }

@@ -11,7 +11,7 @@ public final class LoginContinuation extends t4.c_2 {
     public String password;
     public String deviceId;
     public String deviceName;
-    public ApiEndpoint endpoint;
+    public ApiRoute endpoint;
     public IOException lastError;
     public int attempt;
     public Object result;
@@ -29,6 +29,6 @@ public final class LoginContinuation extends t4.c_2 {
         // The sign bit marks a resumed call; state comes from this object, not from the null and
         // zero arguments.
         this.stateFlags |= Integer.MIN_VALUE;
-        return service.login(null, null, null, null, 0, this);
+        return service.sendRequest(null, null, null, null, 0, this);
     }
 }

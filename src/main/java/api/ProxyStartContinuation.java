@@ -18,7 +18,7 @@ public final class ProxyStartContinuation extends ContinuationImpl {
      * re-entered with both arguments null.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws UnknownApiException {
+    public final Object invokeSuspend(Object obj) {
         this.state = obj;
         // marks the continuation as resumed
         this.attempt |= Integer.MIN_VALUE;

@@ -1,10 +1,10 @@
 package api;
 
 /**
- * Keeps refreshSession's request, endpoint, last error and attempt count across suspensions.
+ * Keeps requestViaRoute's request, endpoint, last error and attempt count across suspensions.
  */
 public final class RefreshSessionContinuation extends t4.c_2 {
-    public ApiEndpoint endpoint;
+    public ApiRoute endpoint;
     public String method;
     public String path;
     public String body;
@@ -23,9 +23,9 @@ public final class RefreshSessionContinuation extends t4.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks resumption; refreshSession reads its state from here, not from the
+        // The sign bit marks resumption; requestViaRoute reads its state from here, not from the
         // null and zero arguments.
         this.stateFlags |= Integer.MIN_VALUE;
-        return service.refreshSession(null, null, null, null, null, 0, this);
+        return service.requestViaRoute(null, null, null, null, null, 0, this);
     }
 }

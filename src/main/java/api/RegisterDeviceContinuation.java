@@ -12,12 +12,12 @@ public final class RegisterDeviceContinuation extends t4.c_2 {
 
     /**
      * Resumption re-enters registerDevice with this continuation; the saved label and result carry
-     * the state, not the null argument.
+     * the state, not the null arguments.
      */
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return service.registerDevice(null, this);
+        return service.registerDevice(null, null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class RoutingConfigBuilder implements a5.l_2 {
     @Override
     public final Object e(Object o) {
         int variant = this.variant;
-        n4.v_2 unit = n4.v_2.a;
+        Object unit = n4.v_2.a;
         RoutingOptions options = this.options;
         switch (variant) {
             case 0:

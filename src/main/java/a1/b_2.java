@@ -1,0 +1,40 @@
+package a1;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+/**
+ * Small no-argument lambdas selected by kind: 21 to 23 build the serializers of AppConfig's list
+ * fields (apiHosts, edgeIps, notices), 27 opens the app's SharedPreferences behind
+ * AppPreferences.preferences.
+ */
+public final class b_2 implements a5.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 21:
+            case 22:
+                return new z5.d_2(z5.StringSerializer.INSTANCE);
+            case 23:
+                return new z5.d_2(api.NoticeSerializer.INSTANCE);
+            case 27: {
+                // Reads the context RenbenexApp.onCreate stores, so the first use must come after
+                // that.
+                Context context = util.ErrorMapper.appContext;
+                if (context == null) {
+                    b5.k_2.e("appContext");
+                    throw null;
+                }
+                return PreferenceManager.getDefaultSharedPreferences(context);
+            }
+            default:
+                throw new IllegalStateException("a1.b_2 kind " + this.kind + " is not in the build yet");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package api;
+
+/**
+ * Status code and body of a request sent to an edge route (ApiRouteResolver.request).
+ */
+public final class ProbeResponse {
+    public final int code;
+    public final String body;
+
+    public ProbeResponse(int code, String body) {
+        this.code = code;
+        this.body = body;
+    }
+}

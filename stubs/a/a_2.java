@@ -1,0 +1,52 @@
+// Stand-in for the minified name of an R8-merged class: androidx.compose.ui.unit.TextUnitKt, cached icon fields and one built icon (its member d is the app's paywall composable and is not here).
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    /** Cached icon (the app builds it on first use): card giftcard. */
+    public static s1.e_2 a;
+    /** Cached icon (the app builds it on first use): power. */
+    public static s1.e_2 e;
+
+    private static s1.e_2 important;
+
+    protected a_2() {
+    }
+
+    /** sp (packed TextUnit) */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /**
+     * The icon of 'important' notices (a material-icons getter in the original, not on the class
+     * path here): a warning triangle with an exclamation mark, built once.
+     */
+    public static s1.e_2 x() {
+        s1.e_2 icon = important;
+        if (icon == null) {
+            s1.d_2 builder = new s1.d_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            List nodes = new ArrayList();
+            nodes.add(new s1.m_2(1.0F, 21.0F));
+            nodes.add(new s1.l_2(23.0F, 21.0F));
+            nodes.add(new s1.l_2(12.0F, 2.0F));
+            nodes.add(s1.i_2.c);
+            nodes.add(new s1.m_2(11.0F, 10.0F));
+            nodes.add(new s1.t_2(2.0F, 0.0F));
+            nodes.add(new s1.t_2(0.0F, 4.0F));
+            nodes.add(new s1.t_2(-2.0F, 0.0F));
+            nodes.add(s1.i_2.c);
+            nodes.add(new s1.m_2(11.0F, 16.0F));
+            nodes.add(new s1.t_2(2.0F, 0.0F));
+            nodes.add(new s1.t_2(0.0F, 2.0F));
+            nodes.add(new s1.t_2(-2.0F, 0.0F));
+            nodes.add(s1.i_2.c);
+            s1.d_2.a(builder, nodes, new m1.n0_2(m1.r_2.b));
+            icon = builder.b();
+            important = icon;
+        }
+        return icon;
+    }
+}

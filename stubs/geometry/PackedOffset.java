@@ -1,0 +1,12 @@
+// Stand-in for a readable name of androidx.compose.ui.geometry.Offset (the boxed value class; same box as l1.e_2).
+package geometry;
+
+public class PackedOffset extends l1.e_2 {
+    /** packedValue */
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        super(packedValue);
+        this.packedValue = packedValue;
+    }
+}
