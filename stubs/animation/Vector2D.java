@@ -13,4 +13,10 @@ public class Vector2D extends n.m_2 {
         this.x = a;
         this.y = b;
     }
+
+    public Vector2D(androidx.compose.animation.core.AnimationVector2D real) {
+        super(real);
+        this.x = a;
+        this.y = b;
+    }
 }

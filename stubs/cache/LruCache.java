@@ -27,8 +27,10 @@ public final class LruCache implements Function0<SerialDescriptor> {
             case 3:
                 // JsonLiteralSerializer is internal to kotlinx-serialization-json.
                 try {
-                    Class<?> literal = Class.forName("kotlinx.serialization.json.JsonLiteralSerializer");
-                    return ((KSerializer<?>) literal.getField("INSTANCE").get(null)).getDescriptor();
+                    java.lang.reflect.Field instance = Class.forName("kotlinx.serialization.json.JsonLiteralSerializer")
+                            .getField("INSTANCE");
+                    instance.setAccessible(true);
+                    return ((KSerializer<?>) instance.get(null)).getDescriptor();
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

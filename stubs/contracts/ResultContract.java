@@ -3,5 +3,6 @@ package contracts;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ResultContract<I, O> extends ActivityResultContract<I, O> {
+/** Not generic here: the app's Kotlin casts to the bare name. */
+public abstract class ResultContract extends ActivityResultContract<Object, Object> {
 }

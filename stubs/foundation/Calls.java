@@ -76,6 +76,14 @@ public final class Calls {
         }
     }
 
+    public static MethodHandle staticGetter(Class<?> owner, String field, Class<?> type) {
+        try {
+            return privateLookup(owner).findStaticGetter(owner, field, type);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public static MethodHandle setter(Class<?> owner, String field, Class<?> type) {
         try {
             return privateLookup(owner).findSetter(owner, field, type);

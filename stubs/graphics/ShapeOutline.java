@@ -31,7 +31,7 @@ public class ShapeOutline {
     /** drawOutline(outline, color) with the other parameters at their defaults. */
     public static void draw(drawing.DrawTarget scope, ShapeOutline outline, long color) {
         try {
-            DRAW_OUTLINE.invokeExact(scope.real(), outline.real, color, 0f, (DrawStyle) null, (ColorFilter) null, 0, 120,
+            DRAW_OUTLINE.invokeExact(scope.real(), outline.real, color, 0f, (DrawStyle) null, (ColorFilter) null, 0, 60,
                     (Object) null);
         } catch (Throwable t) {
             throw Calls.rethrow(t);

@@ -15,7 +15,7 @@ public class x_2 {
     private static final MethodHandle GRAPHICS_LAYER = Calls.staticMethod(GraphicsLayerModifierKt.class,
             "graphicsLayer-Ap8cVGQ$default", Modifier.class, Modifier.class, float.class, float.class, float.class,
             float.class, float.class, float.class, float.class, float.class, float.class, float.class, long.class,
-            Shape.class, boolean.class, RenderEffect.class, long.class, long.class, int.class, int.class, int.class, Object.class);
+            Shape.class, boolean.class, RenderEffect.class, long.class, long.class, int.class, int.class, Object.class);
 
     /** RectangleShape */
     public static final Shape b = RectangleShapeKt.getRectangleShape();

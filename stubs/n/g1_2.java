@@ -4,6 +4,7 @@ package n;
 import java.lang.invoke.MethodHandle;
 
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -13,6 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public class g1_2 {
     private static final MethodHandle ANIMATIONS = foundation.Calls.getter(Transition.class, "_animations", SnapshotStateList.class);
+    private static final MethodHandle TARGET_STATE = foundation.Calls.getter(Transition.class, "targetState$delegate", MutableState.class);
     private static final MethodHandle TRANSITIONS = foundation.Calls.getter(Transition.class, "_transitions", SnapshotStateList.class);
 
     public final Transition real;
@@ -20,12 +22,15 @@ public class g1_2 {
     public final Children listeners;
     /** _transitions */
     public final Children children;
+    /** targetState (the library's state) */
+    public final MutableState d;
 
     public g1_2(Transition real) {
         this.real = real;
         try {
             this.listeners = new Children((SnapshotStateList) ANIMATIONS.invokeExact(real));
             this.children = new Children((SnapshotStateList) TRANSITIONS.invokeExact(real));
+            this.d = (MutableState) TARGET_STATE.invokeExact(real);
         } catch (Throwable t) {
             throw foundation.Calls.rethrow(t);
         }
@@ -34,6 +39,11 @@ public class g1_2 {
     /** animateTo(targetState) */
     public final void a(Object targetState, runtime.Composer composer, int changed) {
         real.animateTo$animation_core(targetState, composer.real, changed);
+    }
+
+    /** currentState */
+    public final Object c() {
+        return real.getCurrentState();
     }
 
     /** onDisposed() */

@@ -1,0 +1,21 @@
+// Stand-in for a readable name of androidx.compose.foundation.gestures.UpdatableAnimationState (= r.m2_2).
+package scroll;
+
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+
+public class ScrollAnimation extends r.m2_2 {
+    public ScrollAnimation(UpdatableAnimationState real) {
+        super(real);
+    }
+
+    /** value */
+    public float getValue() {
+        return real.getValue();
+    }
+
+    /** value = .. */
+    public void setValue(float value) {
+        real.setValue(value);
+        e = value;
+    }
+}
