@@ -37,7 +37,7 @@ public final class HostMatcher implements d6.k_2, u3.m_2 {
       // Only an exact text match counts. On a match, state.c keeps bits 0-1 and gains bit 2, so c
       // = 9 becomes 5.
       if (TextUtils.equals(sequence.subSequence(start, end), this.host)) {
-         state.c = state.c & 3 | 4;
+         state.setExclusion(true);
          return false;
       } else {
          return true;

@@ -55,7 +55,7 @@ public final class i_2 implements p_2 {
         // Both locals are read once before the switch, so every case shares the same modifier and
         // return value.
         m_2 baseModifier = m_2.a;
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (id) {
             // Returns p2 unchanged and ignores p1; k_2.a builds its saver with i_2(0).
             case 0:

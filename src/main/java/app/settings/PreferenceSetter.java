@@ -126,7 +126,7 @@ public final class PreferenceSetter implements a5.Function1 {
          Boolean flag = (Boolean)arg;
          boolean enabled = flag.booleanValue();
          target.setValue(flag);
-         ApiRouteResolver resolver = ApiRouteResolver.instance;
+         ApiRouteResolver resolver = ApiRouteResolver.INSTANCE;
          AppPreferences.getPreferences().edit().putBoolean("edgeIPEnabled", enabled).apply();
          return Unit.INSTANCE;
       }

@@ -36,7 +36,7 @@ internal suspend fun ConnectionController.syncConnectionFromXrayJob(
         val clipboard = clipboard
         // With no clipboard, the selected text is dropped.
         if (clipboard != null) {
-            (clipboard as SystemClipboard).setEntry(clipEntryOf(newMeasurement))
+            (clipboard as SystemClipboard).setEntry(clipEntryOf(newMeasurement).real)
         }
     }
 }

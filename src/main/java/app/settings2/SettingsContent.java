@@ -51,7 +51,7 @@ public final class SettingsContent implements a5.q_2 {
         String memberSince = null;
         int i2 = 16;
         r0.f_2 marker = r0.k_2.a;
-        n4.v_2 land = n4.v_2.a;
+        Object land = n4.v_2.a;
         Object second = this.second;
         Object third = this.third;
         int i = 0;
@@ -453,8 +453,8 @@ public final class SettingsContent implements a5.q_2 {
                     // resolved is declared as t2.s_2, so this test is true only when the resolver
                     // returned null.
                     if (!(resolved instanceof t2.s_2)) {
-                        c1.e_2 previous = resolver.j;
-                        Object value = (resolver.j = new c1.e_2(resolved, previous)).c;
+                        c1.e_2 previous = (c1.e_2) resolver.j;
+                        Object value = ((c1.e_2) (resolver.j = new c1.e_2(resolved, previous))).c;
                         // A null typeface throws NullPointerException here, before any span is
                         // set.
                         value.getClass();

@@ -27,7 +27,7 @@ import pointer.PointerHandlerNode
 import refs.ValueRef
 import session.SessionLauncher
 import state.Countdown
-import state.frameClock
+import androidx.compose.runtime.withFrameNanos
 import store.AppStore
 import ui.InteractionNode
 
@@ -102,7 +102,7 @@ internal suspend fun RenbenexApp.refreshPeriodically(): Nothing {
 
 internal suspend fun InteractionNode.collectInteractions() {
     val latest = ValueRef()
-    source.events().collect(InteractionCollector(latest, this))
+    source.interactions.collect(InteractionCollector(latest, this))
 }
 
 internal suspend fun IndicationNode.collectIndications() {
@@ -118,22 +118,22 @@ internal suspend fun GestureNode.runGestures() {
 
 /** Waits for update signals and, while a magnifier is shown, updates it after the next frame. */
 internal suspend fun MagnifierNode.runMagnifierUpdates(): Nothing {
-    updateSignal?.await()
+    updateSignal?.receive()
     while (true) {
         if (magnifier != null) {
-            frameClock(currentCoroutineContext()).awaitFrame(FrameTimeCallback(FrameTick()))
+            withFrameNanos(FrameTimeCallback(FrameTick()))
             // This is read again after the frame wait because the magnifier may have been removed
             // in the meantime.
             magnifier?.let { (it.view as Magnifier).update() }
         }
-        updateSignal?.await()
+        updateSignal?.receive()
     }
 }
 
 /** Keeps waiting for frames while this scope is active. */
 internal suspend fun CoroutineScope.runFrameLoop() {
     while (isActive) {
-        frameClock(currentCoroutineContext()).awaitFrame(FrameTick())
+        withFrameNanos(FrameTick())
     }
 }
 

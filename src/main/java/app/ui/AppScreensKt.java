@@ -285,7 +285,7 @@ public abstract class AppScreensKt {
             languages.getClass();
             return k4.c0_2.f(context, com.renbenex.vpn.R.string.code_too_many_attempts, args);
         }
-        return l6.l_2.L(context, error);
+        return errors.ErrorMapper.toMessage(context, error);
     }
 
     /**

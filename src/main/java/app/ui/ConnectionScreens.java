@@ -243,7 +243,7 @@ public abstract class ConnectionScreens {
                     // Name order is the country's localized string resource, then the node name,
                     // then the node id.
                     if(country != null) {
-                        int nameRes = country.f.intValue();
+                        int nameRes = ((Integer) country.f).intValue();
                         Object[] args = new Object[0];
                         manager.getClass();
                         name = BillingManager.getLocalizedString(context, nameRes, args);

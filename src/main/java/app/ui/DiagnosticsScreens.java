@@ -72,7 +72,7 @@ import topbar.TopBarKt;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import f1.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;

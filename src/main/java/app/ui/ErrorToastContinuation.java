@@ -43,7 +43,7 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
                 // Each call builds a fresh instance through m, so state on this instance is never
                 // reused.
                 ErrorToastContinuation errorToastContinuation = (ErrorToastContinuation) m(scope, continuation);
-                n4.v_2 unit = n4.v_2.a;
+                Object unit = n4.v_2.a;
                 errorToastContinuation.o(unit);
                 return unit;
             default:

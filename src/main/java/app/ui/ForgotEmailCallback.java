@@ -24,7 +24,7 @@ public final class ForgotEmailCallback implements Function1
     public final Object invoke(final Object o) {
         final String s = (String)o;
         final int mode = this.mode;
-        final Unit instance = Unit.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         switch (mode) {
             case 1: {
                 // Throws NullPointerException on a null argument before any state changes.

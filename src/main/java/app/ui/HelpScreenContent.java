@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TextKt;
+import o0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
@@ -120,7 +120,7 @@ public final class HelpScreenContent implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     // This is the only row given an explicit tint. The others pass null for it.
-                    AppScreensKt.SettingsRow("support@vpn-provider.example", null, icon, false, tint, false, false, false, (Function0) action, composer, 6, 746);
+                    AppScreensKt.SettingsRow("support@vpn-provider.example", null, icon, false, tint, false, false, false, (a5.a_2) action, composer, 6, 746);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class HelpScreenContent implements Function3 {
                         privacyAction = new SupportAction(context, 2);
                         composer.updateRememberedValue(privacyAction);
                     }
-                    AppScreensKt.SettingsRow(privacyTitle, null, lockIcon, false, null, false, false, false, (Function0) privacyAction, composer, 0, 762);
+                    AppScreensKt.SettingsRow(privacyTitle, null, lockIcon, false, null, false, false, false, (a5.a_2) privacyAction, composer, 0, 762);
                     // ProgressSpinner is emitted between the two rows on every run. It is not tied
                     // to any loading state.
                     AppScreensKt.ProgressSpinner(0, composer);
@@ -230,7 +230,7 @@ public final class HelpScreenContent implements Function3 {
                         termsAction = new SupportAction(context, 3);
                         composer.updateRememberedValue(termsAction);
                     }
-                    AppScreensKt.SettingsRow(termsTitle, null, descriptionIcon, false, null, false, false, false, (Function0) termsAction, composer, 0, 762);
+                    AppScreensKt.SettingsRow(termsTitle, null, descriptionIcon, false, null, false, false, false, (a5.a_2) termsAction, composer, 0, 762);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +356,7 @@ public final class HelpScreenContent implements Function3 {
                         composer.updateRememberedValue(action);
                     }
                     // This row carries a fixed subtitle with the site name and uses action code 0.
-                    AppScreensKt.SettingsRow(websiteTitle, "vpn-provider.example", languageIcon, false, null, false, false, false, (Function0) action, composer, 48, 760);
+                    AppScreensKt.SettingsRow(websiteTitle, "vpn-provider.example", languageIcon, false, null, false, false, false, (a5.a_2) action, composer, 48, 760);
                 } else {
                     composer.skipToGroupEnd();
                 }

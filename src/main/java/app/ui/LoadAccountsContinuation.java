@@ -43,7 +43,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
         switch (this.kind) {
             case 0:
                 LoadAccountsContinuation loadAccountsContinuation = (LoadAccountsContinuation) m((m5.y_2) obj, continuation);
-                n4.v_2 unit = n4.v_2.a;
+                Object unit = n4.v_2.a;
                 loadAccountsContinuation.o(unit);
                 return unit;
             default:

@@ -26,7 +26,7 @@ suspend fun removeProfileJob(
     }
     busyState.value = name
     try {
-        AuthRepository.removeDevice(name)
+        AuthRepository.deleteDevice(name)
         // The local list is pruned only after the remote removal succeeds, dropping every entry
         // with that name.
         itemsState.value = itemsState.value.filter { it.name != name }

@@ -12,7 +12,7 @@ import api.ApiRouteResolver;
 import api.AppPreferences;
 import api.LocalProxy;
 import api.LocalProxyManager;
-import api.RouteChoice;
+import api.ApiRoute;
 import api.TunnelEventLogger;
 import core.ErrorMapper;
 
@@ -62,7 +62,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         // Each call runs a fresh copy, so no run state carries over between calls.
         StatusRefreshJob statusRefreshJob = (StatusRefreshJob) m((m5.y_2) obj, (r4.c_2) obj2);
-        n4.v_2 unit = n4.v_2.a;
+        Object unit = n4.v_2.a;
         statusRefreshJob.o(unit);
         return unit;
     }
@@ -91,17 +91,17 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
         // Unlike the other flags, the edge IP one reads as true when it was never set.
         mutableState2.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("edgeIPEnabled", true)));
         r0.t0_2 routeState = this.$routeSelection$delegate;
-        String customRoute = ApiRouteResolver.getCustomRoute();
+        String customRoute = ApiRouteResolver.INSTANCE.getApiBaseUrl();
         String routeLabel;
         // A custom route wins over the picked one and gets a " (custom)" suffix. A picked route
-        // with label "eu" and relay "r1" shows as "eu via r1"; without a relay it shows just "eu".
+        // with host "h" and ip "1.2.3.4" shows as "h via 1.2.3.4"; without an ip it shows just "h".
         if (customRoute != null) {
             routeLabel = customRoute.concat(" (custom)");
         } else {
-            RouteChoice pickedRoute = ApiRouteResolver.getPickedRoute();
+            ApiRoute pickedRoute = ApiRouteResolver.INSTANCE.getSavedRoute();
             if (pickedRoute != null) {
-                String relay = pickedRoute.relay;
-                routeLabel = pickedRoute.label;
+                String relay = pickedRoute.ip;
+                routeLabel = pickedRoute.host;
                 if (relay != null) {
                     routeLabel = routeLabel + " via " + relay;
                 }
@@ -127,7 +127,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
         mutableState3.setValue(str);
         this.$simulateDirectBlocked$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("simulateDirectBlocked", false)));
         r0.t0_2 mutableState4 = this.$tunnelEventsLog$delegate;
-        TunnelEventLogger tunnelEventLogger = TunnelEventLogger.INSTANCE;
+        TunnelEventLogger tunnelEventLogger = TunnelEventLogger.instance;
         try {
             Context appContext = ErrorMapper.appContext;
             // If appContext is null, whatever is thrown here is caught below, and the event log

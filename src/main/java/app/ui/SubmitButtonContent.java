@@ -24,7 +24,7 @@ public final class SubmitButtonContent implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final Unit instance = Unit.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         final f1.m_2 modifier = f1.m_2.a;
         final MutableState sendingState = this.sendingState;
         final MutableState resetState = this.resetState;

@@ -41,7 +41,7 @@ public final class SupportAction implements Action {
     @Override
     public final Object invoke() {
         int action = this.action;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Context context = this.context;
         switch (action) {
             case 0:

@@ -33,7 +33,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
         EdgeToEdgeSetup edgeToEdgeSetup = (EdgeToEdgeSetup) create(
                 (CoroutineScope) obj,
                 (r4.Continuation) obj2);
-        n4.Unit unit = n4.Unit.INSTANCE;
+        Object unit = n4.Unit.INSTANCE;
         edgeToEdgeSetup.invokeSuspend(unit);
         return unit;
     }

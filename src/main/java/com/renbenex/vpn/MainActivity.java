@@ -56,8 +56,8 @@ public final class MainActivity extends BaseActivity {
      * Both launchers are registered in field initializers, during construction and before onCreate
      * runs.
      */
-    public final StateHolder vpnPermissionLauncher = registerForActivityResult(new VpnPrepareContract(this), new ResultLambda(1));
-    public final StateHolder notificationPermissionLauncher = registerForActivityResult(new v_2(15), new ResultLambda(0));
+    public final androidx.activity.result.ActivityResultLauncher vpnPermissionLauncher = registerForActivityResult(new VpnPrepareContract(this), new ResultLambda(1));
+    public final androidx.activity.result.ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new v_2(15), new ResultLambda(0));
     public final MutableState running = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
@@ -73,13 +73,13 @@ public final class MainActivity extends BaseActivity {
         // Only requested on API 33 and up; a result other than 0 means not granted. The VPN step
         // below runs without waiting for this answer.
         if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            this.notificationPermissionLauncher.launch2("android.permission.POST_NOTIFICATIONS");
+            this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         // prepare returns null when VPN consent was already given; otherwise the consent intent is
         // launched and startVpn is not called here.
         Intent prepare = VpnService.prepare(this);
         if (prepare != null) {
-            this.vpnPermissionLauncher.launch2(prepare);
+            this.vpnPermissionLauncher.launch(prepare);
         } else {
             startVpn();
         }
@@ -157,7 +157,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The stored session is reloaded on every resume; the user is pushed only when it differs,
         // avoiding redundant emissions.
-        StoredSession storedSession = AuthRepository.INSTANCE.loadSession();
+        StoredSession storedSession = AuthRepository.INSTANCE.getSession();
         SessionUser sessionUser = storedSession != null ? storedSession.user : null;
         EventChannel eventChannel = (EventChannel) stateHolder.primary;
         if (!Intrinsics.areEqual(sessionUser, eventChannel.getValue())) {
