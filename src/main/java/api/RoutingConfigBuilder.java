@@ -11,9 +11,9 @@ import java.util.Iterator;
 public final class RoutingConfigBuilder implements a5.l_2 {
     // 0: dns section, 1: domain list, 2: route section, 3: route rules
     public final int variant;
-    public final RoutingOptions options;
+    public final Options options;
 
-    public RoutingConfigBuilder(RoutingOptions options, int variant) {
+    public RoutingConfigBuilder(Options options, int variant) {
         this.variant = variant;
         this.options = options;
     }
@@ -22,7 +22,7 @@ public final class RoutingConfigBuilder implements a5.l_2 {
     public final Object e(Object o) {
         int variant = this.variant;
         Object unit = n4.v_2.a;
-        RoutingOptions options = this.options;
+        Options options = this.options;
         switch (variant) {
             case 0:
                 {
@@ -42,7 +42,7 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                     // The ipv4_only strategy pairs with the route rule below that rejects IP
                     // version 6.
                     l6.l_2.H(dns, "strategy", "ipv4_only");
-                    if (options.reverseMapping) {
+                    if (options.domainRouting) {
                         l6.l_2.F(dns, "reverse_mapping");
                     }
                     return unit;
@@ -51,7 +51,7 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                 {
                     a6.f_2 domainList = (a6.f_2) o;
                     // Domains are copied in iteration order. An empty list gives an empty array.
-                    Iterator iterator = options.domains.iterator();
+                    Iterator iterator = options.apiHosts.iterator();
                     while (iterator.hasNext()) {
                         l6.l_2.d(domainList, (String) iterator.next());
                     }
@@ -62,11 +62,11 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                     a6.z_2 route = (a6.z_2) o;
                     l6.l_2.I(route, "rules", new RoutingConfigBuilder(options, 3));
                     a6.f_2 ruleSets = new a6.f_2();
-                    a6.r_2 defaultRuleSet = RuleSets.DEFAULT;
-                    File dataDir = options.dataDir;
-                    // Both rule set files are resolved under options.dataDir.
-                    ruleSets.a(RuleSets.ruleSet(dataDir, "geoip-cn"));
-                    ruleSets.a(RuleSets.ruleSet(dataDir, "geosite-cn"));
+                    a6.r_2 defaultRuleSet = SingBoxBuilder.ruleSetCache;
+                    File dataDir = options.ruleSetDirectory;
+                    // Both rule set files are resolved under options.ruleSetDirectory.
+                    ruleSets.a(SingBoxBuilder.buildRuleSet(dataDir, "geoip-cn"));
+                    ruleSets.a(SingBoxBuilder.buildRuleSet(dataDir, "geosite-cn"));
                     route.b("rule_set", new a6.e_2(ruleSets.a));
                     l6.l_2.H(route, "final", "proxy");
                     l6.l_2.H(route, "default_domain_resolver", "dns-domestic");
@@ -77,11 +77,11 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                 {
                     a6.f_2 rules = (a6.f_2) o;
                     ArrayList ruleList = rules.a;
-                    // The domain rule and its reject rule are added only when domainRouting is
-                    // set. They go first, ahead of the DNS, IPv6 and direct rules. With
+                    // The domain rule and its reject rule are added only while the API proxy is
+                    // active. They go first, ahead of the DNS, IPv6 and direct rules. With
                     // first-match routing, putting the reject rule earlier would block traffic the
                     // domain rule should send to proxy.
-                    if (options.domainRouting != null) {
+                    if (options.apiProxy != null) {
                         a6.z_2 domainRule = new a6.z_2();
                         l6.l_2.I(domainRule, "inbound", new a0.a_2(23));
                         l6.l_2.I(domainRule, "domain", new RoutingConfigBuilder(options, 1));
@@ -110,9 +110,9 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                     l6.l_2.I(directRule, "rule_set", new a0.a_2(24));
                     l6.l_2.H(directRule, "outbound", "direct");
                     ruleList.add(directRule.a());
-                    // This extra direct rule appears only when reverseMapping is on, the same flag
+                    // This extra direct rule appears only when domainRouting is on, the same flag
                     // that turns on reverse_mapping in the DNS section.
-                    if (options.reverseMapping) {
+                    if (options.domainRouting) {
                         a6.z_2 extraDirectRule = new a6.z_2();
                         l6.l_2.I(extraDirectRule, "rule_set", new a0.a_2(25));
                         l6.l_2.H(extraDirectRule, "outbound", "direct");

@@ -2,6 +2,10 @@ package api;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
 /**
  * Builds JSON objects for outbounds and local rule sets.
  */
@@ -48,7 +52,7 @@ public abstract class SingBoxBuilder {
                 // and a certificate are required.
                 if (protocol.equals("hysteria2")) {
                     String hysteriaServerName = tlsConfig != null ? tlsConfig.serverName : null;
-                    String certificate = tlsConfig != null ? tlsConfig.certificate : null;
+                    String certificate = tlsConfig != null ? tlsConfig.certificatePem : null;
                     if (!(hysteriaServerName == null || certificate == null)) {
                         a6.z_2 hysteriaBuilder = new a6.z_2();
                         l6.l_2.H(hysteriaBuilder, "type", "hysteria2");
@@ -95,5 +99,43 @@ public abstract class SingBoxBuilder {
         l6.l_2.H(builder, "format", "binary");
         l6.l_2.H(builder, "path", new File(file, tag.concat(".srs")).getPath());
         return builder.a();
+    }
+
+    /** The config's "dns" section (RoutingConfigBuilder variant 0), as a block for Kotlin's putJsonObject. */
+    public static final Function1<JsonObjectBuilder, Unit> dnsSection(Options options) {
+        return section(new RoutingConfigBuilder(options, 0));
+    }
+
+    /** The config's "route" section (RoutingConfigBuilder variant 2), as a block for Kotlin's putJsonObject. */
+    public static final Function1<JsonObjectBuilder, Unit> routeSection(Options options) {
+        return section(new RoutingConfigBuilder(options, 2));
+    }
+
+    /**
+     * The "api-in" inbound: an HTTP proxy on loopback at the proxy's port that takes only its
+     * username and password; ApiTunnel sends API calls through it while the tunnel runs.
+     */
+    public static final Function1<JsonObjectBuilder, Unit> apiProxyInbound(LocalProxy proxy) {
+        return builder -> {
+            a6.z_2 inbound = new a6.z_2(builder);
+            l6.l_2.H(inbound, "type", "http");
+            l6.l_2.H(inbound, "tag", "api-in");
+            l6.l_2.H(inbound, "listen", "127.0.0.1");
+            l6.l_2.G(inbound, "listen_port", proxy.port);
+            a6.z_2 user = new a6.z_2();
+            l6.l_2.H(user, "username", proxy.username);
+            l6.l_2.H(user, "password", proxy.password);
+            a6.f_2 users = new a6.f_2();
+            users.a(user.a());
+            inbound.b("users", new a6.e_2(users.a));
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function1<JsonObjectBuilder, Unit> section(a5.l_2 block) {
+        return builder -> {
+            block.e(new a6.z_2(builder));
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -1,9 +1,5 @@
 package app.update;
 
-import java.io.IOException;
-import java.security.NoSuchAlgorithmException;
-
-import api.ApiException;
 import api.SessionUser;
 import api.StoredDevice;
 import t4.ContinuationImpl;
@@ -26,7 +22,7 @@ public final class VerifyDeviceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException, ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so verifyDevice reuses this frame.
         this.label |= Integer.MIN_VALUE;

@@ -97,7 +97,7 @@ class StateHolder : NodeApplier {
                 val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
                 // first and third share one flow, seeded with the current session's user, or null
                 // when there is no session.
-                val state = MutableStateFlow<Any?>(AuthRepository.currentSession()?.user)
+                val state = MutableStateFlow<Any?>(AuthRepository.getSession()?.user)
                 first = state
                 third = state
                 scope.launch(block = StartupTaskJob(this, null, 2))
@@ -514,12 +514,12 @@ class StateHolder : NodeApplier {
     }
 
     suspend fun login(account: String, password: String) {
-        AuthRepository.authenticate("/auth/login", account, password, emptyMap())
+        AuthRepository.login("/auth/login", account, password, emptyMap())
         second = password
         val state = first as MutableStateFlow<Any?>
         // Throws AuthException if authentication left no session user. In that case the flow keeps
         // its old value, but second has already been set.
-        val user = AuthRepository.currentSession()?.user ?: throw AuthException()
+        val user = AuthRepository.getSession()?.user ?: throw AuthException()
         state.value = user
     }
 
@@ -638,12 +638,12 @@ class StateHolder : NodeApplier {
 
     suspend fun refreshAccess() {
         val state = first as MutableStateFlow<Any?>
-        if (AuthRepository.currentSession()?.user == null) {
+        if (AuthRepository.getSession()?.user == null) {
             state.value = null
             return
         }
-        // Any failure of fetchMe leaves the previous access value in place.
-        val access = runCatching { AuthRepository.fetchMe().access }.getOrNull()
+        // Any failure of fetchProfile leaves the previous access value in place.
+        val access = runCatching { AuthRepository.fetchProfile().access }.getOrNull()
         if (access != null) {
             state.value = access
         }
@@ -655,9 +655,9 @@ class StateHolder : NodeApplier {
             ?.takeIf { it.length > 0 }
             ?.let { mapOf("referralCode" to it) }
             ?: emptyMap()
-        AuthRepository.authenticate("/auth/register", account, password, extras)
+        AuthRepository.login("/auth/register", account, password, extras)
         val state = first as MutableStateFlow<Any?>
-        val user = AuthRepository.currentSession()?.user ?: throw AuthException()
+        val user = AuthRepository.getSession()?.user ?: throw AuthException()
         state.value = user
     }
 }
