@@ -27,10 +27,10 @@ public final class RoutingConfigBuilder implements a5.l_2 {
             case 0:
                 {
                     a6.z_2 dns = (a6.z_2) o;
-                    l6.l_2.I(dns, "servers", new a0.a_2(27));
+                    l6.l_2.I(dns, "servers", new app.textaction.SwitchFunction(27));
                     a6.f_2 rules = new a6.f_2();
                     a6.z_2 domesticRule = new a6.z_2();
-                    l6.l_2.I(domesticRule, "rule_set", new a0.a_2(26));
+                    l6.l_2.I(domesticRule, "rule_set", new app.textaction.SwitchFunction(26));
                     l6.l_2.H(domesticRule, "server", "dns-domestic");
                     a6.y_2 domesticRuleObject = domesticRule.a();
                     ArrayList ruleList = rules.a;
@@ -83,12 +83,12 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                     // domain rule should send to proxy.
                     if (options.apiProxy != null) {
                         a6.z_2 domainRule = new a6.z_2();
-                        l6.l_2.I(domainRule, "inbound", new a0.a_2(23));
+                        l6.l_2.I(domainRule, "inbound", new app.textaction.SwitchFunction(23));
                         l6.l_2.I(domainRule, "domain", new RoutingConfigBuilder(options, 1));
                         l6.l_2.H(domainRule, "outbound", "proxy");
                         ruleList.add(domainRule.a());
                         a6.z_2 rejectRule = new a6.z_2();
-                        l6.l_2.I(rejectRule, "inbound", new a0.a_2(22));
+                        l6.l_2.I(rejectRule, "inbound", new app.textaction.SwitchFunction(22));
                         l6.l_2.H(rejectRule, "action", "reject");
                         ruleList.add(rejectRule.a());
                     }
@@ -107,14 +107,14 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                     l6.l_2.H(privateRule, "outbound", "direct");
                     ruleList.add(privateRule.a());
                     a6.z_2 directRule = new a6.z_2();
-                    l6.l_2.I(directRule, "rule_set", new a0.a_2(24));
+                    l6.l_2.I(directRule, "rule_set", new app.textaction.SwitchFunction(24));
                     l6.l_2.H(directRule, "outbound", "direct");
                     ruleList.add(directRule.a());
                     // This extra direct rule appears only when domainRouting is on, the same flag
                     // that turns on reverse_mapping in the DNS section.
                     if (options.domainRouting) {
                         a6.z_2 extraDirectRule = new a6.z_2();
-                        l6.l_2.I(extraDirectRule, "rule_set", new a0.a_2(25));
+                        l6.l_2.I(extraDirectRule, "rule_set", new app.textaction.SwitchFunction(25));
                         l6.l_2.H(extraDirectRule, "outbound", "direct");
                         ruleList.add(extraDirectRule.a());
                     }
