@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kinds so that the node helpers accept it, and hands its node callbacks on to the real node; the
  * fields are read from the real node when the wrapper is made.
  */
-public class FocusableNode extends Modifier.Node implements SemanticsModifierNode, ObserverModifierNode, CompositionLocalConsumerModifierNode {
+public class FocusableNode extends GestureNode implements SemanticsModifierNode, ObserverModifierNode, CompositionLocalConsumerModifierNode {
     private static final MethodHandle INTERACTION_SOURCE = Calls.getter(androidx.compose.foundation.FocusableNode.class,
             "interactionSource", MutableInteractionSource.class);
     private static final MethodHandle FOCUSED_INTERACTION = Calls.getter(androidx.compose.foundation.FocusableNode.class,
@@ -55,6 +55,11 @@ public class FocusableNode extends Modifier.Node implements SemanticsModifierNod
         } catch (Throwable t) {
             throw Calls.rethrow(t);
         }
+    }
+
+    @Override
+    public androidx.compose.ui.node.DelegatableNode node() {
+        return real;
     }
 
     /** coroutineScope */

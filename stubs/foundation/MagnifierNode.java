@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import androidx.compose.foundation.PlatformMagnifier;
 import kotlinx.coroutines.channels.Channel;
 
-/** MagnifierNode is final: this wraps one ({@link #real}); the fields are read from it when the wrapper is made. */
+/** MagnifierNode is final: this wraps one ({@link #real}); the signal channel is read from it when the wrapper is made, the magnifier on each read. */
 public class MagnifierNode {
     private static final MethodHandle SIGNAL = Calls.function(androidx.compose.foundation.MagnifierNode.class, "access$getDrawSignalChannel$p",
             Channel.class, androidx.compose.foundation.MagnifierNode.class);
@@ -15,15 +15,21 @@ public class MagnifierNode {
     public final androidx.compose.foundation.MagnifierNode real;
     /** drawSignalChannel */
     public final Channel updateSignal;
-    /** magnifier */
-    public final Magnifier magnifier;
 
     public MagnifierNode(androidx.compose.foundation.MagnifierNode real) {
         this.real = real;
         try {
             this.updateSignal = (Channel) SIGNAL.invokeExact(real);
+        } catch (Throwable t) {
+            throw Calls.rethrow(t);
+        }
+    }
+
+    /** magnifier (the node replaces it when its settings change) */
+    public Magnifier getMagnifier() {
+        try {
             PlatformMagnifier magnifier = (PlatformMagnifier) MAGNIFIER.invokeExact(real);
-            this.magnifier = magnifier == null ? null : new Magnifier(magnifier);
+            return magnifier == null ? null : new Magnifier(magnifier);
         } catch (Throwable t) {
             throw Calls.rethrow(t);
         }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class: kotlin.collections.CollectionsKt + kotlinx.serialization.json.
-// JsonElementBuildersKt (the library members only).
+// JsonElementBuildersKt (the library members only), and cached icon vectors the app builds itself.
 package l6;
 
 import java.util.List;
@@ -14,6 +14,17 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class l_2 {
+    /** Cached icon (the app builds it on first use): AutoMirrored.Filled.KeyboardArrowRight. */
+    public static s1.e_2 a;
+    /** Cached icon (the app builds it on first use): Filled.Campaign. */
+    public static s1.e_2 c;
+    /** Cached icon (the app builds it on first use): Filled.Verified. */
+    public static s1.e_2 h;
+    /** Cached icon (the app builds it on first use): Filled.PhoneAndroid. */
+    public static s1.e_2 g;
+    /** Cached icon (the app builds it on first use): Filled.CreditCard. */
+    public static s1.e_2 d;
+
     private l_2() {
     }
 

@@ -85,6 +85,16 @@ public class p_2 {
         }
     }
 
+    /**
+     * SlotWriter.removeData(index, data), which the runtime keeps private (inlined): the slot is
+     * cleared with SlotWriter.clear and must have held data (runtimeCheck).
+     */
+    public static void y(b2_2 writer, int index, Object data) {
+        Object removed = writer.real.clear(index);
+        androidx.compose.runtime.ComposerKt.runtimeCheck(removed == data);
+        writer.t = writer.real.getCurrentGroup();
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int C(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -16,9 +16,12 @@ public class Composer implements TreeBuilder {
     public long compoundKeyHash;
     /** real.getInserting(). */
     public boolean inserting;
+    /** ComposerImpl.slotTable (private and final there). */
+    public final SlotTable slotTable;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.slotTable = SlotTable.of(real);
         sync();
     }
 

@@ -15,12 +15,18 @@ public final class FieldValue {
     public final long selection;
     /** composition (null when there is none) */
     public final TextRange composition;
+    /** selection */
+    public final text.Selection profileId;
+    /** annotatedString */
+    public final textlayout.AnnotatedText profile;
 
     public FieldValue(TextFieldValue real) {
         this.real = real;
         try {
             this.selection = (long) SELECTION.invokeExact(real);
             this.composition = (TextRange) COMPOSITION.invokeExact(real);
+            this.profileId = new text.Selection(this.selection);
+            this.profile = new textlayout.AnnotatedText(real.getAnnotatedString());
         } catch (Throwable t) {
             throw foundation.Calls.rethrow(t);
         }

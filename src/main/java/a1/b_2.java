@@ -4,9 +4,9 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 
 /**
- * Small no-argument lambdas selected by kind: 21 to 23 build the serializers of AppConfig's list
+ * Small no-argument lambdas selected by kind: 6 does nothing, 21 to 23 build the serializers of AppConfig's list
  * fields (apiHosts, edgeIps, notices), 27 opens the app's SharedPreferences behind
- * AppPreferences.preferences.
+ * AppPreferences.preferences, 29 dismisses the offered update.
  */
 public final class b_2 implements a5.a_2 {
     public final int kind;
@@ -18,6 +18,9 @@ public final class b_2 implements a5.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
+                // No-op callback (a dialog that is only left through its button)
+                return n4.v_2.a;
             case 21:
             case 22:
                 return new z5.d_2(z5.StringSerializer.INSTANCE);
@@ -33,6 +36,10 @@ public final class b_2 implements a5.a_2 {
                 }
                 return PreferenceManager.getDefaultSharedPreferences(context);
             }
+            case 29:
+                // The update-available dialog (AppScreensKt.StatusDialog) was dismissed.
+                app.update.UpdateChecker.available.setValue(null);
+                return n4.v_2.a;
             default:
                 throw new IllegalStateException("a1.b_2 kind " + this.kind + " is not in the build yet");
         }

@@ -6,7 +6,6 @@ import com.renbenex.vpn.R;
 
 import f1.m_2;
 
-import app.settings2.t1_2;
 
 import m1.n0_2;
 import m1.r_2;
@@ -60,13 +59,12 @@ public final class i_2 implements p_2 {
             // Returns p2 unchanged and ignores p1; k_2.a builds its saver with i_2(0).
             case 0:
                 return p2;
-            // p1 is ignored and p2 must be a t1_2.
             case 1:
-                return ((t1_2) p2).d.get();
+                throw new UnsupportedOperationException("kind " + id);
             // Unlike the text cases, this one ignores p2 and calls the screen on every invocation.
             case 2: {
                 o_2 composer = (o_2) p1;
-                AppScreensKt.AppScreen(r0.p_2.C(1), composer);
+                AppScreensKt.RowDivider(r0.p_2.C(1), composer);
                 return unit;
             }
             case 3: {
@@ -79,7 +77,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.delete_account_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -89,7 +87,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.sign_out_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -99,7 +97,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_changed_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -109,7 +107,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_changed_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -127,7 +125,7 @@ public final class i_2 implements p_2 {
                     }
                     o0.m_2.f((a5.a_2) onClick, null, false, null, null, null, AppScreensKt.buttonContent, composer, 805306374, 510);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -137,7 +135,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.update_available_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -147,7 +145,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.update_available_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -156,7 +154,7 @@ public final class i_2 implements p_2 {
                 o_2 composer = (o_2) p1;
                 int intValue = (Integer) p2;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -190,7 +188,7 @@ public final class i_2 implements p_2 {
                     }
                     p0_2.b(arrowBack, l6.d_2.A(R.string.close, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -200,7 +198,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b("http://192.168.1.10:3000", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -208,9 +206,9 @@ public final class i_2 implements p_2 {
                 o_2 composer = (o_2) p1;
                 int intValue = (Integer) p2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    DiagnosticsScreens.InfoRow("Version", "1.0.0 (19) release", composer, 6);
+                    DiagnosticsScreens.labeledText("Version", "1.0.0 (19) release", composer, 6);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -220,7 +218,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.email, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -230,7 +228,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.six_digit_code, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -240,7 +238,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_reset_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -250,7 +248,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.sign_in_with_new_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -287,7 +285,7 @@ public final class i_2 implements p_2 {
                     long tint = r_2.c;
                     p0_2.b(close, description, a1_2.g(baseModifier, 18), tint, composer, 3456, 0);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -297,7 +295,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.email, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -307,7 +305,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -317,7 +315,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.confirm_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -327,7 +325,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.referral_code_optional, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -337,7 +335,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.device_removed_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -346,7 +344,7 @@ public final class i_2 implements p_2 {
                 o_2 composer = (o_2) p1;
                 int intValue = (Integer) p2;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -356,7 +354,7 @@ public final class i_2 implements p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.vpn_disclosure_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -395,14 +393,14 @@ public final class i_2 implements p_2 {
                     l3_2.b(l6.d_2.A(R.string.vpn_disclosure_body3, composer), null, 0L, a.a_2.w(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     composer.p(true);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
             case 27: {
                 // Like case 2, this ignores p2 and runs on every invocation.
                 o_2 composer = (o_2) p1;
-                ConnectionScreens.ConnectionScreen(r0.p_2.C(1), composer);
+                ConnectionScreens.showRoutingOptions(r0.p_2.C(1), composer);
                 return unit;
             }
             // Case 28 and the default run the same body. For any f not handled above, p1 must

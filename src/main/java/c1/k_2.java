@@ -6,7 +6,7 @@ import r0.o_2;
 import r0.p_2;
 
 public abstract class k_2 {
-    public static final j_2 a = new j_2(0, new i_2(0), new a0.a_2(5));
+    public static final j_2 a = new j_2(0, new i_2(0), new app.textaction.SwitchFunction(5));
 
     /**
      * String concatenation turns a null value into the text "null" rather than throwing.

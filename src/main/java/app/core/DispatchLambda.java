@@ -479,7 +479,7 @@ public final class DispatchLambda implements Action1 {
                         th = null;
                     }
                     // With no th, the close cause is null whatever the completion cause was.
-                    loop.closeCause = th;
+                    loop.setCloseCause(th);
                     loop.stateFlow.update(null, LoopState.ShutDown);
                 }
                 return Done.VALUE;

@@ -51,7 +51,7 @@ public final class PreferenceSetter implements a5.Function1 {
       case 4: {
          MutableState target = this.state;
          AppearanceMode mode = (AppearanceMode)arg;
-         int stable = MainActivity.STABLE;
+         int stable = MainActivity.$stable;
          mode.getClass();
          AppearanceMode.Companion.getClass();
          // The constant's name is what gets stored, so renaming an AppearanceMode constant changes

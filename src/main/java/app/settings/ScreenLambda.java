@@ -16,7 +16,7 @@ import app.settings2.o1_2;
 import app.update.AppLanguage;
 import app.update.AvailableUpdate;
 import app.update.BillingManager;
-import app.data.MainUiState;
+import app.theme.AppearanceMode;
 
 import api.Notice;
 
@@ -31,7 +31,7 @@ import app.ui.StateContentLambda;
 import app.ui.ThemeColors;
 
 import app.settings.a0_2;
-import app.settings.m_2;
+import app.settings.PreferenceSetter;
 import app.settings.s_2;
 import app.settings.u_2;
 import app.settings.v_2;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements a5.p_2 {
                     }
                     v_2.a(state, (c0.c_2) ((j2_2) remembered).getValue(), composer, 0);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class ScreenLambda implements a5.p_2 {
                     // BillingManager.
                     AppLanguage.Companion.getClass();
                     AppLanguage language = BillingManager.getAppLanguage();
-                    MainUiState state = (MainUiState) uiState.getValue();
+                    AppearanceMode state = (AppearanceMode) uiState.getValue();
                     boolean activityChanged = composer.h(activity);
                     Object remembered = composer.L();
                     // These callbacks are keyed on activity through h, so a different activity
@@ -210,7 +210,7 @@ public final class ScreenLambda implements a5.p_2 {
                     // This block has no key, so it is built once per slot and keeps the uiState
                     // seen on the first pass.
                     if (rememberedState == empty) {
-                        rememberedState = new m_2(uiState, 4);
+                        rememberedState = new PreferenceSetter(uiState, 4);
                         composer.f0(rememberedState);
                     }
                     a5.l_2 stateCallback = (a5.l_2) rememberedState;
@@ -241,14 +241,14 @@ public final class ScreenLambda implements a5.p_2 {
                             rememberedConfirm = new q0_2(activity, 7);
                             composer.f0(rememberedConfirm);
                         }
-                        AppScreensKt.PromptDialog(onDismiss, (a5.a_2) rememberedConfirm, composer, 0);
+                        AppScreensKt.ConfirmDialog(onDismiss, (a5.a_2) rememberedConfirm, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(2061066106);
                         composer.p(false);
                     }
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -261,11 +261,11 @@ public final class ScreenLambda implements a5.p_2 {
                 return unit;
             }
             case 6: {
-                k4.s_2 source = (k4.s_2) payload;
-                c1.e_2 element = (c1.e_2) extra;
+                app.update.AuthState source = (app.update.AuthState) payload;
+                app.ui.dialog.StateHolder element = (app.ui.dialog.StateHolder) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                AppScreensKt.DetailContent(source, element, composer, r0.p_2.C(1));
+                AppScreensKt.SetNewPasswordScreen(source, element, composer, r0.p_2.C(1));
                 return unit;
             }
             case 7: {
@@ -294,7 +294,7 @@ public final class ScreenLambda implements a5.p_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class ScreenLambda implements a5.p_2 {
                     }
                     // The tint is read from LocalBrandColors on every pass, so a theme change
                     // recolours the icon without rebuilding it.
-                    long tint = ((BrandColors) composer.j(ThemeColors.LocalBrandColors)).primary;
+                    long tint = ((BrandColors) composer.j(ThemeColors.localColors)).teal;
                     p0_2.b(icon, null, a1_2.g(modifier, 64), tint, composer, 432, 0);
                     String title = l6.d_2.A(R.string.update_required_title, composer);
                     k2_2 typography = r3_2.a;
@@ -405,7 +405,7 @@ public final class ScreenLambda implements a5.p_2 {
                     // Closes the node opened by Y. It must follow both inner groups.
                     composer.p(true);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class ScreenLambda implements a5.p_2 {
                 z0.d_2 content = (z0.d_2) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                DiagnosticsScreens.DiagnosticsItem(label, content, composer, r0.p_2.C(55));
+                DiagnosticsScreens.section(label, content, composer, r0.p_2.C(55));
                 return unit;
             }
             case 10: {
@@ -435,7 +435,7 @@ public final class ScreenLambda implements a5.p_2 {
                     o0.m_2.f((a5.a_2) remembered, null, false, null, null, null,
                             AppScreensKt.ClearLogsButtonContent, composer, 805306374, 510);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -456,7 +456,7 @@ public final class ScreenLambda implements a5.p_2 {
                     o0.m_2.f((a5.a_2) remembered, null, false, null, null, null,
                             AppScreensKt.CallbackButtonContent, composer, 805306368, 510);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -502,7 +502,7 @@ public final class ScreenLambda implements a5.p_2 {
                     o1_2.c(null, z0.i_2.c(-1486077349, new ScreenContentLambda(6, body), composer), composer, 48);
                     composer.p(true);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -511,7 +511,7 @@ public final class ScreenLambda implements a5.p_2 {
                 a5.a_2 onDismiss = (a5.a_2) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                AppScreensKt.NoticeDialog(notice, onDismiss, composer, r0.p_2.C(1));
+                AppScreensKt.AnnouncementDialog(notice, onDismiss, composer, r0.p_2.C(1));
                 return unit;
             }
             case 14: {
@@ -524,7 +524,7 @@ public final class ScreenLambda implements a5.p_2 {
                     l3_2.b((String) labelOf.e(extra), null, 0L, a.a_2.w(14), null, null, 0L, null, 0L, 0, false, 1,
                             0, null, composer, 24576, 24576, 245742);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -553,19 +553,19 @@ public final class ScreenLambda implements a5.p_2 {
                 return unit;
             }
             case 18: {
-                k4.s_2 dispatcher = (k4.s_2) payload;
+                androidx.compose.runtime.RememberManager dispatcher = (androidx.compose.runtime.RememberManager) payload;
                 b2_2 writer = (b2_2) extra;
                 int slot = (Integer) first;
-                // The order of checks matters. i_2 goes to dispatcher.f, w1_2 values are ignored,
-                // and t1_2 and l1_2 are written to the slot by y before being handled. Any other
-                // type is ignored.
+                // The order of checks matters. i_2 goes to dispatcher.releasing, w1_2 values are
+                // ignored, and t1_2 and l1_2 are written to the slot by y before being handled. Any
+                // other type is ignored.
                 if (second instanceof r0.i_2) {
                     r0.i_2 callback = (r0.i_2) second;
-                    ((t0.b_2) dispatcher.f).b(callback);
+                    dispatcher.releasing(callback);
                 } else if (!(second instanceof w1_2)) {
                     if (second instanceof t1_2) {
                         r0.p_2.y(writer, slot, second);
-                        dispatcher.h((t1_2) second);
+                        dispatcher.forgetting((t1_2) second);
                     } else if (second instanceof l1_2) {
                         r0.p_2.y(writer, slot, second);
                         ((l1_2) second).c();
@@ -596,7 +596,7 @@ public final class ScreenLambda implements a5.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     content.b(boxScope, composer, 0);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -6,7 +6,6 @@ import app.settings.v_2;
 
 import app.settings2.o1_2;
 
-import r0.j1_2;
 
 /** Merged restart lambdas that re-invoke a composable; {@code kind} selects the target. */
 public final class ScreenRouteLambda implements a5.p_2 {
@@ -58,15 +57,8 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 v_2.c(state, menuSource, callback, composer, r0.p_2.C(changed | 1));
                 break;
             }
-            case 1: {
-                f1.p_2 modifier = (f1.p_2) capturedA;
-                j1_2 padding = (j1_2) capturedB;
-                z0.d_2 content = (z0.d_2) capturedC;
-                r0.o_2 composer = (r0.o_2) first;
-                ((Integer) second).intValue();
-                l6.l_2.a(modifier, padding, content, composer, r0.p_2.C(changed | 1));
-                break;
-            }
+            case 1:
+                throw new UnsupportedOperationException("kind " + this.kind);
             case 2: {
                 k0.q_2 handle = (k0.q_2) capturedA;
                 f1.d_2 alignment = (f1.d_2) capturedB;
@@ -84,7 +76,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 ((Integer) second).intValue();
                 // Here fixed flags go through C, and changedBits is forwarded as a separate
                 // trailing argument.
-                AppScreensKt.LabeledSection(title, subtitle, content, composer, r0.p_2.C(3073), changed);
+                AppScreensKt.SettingsSection(title, subtitle, content, composer, r0.p_2.C(3073), changed);
                 break;
             }
             case 4: {

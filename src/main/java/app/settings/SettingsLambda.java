@@ -189,7 +189,7 @@ public final class SettingsLambda implements a5.Function2 {
          ((Number)second).intValue();
          // The incoming change flags are discarded here, as in cases 3 to 7 and 9. A constant
          // value is forwarded through updateChangedFlags instead.
-         AppScreensKt.settingsPanel(title, onChange, value, composer, ComposerKt.updateChangedFlags(49));
+         AppScreensKt.InputField(title, onChange, value, composer, ComposerKt.updateChangedFlags(49));
          break;
       }
       case 2: {
@@ -294,7 +294,7 @@ public final class SettingsLambda implements a5.Function2 {
          a5.Function1 onChange = (a5.Function1)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
-         AppScreensKt.tabPanel(title, onClick, onChange, composer, ComposerKt.updateChangedFlags(1));
+         AppScreensKt.ForgotPasswordScreen(title, onClick, onChange, composer, ComposerKt.updateChangedFlags(1));
          break;
       }
       case 5: {

@@ -15,14 +15,14 @@ internal suspend fun ConnectionController.syncConnectionFromXrayJob(
     notifyOnChange: Boolean,
 ) {
     // A collapsed selection or masked input copies nothing and leaves the clipboard as it was.
-    val newMeasurement = if (!state.profileId.collapsed && transform !is MaskingTransform) {
+    val newMeasurement = if (!fieldValue().profileId.collapsed && transform !is MaskingTransform) {
         // This is read before onChange collapses the selection, which would leave nothing to copy.
-        val selected = selectedTextOf(state)
+        val selected = selectedTextOf(fieldValue())
         if (notifyOnChange) {
-            val measured = state.profileId.max
+            val measured = fieldValue().profileId.max
             onChange(
                 ConnectionController.valueOf(
-                    state.profile,
+                    fieldValue().profile,
                     selectionOf(measured, measured),
                 ),
             )

@@ -38,8 +38,8 @@ internal suspend fun ConnectionController.runLatencyUpdateJob(
     val latency = selectionOf(mapIndex.toDisplay((packed shr 32).toInt()), mapIndex.toDisplay((packed and 0xFFFFFFFF).toInt()))
     // The advisor ran in its own context. If the text changed or the mapping was replaced, the
     // result is stale and is dropped.
-    if (latency != previousLatency && state.profile.text == host && mapIndex === positionMapping) {
-        onChange(ConnectionController.valueOf(state.profile, latency))
+    if (latency != previousLatency && fieldValue().profile.text == host && mapIndex === positionMapping) {
+        onChange(ConnectionController.valueOf(fieldValue().profile, latency))
         lastSuggested = latency
     }
 }

@@ -14,14 +14,14 @@ import java.util.Map;
 import api.SessionUser;
 import api.User;
 import app.update.AppLanguage;
-import settings.SettingOption;
+import app.theme.AppearanceMode;
 import app.ui.AppScreensKt;
 import app.ui.ContentLambda;
 import app.ui.HelpScreenContent;
 import ui.NavItemClick;
 import ui.OptionLabel;
 import app.ui.SettingsActionContent;
-import app.ui.SwitchedAction;
+import app.ui.TunnelService;
 
 /**
  * Holds the content for several settings screens in one class. kind picks the branch in b, and
@@ -155,8 +155,8 @@ public final class SettingsContent implements a5.q_2 {
                             l6.l_2.g = vec;
                         }
 
-                        AppScreensKt.SettingsItem(devicesLabel, null, vec, false, null, true, false, false, onDevices, composer, 196608, 730);
-                        AppScreensKt.spacer(0, composer);
+                        AppScreensKt.SettingsRow(devicesLabel, null, vec, false, null, true, false, false, onDevices, composer, 196608, 730);
+                        AppScreensKt.RowDivider(0, composer);
                         String passwordLabel = l6.d_2.A(R.string.change_password, composer);
                         s1.e_2 keyIcon = d5.a_2.g;
                         // Build and cache the key icon on first use
@@ -190,9 +190,9 @@ public final class SettingsContent implements a5.q_2 {
                             d5.a_2.g = keyIcon;
                         }
 
-                        AppScreensKt.SettingsItem(passwordLabel, null, keyIcon, false, null, true, false, false, onChangePassword, composer, 196608, 730);
+                        AppScreensKt.SettingsRow(passwordLabel, null, keyIcon, false, null, true, false, false, onChangePassword, composer, 196608, 730);
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
 
                     return land;
@@ -217,15 +217,15 @@ public final class SettingsContent implements a5.q_2 {
                             email = sessionUser.email;
                         }
 
-                        AppScreensKt.SettingsItem(emailLabel, email, null, false, null, false, false, false, null, composer, 0, 1020);
+                        AppScreensKt.SettingsRow(emailLabel, email, null, false, null, false, false, false, null, composer, 0, 1020);
                         // The member-since row appears only when the user, its createdAt and the
-                        // formatted date are all non-null. If formatDate returns null, the row is
+                        // formatted date are all non-null. If formatTimestamp returns null, the row is
                         // hidden too.
                         User current = (User) userState.getValue();
                         if (current != null) {
                             String createdAt = current.createdAt;
                             if (createdAt != null) {
-                                memberSince = AppScreensKt.formatDate(createdAt, false);
+                                memberSince = AppScreensKt.formatTimestamp(createdAt, false);
                             }
                         }
 
@@ -236,13 +236,13 @@ public final class SettingsContent implements a5.q_2 {
                             composer.p(false);
                         } else {
                             composer.W(555543813);
-                            AppScreensKt.spacer(0, composer);
-                            AppScreensKt.SettingsItem(l6.d_2.A(R.string.member_since, composer), memberSince, null, false, null, false, false, false,
+                            AppScreensKt.RowDivider(0, composer);
+                            AppScreensKt.SettingsRow(l6.d_2.A(R.string.member_since, composer), memberSince, null, false, null, false, false, false,
                                     null, composer, 0, 1020);
                             composer.p(false);
                         }
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
 
                     return land;
@@ -259,15 +259,15 @@ public final class SettingsContent implements a5.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The first row gets no label text. Its content comes from
                         // SettingsActionContent.
-                        AppScreensKt.SettingsActionRow(null, null, z0.i_2.c(2013490783, new SettingsActionContent(action, 1), composer), composer, 3072, 7);
-                        AppScreensKt.SettingsActionRow(l6.d_2.A(R.string.privacy_terms, composer), null,
+                        AppScreensKt.SettingsSection(null, null, z0.i_2.c(2013490783, new SettingsActionContent(action, 1), composer), composer, 3072, 7);
+                        AppScreensKt.SettingsSection(l6.d_2.A(R.string.privacy_terms, composer), null,
                                 z0.i_2.c(613968918, new HelpScreenContent(context, 2), composer), composer, 3072, 6);
-                        AppScreensKt.SettingsActionRow(l6.d_2.A(R.string.about, composer), null,
+                        AppScreensKt.SettingsSection(l6.d_2.A(R.string.about, composer), null,
                                 z0.i_2.c(795702167, new HelpScreenContent(context, 3), composer), composer, 3072, 6);
                         composer.W(1016431820);
                         composer.p(false);
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
 
                     return land;
@@ -291,8 +291,8 @@ public final class SettingsContent implements a5.q_2 {
                     // The test uses mask 0x13 against 18 because this branch also tracks the
                     // rowScope bits. Changed = 18 gives false and 19 gives true.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        for (SwitchedAction item : (Iterable<SwitchedAction>) SwitchedAction.entries) {
-                            boolean isSelected = item == (SwitchedAction) selected.getValue();
+                        for (TunnelService item : (Iterable<TunnelService>) TunnelService.entries) {
+                            boolean isSelected = item == (TunnelService) selected.getValue();
                             // The checks are joined with | rather than ||, so all three composer
                             // calls run on every pass. The click handler is rebuilt if any input
                             // is reported changed.
@@ -334,7 +334,7 @@ public final class SettingsContent implements a5.q_2 {
                                     composer, changed & 0xe | 0x180c00);
                         }
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
 
                     return land;
@@ -357,9 +357,9 @@ public final class SettingsContent implements a5.q_2 {
                         }
 
                         a5.l_2 labeler = (a5.l_2) local;
-                        AppScreensKt.OptionSelector(AppLanguage.entries, language, labeler, onSelect, composer, 384);
+                        AppScreensKt.SelectionList(AppLanguage.getEntries(), language, labeler, onSelect, composer, 384);
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
 
                     return land;
@@ -367,7 +367,7 @@ public final class SettingsContent implements a5.q_2 {
 
             case 6:
                 {
-                    SettingOption option = (SettingOption) second;
+                    AppearanceMode option = (AppearanceMode) second;
                     a5.l_2 onSelect = (a5.l_2) third;
                     u.t_2 scope = (u.t_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
@@ -375,15 +375,15 @@ public final class SettingsContent implements a5.q_2 {
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(-97575213);
-                        o4.d_2 options = SettingOption.entries;
+                        o4.d_2 options = AppearanceMode.entries;
                         int expected = o4.v_2.M(o4.l_2.Q(options, 10));
                         // Capacity is never below 16. LinkedHashMap keeps labels in
-                        // SettingOption.entries order.
+                        // AppearanceMode.entries order.
                         int capacity = expected >= 16 ? expected : i2;
                         Map resources = new LinkedHashMap<>(capacity);
                         // Map each option to its localized label
                         for (Object entry : options) {
-                            resources.put(entry, l6.d_2.A(((SettingOption) entry).labelRes, composer));
+                            resources.put(entry, l6.d_2.A(((AppearanceMode) entry).labelRes, composer));
                         }
                         composer.p(false);
                         // A fresh map is built on each pass, and the labeler is rebuilt whenever
@@ -396,9 +396,9 @@ public final class SettingsContent implements a5.q_2 {
                         }
 
                         a5.l_2 labeler = (a5.l_2) local;
-                        AppScreensKt.OptionSelector(SettingOption.entries, option, labeler, onSelect, composer, 0);
+                        AppScreensKt.SelectionList(AppearanceMode.entries, option, labeler, onSelect, composer, 0);
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
 
                     return land;
@@ -425,7 +425,7 @@ public final class SettingsContent implements a5.q_2 {
                         content.e(trailing);
                         trailing.a(target, composer, 0);
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
 
                     return land;

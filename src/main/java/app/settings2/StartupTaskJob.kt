@@ -1,13 +1,15 @@
 package app.settings2
 
 import android.widget.Magnifier
+import api.AuthRepository
+import app.ui.dialog.StateHolder
+import app.update.BillingManager
 import channels.ChannelOwner
 import com.renbenex.vpn.MainActivity
 import com.renbenex.vpn.RenbenexApp
-import edge.ConnectionEvents
-import edge.EdgeDefaults
-import edge.EdgeSettings
-import edge.pingEdges
+import api.ApiRouteResolver
+import api.NetworkDefaults
+import api.ProbeBatch
 import foundation.FrameTick
 import foundation.GestureNode
 import foundation.IndicationCollector
@@ -17,6 +19,7 @@ import frames.FrameTimeCallback
 import geometry.Position
 import gestures.handleGestures
 import interaction.TouchTracker
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -25,10 +28,8 @@ import kotlinx.coroutines.isActive
 import platform.StoreCollector
 import pointer.PointerHandlerNode
 import refs.ValueRef
-import session.SessionLauncher
 import state.Countdown
 import androidx.compose.runtime.withFrameNanos
-import store.AppStore
 import ui.InteractionNode
 
 /** Hands the current selection to the advisor, if both are present. */
@@ -40,7 +41,7 @@ internal suspend fun SelectionOwner.showSelectionActions(position: Position) {
         // A local copy keeps the null check and the call on the same advisor.
         val advisor = advisor
         if (advisor != null) {
-            advisor.onSelectionShown(text, range)
+            advisor.onSelectionShown(text, range, position)
         }
     }
 }
@@ -49,16 +50,14 @@ internal suspend fun runSuspendBlock(block: suspend () -> Any?) {
     block()
 }
 
-/** Collects connection events with a collector for this store; never returns. */
-internal suspend fun AppStore.followConnectionEvents(): Nothing {
-    ConnectionEvents.updates.collect(StoreCollector(this))
+/** Collects session expiries with a collector for this store; never returns. */
+internal suspend fun StateHolder.followConnectionEvents(): Nothing {
+    AuthRepository.sessionExpired.collect(StoreCollector(this))
 }
 
-/** Loads the saved session, then launches it with the activity's store. */
+/** Brings the signed-in user's plan up to date on resume (a purchase started in the browser is synced). */
 internal suspend fun MainActivity.restoreSession() {
-    // The launch starts only after loading has finished.
-    viewModel.sessionLoader().load()
-    SessionLauncher.launch(this, viewModel.store)
+    BillingManager.refreshPlanStatus(this, getRenbenexApp().stateHolder)
 }
 
 /**
@@ -66,16 +65,16 @@ internal suspend fun MainActivity.restoreSession() {
  * stores them as the fastest ones and returns them.
  */
 internal suspend fun String.measureFastestEdges(): List<String> {
-    val configured = EdgeSettings.stringList("remoteEdgeIps")
-    val edges = configured.ifEmpty { EdgeDefaults.addresses }
-    // The receiver string is passed through to pingEdges together with the 2_500 value.
-    val results = coroutineScope { pingEdges(edges, this@measureFastestEdges, 2_500) }
+    val configured = ApiRouteResolver.loadList("remoteEdgeIps")
+    val edges = configured.ifEmpty { NetworkDefaults.edgeIps as List<String> }
+    // The receiver string is passed through to ProbeBatch together with the 2_500 value.
+    val results = coroutineScope { ProbeBatch(edges, this@measureFastestEdges, 2_500).probe(this) }
     // The order of the results is kept, so this takes the first two entries that answered. They
     // are not sorted here by latency.
-    val fastest = results.filter { it.latency != null }.take(2).map { it.ip }
+    val fastest = results.filter { it.milliseconds != null }.take(2).map { it.ip }
     // When none answered, the stored list is left in place, but an empty list is still returned.
     if (fastest.isNotEmpty()) {
-        EdgeSettings.putStringList("fastestEdgeIPs", fastest)
+        ApiRouteResolver.saveList("fastestEdgeIPs", fastest)
     }
     return fastest
 }
@@ -95,7 +94,7 @@ internal suspend fun RenbenexApp.refreshPeriodically(): Nothing {
     // The first refresh comes one minute after start, not immediately.
     delay(60_000)
     while (true) {
-        store.refresh()
+        stateHolder.refreshAccess()
         delay(60_000)
     }
 }
@@ -149,4 +148,27 @@ internal suspend fun TouchTracker.trackTouches() {
 
 internal suspend fun PointerHandlerNode.runPointerHandler() {
     with(pointerHandler) { this@runPointerHandler.invoke() }
+}
+
+/**
+ * The app's startup coroutines; kind selects the body: 2, the auth store follows session expiry;
+ * 3, the activity brings the plan up to date on resume. The two-argument form runs a suspend block.
+ */
+class StartupTaskJob private constructor(
+    private val receiver: Any?,
+    private val block: Function1<*, *>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null as Function1<*, *>?, kind)
+
+    constructor(block: Function1<*, *>, completion: Continuation<*>?) : this(null, block, -1)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            -1 -> runSuspendBlock(block as suspend () -> Any?)
+            2 -> (receiver as StateHolder).followConnectionEvents()
+            3 -> (receiver as MainActivity).restoreSession()
+            else -> throw UnsupportedOperationException("kind $kind")
+        }
+    }
 }

@@ -135,7 +135,7 @@ public final class SwitchFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             case 7:
                 VpnEvent vpnEvent = (VpnEvent) obj;
-                SwitchFunction callback = VpnState.callback;
+                Object callback = VpnState.callback;
                 return Unit.INSTANCE;
             case 8:
                 List list = (List) obj;

@@ -102,8 +102,8 @@ public final class AccountRecoveryContent implements a5.q_2 {
                     composer.f0(onEmailChange);
                 }
 
-                o0.u1_2.a(emailValue, (a5.l_2) onEmailChange, fillMaxWidth, false, null, AppScreensKt.emailFieldLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                AppScreensKt.HintText(l6.d_2.A(R.string.forgot_email_footer, composer), composer, 0);
+                o0.u1_2.a(emailValue, (a5.l_2) onEmailChange, fillMaxWidth, false, null, AppScreensKt.LinkLambda, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                AppScreensKt.SectionLabel(l6.d_2.A(R.string.forgot_email_footer, composer), composer, 0);
                 // p(true) closes the column node and p(false) closes the group opened by W.
                 composer.p(true);
                 composer.p(false);
@@ -158,8 +158,8 @@ public final class AccountRecoveryContent implements a5.q_2 {
                     composer.f0(onCodeChange);
                 }
 
-                o0.u1_2.a(codeValue, (a5.l_2) onCodeChange, codeModifier, false, null, AppScreensKt.codeFieldLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                AppScreensKt.HintText(l6.d_2.A(R.string.code_footer, composer), composer, 0);
+                o0.u1_2.a(codeValue, (a5.l_2) onCodeChange, codeModifier, false, null, AppScreensKt.DialogLambda, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                AppScreensKt.SectionLabel(l6.d_2.A(R.string.code_footer, composer), composer, 0);
                 // Closes the code column. The password fields go in a second sibling column that
                 // reuses the same factory and setters.
                 composer.p(true);
@@ -206,7 +206,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 }
 
                 AppScreensKt.InputField(confirmPasswordValue, (a5.l_2) onConfirmPasswordChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
-                AppScreensKt.HintText(l6.d_2.A(R.string.reset_footer, composer), composer, 0);
+                AppScreensKt.SectionLabel(l6.d_2.A(R.string.reset_footer, composer), composer, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -234,7 +234,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
             boolean inputsChanged = composer.h(this.context) | composer.h(this.scope) | composer.f(this.email);
             Object onSubmit = composer.L();
             if (inputsChanged || onSubmit == cache) {
-                onSubmit = new ForgotPasswordSubmit(this.codeSentState, this.context, this.scope, this.codeState, encryptedPasswordState, encryptedPasswordState2, this.errorState, this.loadingState, this.email, this.successState, this.flowState);
+                onSubmit = new ForgotPasswordSubmit(this.codeSentState, this.context, (m5.CoroutineScope) this.scope, this.codeState, encryptedPasswordState, encryptedPasswordState2, this.errorState, this.loadingState, this.email, this.successState, this.flowState);
                 composer.f0(onSubmit);
             }
 
@@ -249,7 +249,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 boolean resendInputsChanged = composer.f(this.email) | composer.h(this.context) | composer.h(this.scope);
                 Object onResend = composer.L();
                 if (resendInputsChanged || onResend == cache) {
-                    SendCodeAction sendCodeAction = new SendCodeAction(this.email, this.context, this.scope, this.errorState, this.loadingState, this.codeSentState, this.flowState);
+                    SendCodeAction sendCodeAction = new SendCodeAction(this.email, this.context, (m5.CoroutineScope) this.scope, this.errorState, this.loadingState, this.codeSentState, this.flowState);
                     composer.f0(sendCodeAction);
                     onResend = sendCodeAction;
                 }
@@ -261,7 +261,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 composer.p(false);
             }
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
 
         return n4.v_2.a;

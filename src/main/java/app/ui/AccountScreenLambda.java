@@ -73,7 +73,7 @@ public final class AccountScreenLambda implements a5.q_2 {
             case 0:
                 m5.y_2 coroutineScope = (m5.y_2) this.captureG;
                 AuthState authState = (AuthState) this.captureH;
-                c1.e_2 stateHolder = (c1.e_2) this.captureI;
+                app.ui.dialog.StateHolder stateHolder = (app.ui.dialog.StateHolder) this.captureI;
                 r0.j2_2 mutableState = (r0.t0_2) this.captureJ;
                 u.t_2 columnScope = (u.t_2) obj;
                 r0.o_2 composer = (r0.o_2) obj2;
@@ -98,7 +98,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                     }
                     AppScreensKt.SettingsRow(signOutText, null, null, true, null, false, true, enabled, (a5.a_2) onClick, composer, 1575936, 566);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return n4.v_2.a;
             case 1:
@@ -129,16 +129,16 @@ public final class AccountScreenLambda implements a5.q_2 {
                     r0.p_2.r(composer2, hashCode, e2.g_2.g);
                     r0.p_2.v(composer2, e2.g_2.h);
                     r0.p_2.A(e2.g_2.d, materialized, composer2);
-                    l3_2.b(PlanTexts.title(context, access), null, 0L, a.a_2.w(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
+                    l3_2.b(PlanFormatter.planSummary(context, access), null, 0L, a.a_2.w(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
                     // The current time is read only when this body runs. Time-dependent text goes
                     // stale until the next run.
-                    l3_2.b(PlanTexts.details(context, access, System.currentTimeMillis()), null, ((o0.v_2) composer2.j(o0.w_2.a)).s, a.a_2.w(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
+                    l3_2.b(PlanFormatter.planDescription(context, access, System.currentTimeMillis()), null, ((o0.v_2) composer2.j(o0.w_2.a)).s, a.a_2.w(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                     // Throughout this file, every Y() is closed by p(true) and every W(key) by
                     // p(false) on the same path. Keep them balanced when adding or removing
                     // branches.
                     composer2.p(true);
-                    AppScreensKt.ProgressSpinner(0, composer2);
-                    String planButtonText = l6.d_2.A(b5.k_2.a(access.planType, "paid") ? R.string.plan_buy_more : R.string.plan_get_pass_or_subscribe, composer2);
+                    AppScreensKt.RowDivider(0, composer2);
+                    String planButtonText = l6.d_2.A(b5.k_2.a(access.state, "paid") ? R.string.plan_buy_more : R.string.plan_get_pass_or_subscribe, composer2);
                     s1.e_2 ticketIcon = l6.d_2.c;
                     // The icon is built once and kept in the static l6.d_2.c. Later runs reuse it
                     // without rebuilding the path.
@@ -191,14 +191,14 @@ public final class AccountScreenLambda implements a5.q_2 {
                     }
                     AppScreensKt.SettingsRow(planButtonText, null, ticketIcon, false, null, true, false, false, action, composer2, 196608, 730);
                     Subscription subscription = access.subscription;
-                    // The manage row appears only for a subscription whose source is "web" and
+                    // The manage row appears only for a subscription whose store is "web" and
                     // whose status is active, grace or billing_issue. A null subscription, or any
-                    // other source or status, takes the else branch.
-                    if (subscription != null && b5.k_2.a(subscription.source, "web") && o4.j_2.R(new String[]{"active", "grace", "billing_issue"}).contains(subscription.status)) {
+                    // other store or status, takes the else branch.
+                    if (subscription != null && b5.k_2.a(subscription.store, "web") && o4.j_2.R(new String[]{"active", "grace", "billing_issue"}).contains(subscription.status)) {
                         // The two branches open groups with different keys, so their contents are
                         // not mixed up when the condition flips.
                         composer2.W(615329034);
-                        AppScreensKt.ProgressSpinner(0, composer2);
+                        AppScreensKt.RowDivider(0, composer2);
                         String manageText = l6.d_2.A(R.string.plan_manage_subscription, composer2);
                         s1.e_2 cardIcon = l6.l_2.d;
                         // Same lazy caching as the ticket icon, this time in l6.l_2.d.
@@ -240,7 +240,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         composer2.p(false);
                     }
                 } else {
-                    com.renbenex.vpn.R();
+                    composer2.R();
                 }
                 return n4.v_2.a;
             case 2:
@@ -271,7 +271,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         // three devices there are two separators.
                         if (index > 0) {
                             composer3.W(1639367416);
-                            AppScreensKt.ProgressSpinner(0, composer3);
+                            AppScreensKt.RowDivider(0, composer3);
                         } else {
                             composer3.W(-719206122);
                         }
@@ -360,9 +360,9 @@ public final class AccountScreenLambda implements a5.q_2 {
                             composer3.p(false);
                         }
                         composer3.p(true);
-                        // formatInstant may return null. The "added" line is then left out, but
+                        // formatTimestamp may return null. The "added" line is then left out, but
                         // the group is still opened and closed.
-                        String formatInstant = AppScreensKt.formatInstant(device.addedAt, true);
+                        String formatInstant = AppScreensKt.formatTimestamp(device.createdAt, true);
                         if (formatInstant == null) {
                             composer3.W(1855584162);
                             composer3.p(false);
@@ -389,7 +389,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                                 onRemove = new TaskDispatcher(11, device, selectedDeviceState);
                                 composer3.f0(onRemove);
                             }
-                            o0.m_2.f((a5.a_2) onRemove, null, false, null, null, null, AppScreensKt.errorMessageFor, composer3, 805306368, 510);
+                            o0.m_2.f((a5.a_2) onRemove, null, false, null, null, null, AppScreensKt.SubscriptionLambda, composer3, 805306368, 510);
                             composer3.p(false);
                         }
                         composer3.p(true);
@@ -398,7 +398,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.renbenex.vpn.R();
+                    composer3.R();
                 }
                 return n4.v_2.a;
             case 3:
@@ -442,11 +442,11 @@ public final class AccountScreenLambda implements a5.q_2 {
                         m2_2 segmentedDefaults = m2_2.a;
                         // The item index and list size are passed so each segment knows its
                         // position, e.g. index 0 of 3 is the first.
-                        s2_2.a(rowScope, selected, action3, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.segmentedButtonIcon, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
+                        s2_2.a(rowScope, selected, action3, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.FooterLambda, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
                         itemIndex = nextItemIndex;
                     }
                 } else {
-                    com.renbenex.vpn.R();
+                    composer4.R();
                 }
                 return n4.v_2.a;
             case 4:
@@ -475,7 +475,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                     Integer changedFlags = intValue5 << 9 & 0x1c00;
                     q.b_2.a.k(label, isTrue, chipContent, trailing, action4, composer5, changedFlags);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer5.R();
                 }
                 return n4.v_2.a;
             default:

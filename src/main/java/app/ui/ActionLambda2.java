@@ -1,7 +1,7 @@
 package app.ui;
 
-import api.ApiService;
-import app.update.VpnSession;
+import api.AuthRepository;
+import app.update.AuthState;
 
 /**
  * One action class whose captures are read according to switchCase. The constructor order must
@@ -28,8 +28,8 @@ public final class ActionLambda2 implements a5.a_2 {
             case 0:
                 m5.y_2 coroutineScope = (m5.y_2) this.firstCapture;
                 r0.t0_2 editingState = (r0.t0_2) this.stateCapture;
-                VpnSession localVpnSession = (VpnSession) this.secondCapture;
-                c1.e_2 editorState = (c1.e_2) this.thirdCapture;
+                AuthState localVpnSession = (AuthState) this.secondCapture;
+                app.ui.dialog.StateHolder editorState = (app.ui.dialog.StateHolder) this.thirdCapture;
 
                 // Editing is ended before the refresh is launched.
                 editingState.setValue(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class ActionLambda2 implements a5.a_2 {
                 m5.y_2 scope = (m5.y_2) this.firstCapture;
                 r0.t0_2 loadingState = (r0.t0_2) this.stateCapture;
                 r0.t0_2 itemsState = (r0.t0_2) this.secondCapture;
-                ApiService apiService = (ApiService) this.thirdCapture;
+                AuthRepository apiService = (AuthRepository) this.thirdCapture;
 
                 // Loading is set and the items are reset to o4.r_2.f before the fetch starts, so
                 // stale items are not shown during the request.

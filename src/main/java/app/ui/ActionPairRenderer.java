@@ -20,13 +20,13 @@ public final class ActionPairRenderer implements a5.p_2 {
         int i = this.variant;
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).intValue();
-        // Variant 0 renders MoreTab; every other value renders showActionPair.
+        // Variant 0 renders MoreScreen; every other value renders ConfirmDialog.
         switch (i) {
             case 0:
-                AppScreensKt.MoreTab(this.primary, this.secondary, composer, r0.p_2.C(1));
+                AppScreensKt.MoreScreen(this.primary, this.secondary, composer, r0.p_2.C(1));
                 break;
             default:
-                AppScreensKt.showActionPair(this.primary, this.secondary, composer, r0.p_2.C(1));
+                AppScreensKt.ConfirmDialog(this.primary, this.secondary, composer, r0.p_2.C(1));
                 break;
         }
         return n4.v_2.a;

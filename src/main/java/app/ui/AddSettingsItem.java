@@ -37,7 +37,7 @@ public final class AddSettingsItem implements Function0
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppScreensKt.removeFirstEntry(this.items);
+                AppScreensKt.popBackStack(this.items);
                 return Unit.INSTANCE;
             }
             case 1: {

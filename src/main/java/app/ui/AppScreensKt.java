@@ -25,6 +25,9 @@ import java.util.Set;
 
 import api.StoredDevice;
 
+import app.update.UpdateChecker;
+import app.update.UpdateNotices;
+
 import o0.q3_2;
 import o0.r3_2;
 import o0.s2_2;
@@ -86,21 +89,26 @@ public abstract class AppScreensKt {
     public static final z0.d_2 DetailLambda;
     public static final z0.d_2 ItemLambda;
     public static final z0.d_2 ReviewLambda;
+    public static final z0.d_2 UpdateButtonContent;
+    public static final z0.d_2 OpenUpdateButtonContent;
+    public static final z0.d_2 buttonContent;
+    public static final z0.d_2 ClearLogsButtonContent;
+    public static final z0.d_2 CallbackButtonContent;
 
     static {
         ColorLambdaFactory colorFactory0 = new ColorLambdaFactory(0);
         AccountTitleLambda_ = new z0.d_2(123471392, false, colorFactory0);
         ColorLambdaFactory colorFactory4 = new ColorLambdaFactory(4);
         DeviceListLambda = new z0.d_2(-1807030434, false, colorFactory4);
-        app.ui.dialog.DialogContentLambda dialog4 = new app.ui.dialog.DialogContentLambda(4);
+        c1.i_2 dialog4 = new c1.i_2(4);
         ChangePasswordLambda = new z0.d_2(-1822691688, false, dialog4);
         ColorLambdaFactory colorFactory5 = new ColorLambdaFactory(5);
         DeleteAccountLambda = new z0.d_2(-1406888776, false, colorFactory5);
         ColorLambdaFactory colorFactory6 = new ColorLambdaFactory(6);
         DevicesLambda = new z0.d_2(-1800684575, false, colorFactory6);
-        app.ui.dialog.DialogContentLambda dialog5 = new app.ui.dialog.DialogContentLambda(5);
+        c1.i_2 dialog5 = new c1.i_2(5);
         ForgotPasswordLambda = new z0.d_2(410232424, false, dialog5);
-        app.ui.dialog.DialogContentLambda dialog6 = new app.ui.dialog.DialogContentLambda(6);
+        c1.i_2 dialog6 = new c1.i_2(6);
         SmartRoutingLambda = new z0.d_2(-873678743, false, dialog6);
         ColorLambdaFactory colorFactory7 = new ColorLambdaFactory(7);
         SignInLambda = new z0.d_2(454024317, false, colorFactory7);
@@ -110,7 +118,7 @@ public abstract class AppScreensKt {
         HelpLambda = new z0.d_2(1116428604, false, colorFactory2);
         ColorLambdaFactory colorFactory3 = new ColorLambdaFactory(3);
         PlanLambda = new z0.d_2(-1281559234, false, colorFactory3);
-        app.ui.dialog.DialogContentLambda dialog3 = new app.ui.dialog.DialogContentLambda(3);
+        c1.i_2 dialog3 = new c1.i_2(3);
         DeleteConfirmLambda = new z0.d_2(-1317521980, false, dialog3);
         ColorLambdaFactory colorFactory8 = new ColorLambdaFactory(8);
         SubscriptionLambda = new z0.d_2(-1565959644, false, colorFactory8);
@@ -118,27 +126,27 @@ public abstract class AppScreensKt {
         ProfileLambda = new z0.d_2(269410940, false, colorFactory9);
         ColorLambdaFactory colorFactory10 = new ColorLambdaFactory(10);
         LogoutLambda = new z0.d_2(-1791713566, false, colorFactory10);
-        app.ui.dialog.DialogContentLambda dialog7 = new app.ui.dialog.DialogContentLambda(7);
+        c1.i_2 dialog7 = new c1.i_2(7);
         BackLambda = new z0.d_2(-723443713, false, dialog7);
-        app.ui.dialog.DialogContentLambda dialog8 = new app.ui.dialog.DialogContentLambda(8);
+        c1.i_2 dialog8 = new c1.i_2(8);
         TrailingLambda = new z0.d_2(-252087363, false, dialog8);
-        app.ui.dialog.DialogContentLambda dialog9 = new app.ui.dialog.DialogContentLambda(9);
+        c1.i_2 dialog9 = new c1.i_2(9);
         LeadingLambda = new z0.d_2(-16409188, false, dialog9);
-        app.ui.dialog.DialogContentLambda dialog10 = new app.ui.dialog.DialogContentLambda(10);
+        c1.i_2 dialog10 = new c1.i_2(10);
         TrailingIconLambda = new z0.d_2(-994023732, false, dialog10);
-        app.ui.dialog.DialogContentLambda dialog11 = new app.ui.dialog.DialogContentLambda(11);
+        c1.i_2 dialog11 = new c1.i_2(11);
         SectionLambda = new z0.d_2(1318752928, false, dialog11);
         ColorLambdaFactory colorFactory11 = new ColorLambdaFactory(11);
         RoutingModeLambda_ = new z0.d_2(-1559664788, false, colorFactory11);
         ColorLambdaFactory colorFactory12 = new ColorLambdaFactory(12);
         ServerLambda = new z0.d_2(-925027421, false, colorFactory12);
-        app.ui.dialog.DialogContentLambda dialog12 = new app.ui.dialog.DialogContentLambda(12);
+        c1.i_2 dialog12 = new c1.i_2(12);
         LoadingLambda = new z0.d_2(-222190620, false, dialog12);
         ColorLambdaFactory colorFactory13 = new ColorLambdaFactory(13);
         ErrorLambda = new z0.d_2(1408059916, false, colorFactory13);
         ColorLambdaFactory colorFactory14 = new ColorLambdaFactory(14);
         EmptyStateLambda = new z0.d_2(-734376445, false, colorFactory14);
-        app.ui.dialog.DialogContentLambda dialog13 = new app.ui.dialog.DialogContentLambda(13);
+        c1.i_2 dialog13 = new c1.i_2(13);
         NoticeLambda = new z0.d_2(-1303891997, false, dialog13);
         ColorLambdaFactory colorFactory15 = new ColorLambdaFactory(15);
         BannerLambda = new z0.d_2(-1068693915, false, colorFactory15);
@@ -148,27 +156,27 @@ public abstract class AppScreensKt {
         AboutLambda = new z0.d_2(1961181627, false, colorFactory17);
         ColorLambdaFactory colorFactory18 = new ColorLambdaFactory(18);
         LicenseLambda = new z0.d_2(613048057, false, colorFactory18);
-        app.ui.dialog.DialogContentLambda dialog14 = new app.ui.dialog.DialogContentLambda(14);
+        c1.i_2 dialog14 = new c1.i_2(14);
         LinkLambda = new z0.d_2(757756117, false, dialog14);
-        app.ui.dialog.DialogContentLambda dialog15 = new app.ui.dialog.DialogContentLambda(15);
+        c1.i_2 dialog15 = new c1.i_2(15);
         DialogLambda = new z0.d_2(-1722818900, false, dialog15);
         ColorLambdaFactory colorFactory19 = new ColorLambdaFactory(19);
         ActionLambda = new z0.d_2(122717433, false, colorFactory19);
-        app.ui.dialog.DialogContentLambda dialog16 = new app.ui.dialog.DialogContentLambda(16);
+        c1.i_2 dialog16 = new c1.i_2(16);
         ButtonLambda = new z0.d_2(1106446976, false, dialog16);
-        app.ui.dialog.DialogContentLambda dialog17 = new app.ui.dialog.DialogContentLambda(17);
+        c1.i_2 dialog17 = new c1.i_2(17);
         ConfirmButtonLambda = new z0.d_2(1141270913, false, dialog17);
-        app.ui.dialog.DialogContentLambda dialog18 = new app.ui.dialog.DialogContentLambda(18);
+        c1.i_2 dialog18 = new c1.i_2(18);
         CancelButtonLambda = new z0.d_2(1749185408, false, dialog18);
         ColorLambdaFactory colorFactory20 = new ColorLambdaFactory(20);
         FooterLambda = new z0.d_2(-536242962, false, colorFactory20);
-        app.ui.dialog.DialogContentLambda dialog19 = new app.ui.dialog.DialogContentLambda(19);
+        c1.i_2 dialog19 = new c1.i_2(19);
         ToggleLambda = new z0.d_2(58620175, false, dialog19);
-        app.ui.dialog.DialogContentLambda dialog20 = new app.ui.dialog.DialogContentLambda(20);
+        c1.i_2 dialog20 = new c1.i_2(20);
         ExpandLambda = new z0.d_2(1885429638, false, dialog20);
-        app.ui.dialog.DialogContentLambda dialog21 = new app.ui.dialog.DialogContentLambda(21);
+        c1.i_2 dialog21 = new c1.i_2(21);
         IconLambda = new z0.d_2(618703530, false, dialog21);
-        app.ui.dialog.DialogContentLambda dialog22 = new app.ui.dialog.DialogContentLambda(22);
+        c1.i_2 dialog22 = new c1.i_2(22);
         TitleLambda = new z0.d_2(1618073221, false, dialog22);
         ColorLambdaFactory colorFactory21 = new ColorLambdaFactory(21);
         SubtitleLambda = new z0.d_2(-5050255, false, colorFactory21);
@@ -182,9 +190,9 @@ public abstract class AppScreensKt {
         HeaderLambda = new z0.d_2(-1132898694, false, colorFactory25);
         ColorLambdaFactory colorFactory26 = new ColorLambdaFactory(26);
         FieldLambda = new z0.d_2(-1653968522, false, colorFactory26);
-        app.ui.dialog.DialogContentLambda dialog23 = new app.ui.dialog.DialogContentLambda(23);
+        c1.i_2 dialog23 = new c1.i_2(23);
         SupportLambda = new z0.d_2(2010207439, false, dialog23);
-        app.ui.dialog.DialogContentLambda dialog24 = new app.ui.dialog.DialogContentLambda(24);
+        c1.i_2 dialog24 = new c1.i_2(24);
         CopyLambda = new z0.d_2(-198112904, false, dialog24);
         ColorLambdaFactory colorFactory27 = new ColorLambdaFactory(27);
         RoutingIconLambda = new z0.d_2(-446913261, false, colorFactory27);
@@ -192,17 +200,22 @@ public abstract class AppScreensKt {
         StatusLambda = new z0.d_2(-1083042588, false, colorFactory28);
         ColorLambdaFactory colorFactory29 = new ColorLambdaFactory(29);
         DetailLambda = new z0.d_2(1369448994, false, colorFactory29);
-        app.ui.dialog.DialogContentLambda dialog25 = new app.ui.dialog.DialogContentLambda(25);
+        c1.i_2 dialog25 = new c1.i_2(25);
         ItemLambda = new z0.d_2(-1268078915, false, dialog25);
-        app.ui.dialog.DialogContentLambda dialog26 = new app.ui.dialog.DialogContentLambda(26);
+        c1.i_2 dialog26 = new c1.i_2(26);
         ReviewLambda = new z0.d_2(-41833124, false, dialog26);
+        UpdateButtonContent = new z0.d_2(1350517045, false, new TextButtonLabel(com.renbenex.vpn.R.string.update));
+        OpenUpdateButtonContent = new z0.d_2(-927314532, false, new TextButtonLabel(com.renbenex.vpn.R.string.update));
+        buttonContent = new z0.d_2(2126087303, false, new TextButtonLabel(com.renbenex.vpn.R.string.later));
+        ClearLogsButtonContent = new z0.d_2(-1262474190, false, new TextButtonLabel(com.renbenex.vpn.R.string.clear));
+        CallbackButtonContent = new z0.d_2(482950119, false, new TextButtonLabel(com.renbenex.vpn.R.string.sign_in));
     }
 
     /**
-     * Dialog for a status entry from k4.g_2. MainScreen shows it whenever statusDialogState is
-     * non-null. The dismiss callback is built once from a1.b_2(29).
+     * Dialog offering a newer build (UpdateChecker.available). MainScreen shows it whenever
+     * statusDialogState is non-null. The dismiss callback is built once from a1.b_2(29).
      */
-    public static final void StatusDialog(k4.d_2 stateHolder, r0.o_2 composer, int changed) {
+    public static final void StatusDialog(app.update.AvailableUpdate stateHolder, r0.o_2 composer, int changed) {
         composer.X(1065612169);
         // Every parameter takes one three-bit slot in dirty. Its flag is 4 or 2 in the first slot,
         // 32 or 16 in the second, 256 or 128 in the third, and so on. Bit 0 comes only from
@@ -216,7 +229,7 @@ public abstract class AppScreensKt {
                 onDismiss = new a1.b_2(29);
                 composer.f0(onDismiss);
             }
-            o0.m_2.a((a5.a_2) onDismiss, z0.i_2.c(-1194800063, new e0.q_2(7, stateHolder, context), composer), null,
+            o0.m_2.a((a5.a_2) onDismiss, z0.i_2.c(-1194800063, new app.settings.ScreenLambda(7, stateHolder, context), composer), null,
                     BackLambda, TrailingLambda, LeadingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         } else {
@@ -243,15 +256,15 @@ public abstract class AppScreensKt {
             e3.x_2 properties = new e3.x_2(5);
             // dirty >> 3 & 0xe moves onDismiss's flag from 32 or 16 down to 4 or 2, which is the
             // slot of the first argument of o0.m_2.a.
-            o0.m_2.a(onDismiss, z0.i_2.c(-1878094783, new g_2(onConfirm, 5), composer), null,
-                    z0.i_2.c(574396799, new g_2(onDismiss, 6), composer), ItemLambda, ReviewLambda, null, 0L, 0L, 0L,
+            o0.m_2.a(onDismiss, z0.i_2.c(-1878094783, new ActionLambda(onConfirm, 5), composer), null,
+                    z0.i_2.c(574396799, new ActionLambda(onDismiss, 6), composer), ItemLambda, ReviewLambda, null, 0L, 0L, 0L,
                     0L, 0.0F, properties, composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         } else {
             composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j1_2(onConfirm, onDismiss, changed, 1);
+            scope.d = new ActionPairRenderer(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -269,21 +282,21 @@ public abstract class AppScreensKt {
             apiError = null;
         }
         if (apiError != null) {
-            code = apiError.c();
+            code = apiError.getErrorCode();
         }
         // The code string must match the API's spelling exactly. A different value falls through
         // to the general message.
         boolean invalidCode = b5.k_2.a(code, "INVALID_OR_EXPIRED_CODE");
-        k4.c0_2 languages = app.update.AppLanguage.h;
+        app.update.BillingManager languages = app.update.BillingManager.INSTANCE;
         if (invalidCode) {
             Object[] args = new Object[0];
             languages.getClass();
-            return k4.c0_2.f(context, com.renbenex.vpn.R.string.code_invalid, args);
+            return app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.code_invalid, args);
         }
         if (b5.k_2.a(code, "TOO_MANY_ATTEMPTS")) {
             Object[] args = new Object[0];
             languages.getClass();
-            return k4.c0_2.f(context, com.renbenex.vpn.R.string.code_too_many_attempts, args);
+            return app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.code_too_many_attempts, args);
         }
         return errors.ErrorMapper.toMessage(context, error);
     }
@@ -298,12 +311,12 @@ public abstract class AppScreensKt {
         Object result;
         try {
             // MEDIUM date plus SHORT time for withTime, otherwise MEDIUM date alone. The locale
-            // comes from k4.c0_2.a().a() on every call.
+            // comes from BillingManager.getAppLanguage() on every call.
             DateTimeFormatter formatter = withTime
                     ? DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
                     : DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-            app.update.AppLanguage.h.getClass();
-            result = formatter.withLocale(k4.c0_2.a().a()).withZone(ZoneId.systemDefault())
+            app.update.BillingManager.INSTANCE.getClass();
+            result = formatter.withLocale(app.update.BillingManager.getAppLanguage().toLocale()).withZone(ZoneId.systemDefault())
                     .format(Instant.parse(timestamp));
         } catch (Throwable e) {
             result = new n4.h_2(e);
@@ -333,8 +346,8 @@ public abstract class AppScreensKt {
      * with a trailing slash.
      */
     public static String websiteUrl(String path) {
-        app.update.AppLanguage.h.getClass();
-        int ordinal = k4.c0_2.a().ordinal();
+        app.update.AppLanguage.Companion.getClass();
+        int ordinal = app.update.AppLanguage.Companion.getAppLanguage().ordinal();
         // Path prefix of the website for the current app language
         String localePrefix;
         // Ordinal 0 gives "/zh-hans" and ordinal 1 "/zh-hant". Ordinal 2 adds no prefix.
@@ -410,7 +423,7 @@ public abstract class AppScreensKt {
             r0.t0_2 showDialogState = (r0.t0_2) cachedDialog;
             // userId is the value handed to r0.p_2.e with the loader. The loader itself is rebuilt
             // only when composer.h(context) returns true.
-            String userId = sessionUser.a;
+            String userId = sessionUser.id;
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.L();
             if (contextChanged || loadEffect == empty) {
@@ -419,7 +432,7 @@ public abstract class AppScreensKt {
             }
             r0.p_2.e((a5.p_2) loadEffect, userId, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_account, composer), null, null,
-                    z0.i_2.c(-1601091303, new r_2(access, errorState, sessionUser, detailsState, onPlanAction,
+                    z0.i_2.c(-1601091303, new AuthScreenContent(access, errorState, sessionUser, detailsState, onPlanAction,
                             onSignOut, context, onOpenDevices, onChangePassword, showDialogState, onDeleteAccount),
                             composer),
                     composer, 3072, 6);
@@ -435,7 +448,7 @@ public abstract class AppScreensKt {
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(856079229, new g0.d_2(coroutineScope, authState, stateHolder, showDialogState),
                                 composer),
-                        null, z0.i_2.c(-1074422597, new c_2(showDialogState, 1), composer), null, ChangePasswordLambda,
+                        null, z0.i_2.c(-1074422597, new SettingsContent(showDialogState, 1), composer), null, ChangePasswordLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
                 composer.p(false);
             } else {
@@ -516,14 +529,14 @@ public abstract class AppScreensKt {
                     z0.i_2.c(-1140379399, new e_2(coroutineScope, context, canSubmit, loadingState, errorState,
                             currentPasswordState, newPasswordState, successState), composer),
                     z0.i_2.c(-1756289208,
-                            new f_2(currentPasswordState, confirmPasswordState, newPasswordState, errorState, 0),
+                            new ChangePasswordLambda(currentPasswordState, confirmPasswordState, newPasswordState, errorState, 0),
                             composer),
                     composer, dirty << 3 & 0x70 | 0xd80, 0);
             // The success dialog's dismiss and confirm both call onBack, so either way leaves the
             // screen.
             if ((Boolean) successState.getValue()) {
                 composer.W(57385819);
-                o0.m_2.a(onBack, z0.i_2.c(1250909796, new g_2(onBack, 0), composer), null, null, ForgotPasswordLambda,
+                o0.m_2.a(onBack, z0.i_2.c(1250909796, new ActionLambda(onBack, 0), composer), null, null, ForgotPasswordLambda,
                         SmartRoutingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 0,
                         16284);
                 composer.p(false);
@@ -536,7 +549,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(onBack, changed, 1);
+            scope.d = new ActionLambda(onBack, changed, 1);
         }
     }
 
@@ -585,7 +598,7 @@ public abstract class AppScreensKt {
             // dirty >> 3 & 0x70 moves onBack's flag from 128 or 256 to 16 or 32, which is
             // ScreenScaffold's onBack slot.
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.delete_account, composer), onBack, null,
-                    z0.i_2.c(1049716899, new f_2(passwordState, errorState, loadingState, showConfirmState, 1),
+                    z0.i_2.c(1049716899, new ChangePasswordLambda(passwordState, errorState, loadingState, showConfirmState, 1),
                             composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             // The confirmation dialog receives the typed password, the loading and error states,
@@ -598,9 +611,9 @@ public abstract class AppScreensKt {
                     composer.f0(onDismiss);
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
-                        z0.i_2.c(-1765003329, new b_2(context, account, stateHolder, coroutineScope, showConfirmState,
+                        z0.i_2.c(-1765003329, new DebugRoutingContent(context, account, stateHolder, coroutineScope, showConfirmState,
                                 loadingState, errorState, passwordState), composer),
-                        null, z0.i_2.c(131976129, new c_2(showConfirmState, 0), composer), null, DeleteConfirmLambda,
+                        null, z0.i_2.c(131976129, new SettingsContent(showConfirmState, 0), composer), null, DeleteConfirmLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
                 composer.p(false);
             } else {
@@ -612,7 +625,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(stateHolder, account, onBack, changed, 0);
+            scope.d = new ScreenHost(stateHolder, account, onBack, changed, 0);
         }
     }
 
@@ -675,7 +688,7 @@ public abstract class AppScreensKt {
             StoredDevice storedDevice = (StoredDevice) q4.a_2.b((p5.b0_2) stateHolder.g, composer).getValue();
             // Without a stored device, currentDeviceId stays null, and the list and dialog receive
             // null as the current id.
-            String currentDeviceId = storedDevice != null ? storedDevice.b : noDeviceId;
+            String currentDeviceId = storedDevice != null ? storedDevice.deviceId : noDeviceId;
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.L();
             // The i0.c_2 loader is rebuilt when composer.h(context) returns true. The value handed
@@ -687,7 +700,7 @@ public abstract class AppScreensKt {
             }
             r0.p_2.e((a5.p_2) loadEffect, n4.v_2.a, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.devices, composer), onBack, null,
-                    z0.i_2.c(1983064696, new j0_2(loadingState, errorState, devicesState, currentDeviceId,
+                    z0.i_2.c(1983064696, new DeviceListSection(loadingState, errorState, devicesState, currentDeviceId,
                             pendingState, selectedDeviceState, infoState), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             // A device dialog is shown only while selectedDeviceState holds a device. Dismiss goes
@@ -700,7 +713,7 @@ public abstract class AppScreensKt {
                 composer.W(775422837);
                 // isCurrentDevice is handed to both the confirm content and the text content, so
                 // the dialog can word the current device differently.
-                boolean isCurrentDevice = b5.k_2.a(selectedDevice.a, currentDeviceId);
+                boolean isCurrentDevice = b5.k_2.a(selectedDevice.id, currentDeviceId);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new e0.k_2(selectedDeviceState, 12);
@@ -708,11 +721,11 @@ public abstract class AppScreensKt {
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(-1529327336,
-                                new k0_2(context, account, stateHolder, selectedDevice, coroutineScope,
+                                new SubscriptionSectionLambda(context, account, stateHolder, selectedDevice, coroutineScope,
                                         selectedDeviceState, pendingState, devicesState, infoState, isCurrentDevice),
                                 composer),
-                        null, z0.i_2.c(1417506390, new c_2(selectedDeviceState, 7), composer), null,
-                        z0.i_2.c(-604693965, new l0(isCurrentDevice, selectedDevice), composer), null, 0L, 0L, 0L, 0L,
+                        null, z0.i_2.c(1417506390, new SettingsContent(selectedDeviceState, 7), composer), null,
+                        z0.i_2.c(-604693965, new ConfirmationDialogContent(isCurrentDevice, selectedDevice), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1575990, 0, 16308);
                 composer.p(false);
             }
@@ -721,7 +734,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(stateHolder, account, onBack, changed, 1);
+            scope.d = new ScreenHost(stateHolder, account, onBack, changed, 1);
         }
     }
 
@@ -741,13 +754,13 @@ public abstract class AppScreensKt {
             // true is handed to d5.a_2.a unconditionally here, unlike the computed flags in
             // MainScreen.
             d5.a_2.a(true, (a5.a_2) onBack, composer, 54, 0);
-            g2.a(u.a1_2.b, z0.i_2.c(1842946659, new e0.q_2(8, message, context), composer), composer, 54, 0);
+            ThemeColors.ThemedCard(u.a1_2.b, z0.i_2.c(1842946659, new app.settings.ScreenLambda(8, message, context), composer), composer, 54, 0);
         } else {
             composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(changed, 1, message);
+            scope.d = new ScreenContentLambda(changed, 1, message);
         }
     }
 
@@ -842,7 +855,7 @@ public abstract class AppScreensKt {
             }
             r0.p_2.e((a5.p_2) cooldownEffect, cooldownRunning, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.forgot_password_title, composer), onBack, null,
-                    z0.i_2.c(177466208, new o0_2(context, coroutineScope, normalizedEmail, sendingState, emailState,
+                    z0.i_2.c(177466208, new AccountRecoveryContent(context, coroutineScope, normalizedEmail, sendingState, emailState,
                             codeState, passwordState, confirmState, errorState, submittingState, doneState,
                             cooldownState), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
@@ -900,8 +913,8 @@ public abstract class AppScreensKt {
         // On the rejected path only errorState changes. codeSentState and cooldownState are
         // untouched.
         Object[] args = new Object[0];
-        app.update.AppLanguage.h.getClass();
-        errorState.setValue(k4.c0_2.f(context, com.renbenex.vpn.R.string.error_invalid_email, args));
+        app.update.BillingManager.INSTANCE.getClass();
+        errorState.setValue(app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.error_invalid_email, args));
     }
 
     /**
@@ -914,13 +927,13 @@ public abstract class AppScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(f2.m0.b);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.help_support, composer), onBack, null,
-                    z0.i_2.c(-658445450, new h1_2(context, 0), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
+                    z0.i_2.c(-658445450, new HelpScreenContent(context, 0), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(onBack, changed, 2);
+            scope.d = new ActionLambda(onBack, 2);
         }
     }
 
@@ -940,7 +953,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new q_2(changed, 4, text);
+            scope.d = new ScreenContentLambda(changed, 4, text);
         }
     }
 
@@ -1168,8 +1181,8 @@ public abstract class AppScreensKt {
         r0.l1_2 scope = composer.r();
         if (scope != null) {
             // defaults is handed on unchanged. The same bits therefore resolve to the same default
-            // values again when y_2 calls back.
-            scope.d = new y_2(title, currentSubtitle, currentIcon, highlighted, currentTint, showChevron,
+            // values again when ComposableWrapper calls back.
+            scope.d = new ComposableWrapper(title, currentSubtitle, currentIcon, highlighted, currentTint, showChevron,
                     spaceBetween, enabled, currentOnClick, changed, defaults);
         }
     }
@@ -1245,7 +1258,7 @@ public abstract class AppScreensKt {
                         0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 composer.p(false);
             }
-            f1.p_2 cardModifier = p.l_2.e(u.a1_2.a, ((w_2) composer.j(g2.c)).d, y.e_2.a(10));
+            f1.p_2 cardModifier = p.l_2.e(u.a1_2.a, ((BrandColors) composer.j(ThemeColors.localColors)).card, y.e_2.a(10));
             u.s_2 cardPolicy = u.q_2.a(u.h_2.c, alignStart, composer, 0);
             int cardKey = Long.hashCode(composer.T);
             z0.h_2 cardLocals = composer.l();
@@ -1375,9 +1388,9 @@ public abstract class AppScreensKt {
             // required only while needsCodeState is true.
             boolean canSubmit = normalizedEmail.length() > 0 && ((String) passwordState.getValue()).length() > 0
                     && (!readFlag(needsCodeState) || ((String) codeState.getValue()).length() > 0);
-            g2.a(null,
+            ThemeColors.ThemedCard(null,
                     z0.i_2.c(953234130,
-                            new a1_2(currentOnBack, canSubmit, normalizedEmail, context, coroutineScope, account,
+                            new SignInScreenContent(currentOnBack, canSubmit, normalizedEmail, context, coroutineScope, account,
                                     onDone, onForgotPassword, needsCodeState, errorState, codeState, emailState,
                                     passwordState, loadingState, confirmState, passwordVisibleState),
                             composer),
@@ -1411,19 +1424,19 @@ public abstract class AppScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(f2.m0.b);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_more, composer), null, null,
-                    z0.i_2.c(1111584470, new k0.z0_2(onOpenSmartRouting, context, onOpenHelp), composer), composer,
+                    z0.i_2.c(1111584470, new app.settings2.SettingsContent(onOpenSmartRouting, context, onOpenHelp), composer), composer,
                     3072, 6);
         } else {
             composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j1_2(onOpenSmartRouting, onOpenHelp, changed, 0);
+            scope.d = new ActionPairRenderer(onOpenSmartRouting, onOpenHelp, changed, 0);
         }
     }
 
     /**
-     * Shows one notice in the app language, with its publish date when notice.c parses.
+     * Shows one notice in the app language, with its publish date when notice.publishedAt parses.
      */
     public static final void AnnouncementDialog(api.Notice notice, a5.a_2 onDismiss, r0.o_2 composer, int changed) {
         onDismiss.getClass();
@@ -1431,14 +1444,14 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.f(notice) ? 4 : 2);
         dirty = (composer.h(onDismiss) ? 32 : 16) | dirty;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            app.update.AppLanguage.h.getClass();
-            app.update.AppLanguage language = k4.c0_2.a();
-            // The title and body come from notice.a for language.f. A language the notice lacks is
-            // left to notice.a to handle.
-            n4.g_2 texts = notice.a(language.f);
+            app.update.BillingManager.INSTANCE.getClass();
+            app.update.AppLanguage language = app.update.BillingManager.getAppLanguage();
+            // The title and body come from notice.localize for the language code. A language the
+            // notice lacks is left to notice.localize to handle.
+            n4.g_2 texts = notice.localize(language.getCode());
             String title = (String) texts.f;
             String body = (String) texts.g;
-            String publishedAt = notice.c;
+            String publishedAt = notice.publishedAt;
             String dateText = null;
             // A missing or unparsable publishedAt leaves dateText null, and the dialog is shown
             // without a date.
@@ -1451,21 +1464,21 @@ public abstract class AppScreensKt {
                 }
                 Date date = (Date) (parsed instanceof n4.h_2 ? null : parsed);
                 if (date != null) {
-                    // The style value 1 is DateFormat.LONG, formatted in language.a() and not the
-                    // device locale.
-                    dateText = DateFormat.getDateInstance(1, language.a()).format(date);
+                    // The style value 1 is DateFormat.LONG, formatted in language.toLocale() and not
+                    // the device locale.
+                    dateText = DateFormat.getDateInstance(1, language.toLocale()).format(date);
                 }
             }
-            o0.m_2.a(onDismiss, z0.i_2.c(-420321923, new g_2(onDismiss, 3), composer), null, null,
-                    z0.i_2.c(1260360577, new q_2(5, title), composer),
-                    z0.i_2.c(-1540694270, new e0.q_2(12, dateText, body), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            o0.m_2.a(onDismiss, z0.i_2.c(-420321923, new ActionLambda(onDismiss, 3), composer), null, null,
+                    z0.i_2.c(1260360577, new ScreenContentLambda(5, title), composer),
+                    z0.i_2.c(-1540694270, new app.settings.ScreenLambda(12, dateText, body), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         } else {
             composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.q_2(changed, 13, notice, onDismiss);
+            scope.d = new app.settings.ScreenLambda(changed, 13, notice, onDismiss);
         }
     }
 
@@ -1507,7 +1520,7 @@ public abstract class AppScreensKt {
             if (defaultActions != 0) {
                 actions = AppScreensKt.TrailingIconLambda;
             }
-            g2.a(null, z0.i_2.c(223715981, new g0.d_2(content, onBack, title, actions), composer), composer, 48, 1);
+            ThemeColors.ThemedCard(null, z0.i_2.c(223715981, new g0.d_2(content, onBack, title, actions), composer), composer, 48, 1);
         } else {
             composer.R();
         }
@@ -1525,7 +1538,7 @@ public abstract class AppScreensKt {
      * Text field bound to value. Every change is handed to onValueChange, and label is drawn
      * through q_2.
      */
-    public static final void InputField(String value, a5.l_2 onValueChange, String label, r0.o_2 composer,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, r0.o_2 composer,
             int changed) {
         value.getClass();
         onValueChange.getClass();
@@ -1535,7 +1548,7 @@ public abstract class AppScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             u2.r_2 visualTransformation = new u2.r_2();
             z.l0 keyboardOptions = new z.l0(7, 0, 123);
-            o0.u1_2.a(value, onValueChange, u.a1_2.a, false, null, z0.i_2.c(-740780636, new q_2(0, label), composer),
+            o0.u1_2.a(value, onValueChange, u.a1_2.a, false, null, z0.i_2.c(-740780636, new ScreenContentLambda(0, label), composer),
                     null, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1801b0, 12779520, 8208312);
         } else {
@@ -1547,18 +1560,27 @@ public abstract class AppScreensKt {
         }
     }
 
+    /** Home section header: label of its button (opens Devices). */
+    public static final z0.d_2 headerActionContent = new z0.d_2(-1930420817, false, new TextButtonLabel(com.renbenex.vpn.R.string.devices));
+    /** Home notice banner: its dismiss icon (white close, 18). */
+    public static final z0.d_2 dismissIconContent = new z0.d_2(1557201570, false, new c1.i_2(18));
+    /** StatusContent: label of the status-check button. */
+    public static final z0.d_2 statusButtonText = new z0.d_2(-447935911, false, new TextButtonLabel(com.renbenex.vpn.R.string.check_status));
+    /** AnnouncementDialog: label of its close button (ActionLambda kind 3). */
+    public static final z0.d_2 kindThreeContent = new z0.d_2(1283746135, false, new TextButtonLabel(com.renbenex.vpn.R.string.close));
+
     /**
-     * Card for the user's plan. The icon, colour, texts and action button all follow access.a and
+     * Card for the user's plan. The icon, colour, texts and action button all follow access.state and
      * trialConsumed. onAction is the button's click.
      */
     public static final void PlanCard(api.Access access, a5.a_2 onAction, f1.p_2 modifier, boolean trialConsumed,
             r0.o_2 composer, int changed) {
         access.getClass();
-        String state = access.a;
+        String state = access.state;
         onAction.getClass();
         composer.X(1009982218);
         // The modifier slot is fixed at 0x180 and never compared. Further down, the local modifier
-        // is replaced by f1.m_2.a before being handed to n1_2.
+        // is replaced by f1.m_2.a before being handed to ScreenContent.
         int dirty = changed | (composer.f(access) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x180
                 | (composer.g(trialConsumed) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1576,7 +1598,7 @@ public abstract class AppScreensKt {
             r0.a1_2 nowState = (r0.a1_2) cachedNow;
             Object clockEffect = composer.L();
             if (clockEffect == empty) {
-                clockEffect = new x0_2(nowState, null, 1);
+                clockEffect = new TimerTicker(nowState, null, 1);
                 composer.f0(clockEffect);
             }
             r0.p_2.e((a5.p_2) clockEffect, n4.v_2.a, composer);
@@ -1599,7 +1621,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             u.w_2 fillMaxWidth = u.a1_2.a;
-            long background = ((w_2) composer.j(g2.c)).d;
+            long background = ((BrandColors) composer.j(ThemeColors.localColors)).card;
             float corner = 8;
             f1.p_2 backgroundModifier = p.l_2.e(fillMaxWidth, background, y.e_2.a(corner));
             k2_2 colorsLocal = o0.w_2.a;
@@ -1642,7 +1664,7 @@ public abstract class AppScreensKt {
                 iconState = state;
             }
             s1.e_2 icon;
-            // iconState comes from access.a, so access.a must not be null here. A Java switch on a
+            // iconState comes from access.state, so it must not be null here. A Java switch on a
             // null String throws NullPointerException.
             switch (iconState) {
                 case "trial":
@@ -1818,17 +1840,17 @@ public abstract class AppScreensKt {
             r0.p_2.r(composer, columnKey, setCompositeKey);
             r0.p_2.v(composer, attachNode);
             r0.p_2.A(setModifier, columnModifier, composer);
-            k4.c0_2 languages = app.update.AppLanguage.h;
+            app.update.BillingManager languages = app.update.BillingManager.INSTANCE;
             String titleText;
             // For an ended trial both texts come from fixed resources (plan_trial_used,
-            // plan_ended_buy) instead of o1_2, so the access details and nowState are not read for
-            // them.
+            // plan_ended_buy) instead of PlanFormatter, so the access details and nowState are not
+            // read for them.
             if (trialEnded) {
                 Object[] args = new Object[0];
                 languages.getClass();
-                titleText = k4.c0_2.f(context, com.renbenex.vpn.R.string.plan_trial_used, args);
+                titleText = app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.plan_trial_used, args);
             } else {
-                titleText = o1_2.d(context, access);
+                titleText = PlanFormatter.planSummary(context, access);
             }
             t2.l_2 fontWeight = t2.l_2.j;
             o0.l3_2.b(titleText, null, 0L, a.a_2.w(15), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1837,20 +1859,20 @@ public abstract class AppScreensKt {
             if (trialEnded) {
                 Object[] args = new Object[0];
                 languages.getClass();
-                detailText = k4.c0_2.f(context, com.renbenex.vpn.R.string.plan_ended_buy, args);
+                detailText = app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.plan_ended_buy, args);
             } else {
-                Set planStates = o1_2.a;
-                detailText = o1_2.b(context, access, nowState.g());
+                Set planStates = PlanFormatter.activeStatuses;
+                detailText = PlanFormatter.planDescription(context, access, nowState.g());
             }
             o0.l3_2.b(detailText, null, ((o0.v_2) composer.j(colorsLocal)).s, a.a_2.w(13), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
             // The testing note appears only on an inactive card, and only when b5.k_2.a accepts
-            // access.c against Boolean.FALSE.
-            if (inactive && b5.k_2.a(access.c, Boolean.FALSE)) {
+            // access.enforced against Boolean.FALSE.
+            if (inactive && b5.k_2.a(access.enforced, Boolean.FALSE)) {
                 composer.W(-156911493);
                 Object[] args = new Object[0];
                 languages.getClass();
-                o0.l3_2.b(k4.c0_2.f(context, com.renbenex.vpn.R.string.plan_testing_note, args), null,
+                o0.l3_2.b(app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.plan_testing_note, args), null,
                         ((o0.v_2) composer.j(colorsLocal)).s, a.a_2.w(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24576, 0, 262122);
                 composer.p(false);
@@ -1868,7 +1890,7 @@ public abstract class AppScreensKt {
             } else {
                 composer.W(-2079477789);
                 o0.m_2.b(onAction, null, false, null, null, null, u.b_2.b(14, 2),
-                        z0.i_2.c(1466362745, new h1_2(context, 4), composer), composer,
+                        z0.i_2.c(1466362745, new HelpScreenContent(context, 4), composer), composer,
                         dirty >> 3 & 0xe | 0x30c00000, 382);
                 composer.p(false);
             }
@@ -1879,7 +1901,7 @@ public abstract class AppScreensKt {
         f1.p_2 currentModifier = modifier;
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n1_2(access, onAction, currentModifier, trialConsumed, changed);
+            scope.d = new ScreenContent(access, onAction, currentModifier, trialConsumed, changed);
         }
     }
 
@@ -1888,9 +1910,9 @@ public abstract class AppScreensKt {
      * the tab layout with per-tab back stacks, and shows dialogs for status entries, notices and
      * account messages on top.
      */
-    public static final void MainScreen(RenbenexApp app, app.update.AppLanguage language, k4.b_2 profileMode,
+    public static final void MainScreen(RenbenexApp app, app.update.AppLanguage language, app.theme.AppearanceMode profileMode,
             a5.l_2 onLogsModeChanged, a5.l_2 onProfileModeChanged, a5.a_2 onAction, r0.o_2 composer, int changed) {
-        app.ui.dialog.StateHolder accessHolder = app.h;
+        app.ui.dialog.StateHolder accessHolder = app.stateHolder;
         profileMode.getClass();
         onLogsModeChanged.getClass();
         onProfileModeChanged.getClass();
@@ -1903,15 +1925,15 @@ public abstract class AppScreensKt {
         // Note that MainScreen puts no flag of its own into the 8192/16384 slot, so bit 13 comes
         // only from changed.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.ui.dialog.StateHolder auth = app.f;
+            app.ui.dialog.StateHolder auth = app.authState;
             // app.f must be set before MainScreen runs. A null value ends in b5.k_2.e("auth")
             // followed by throw null, which raises a NullPointerException if e returns.
             if (auth == null) {
                 b5.k_2.e("auth");
                 throw null;
             }
-            app.update.AuthState account = app.a();
-            r0.t0_2 userState = q4.a_2.b((p5.b0_2) auth.c, composer);
+            app.update.AuthState account = app.getConnection();
+            r0.t0_2 userState = q4.a_2.b((p5.b0_2) auth.third, composer);
             r0.j2_2 preparingState = q4.a_2.b((p5.b0_2) account.c, composer);
             RenbenexVpnService.Companion.getClass();
             r0.j2_2 vpnStatusState = q4.a_2.b(RenbenexVpnService.status, composer);
@@ -1924,8 +1946,8 @@ public abstract class AppScreensKt {
             r0.j2_2 accountMessageState = q4.a_2.b((p5.b0_2) account.e, composer);
             GroupMonitor.Companion.getClass();
             r0.j2_2 currentLineState = q4.a_2.b(GroupMonitor.currentLine, composer);
-            r0.j2_2 accessState = q4.a_2.b((p5.b0_2) accessHolder.b, composer);
-            r0.t0_2 accessMessageState = q4.a_2.b((p5.b0_2) accessHolder.c, composer);
+            r0.j2_2 accessState = q4.a_2.b((p5.b0_2) accessHolder.second, composer);
+            r0.t0_2 accessMessageState = q4.a_2.b((p5.b0_2) accessHolder.third, composer);
             Context context = (Context) composer.j(f2.m0.b);
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
@@ -1936,11 +1958,11 @@ public abstract class AppScreensKt {
             m5.y_2 coroutineScope = (m5.y_2) cachedScope;
             // recoveryModeState is what, together with a signed-in user, swaps the whole UI for
             // SetNewPasswordScreen further down.
-            r0.j2_2 recoveryModeState = q4.a_2.b((p5.m_2) l4.t1_2.b.getValue(), composer);
-            k4.g_2 statusHolder = k4.g_2.a;
-            r0.j2_2 blockingStatusState = q4.a_2.b(k4.g_2.c, composer);
-            r0.j2_2 statusDialogState = q4.a_2.b(k4.g_2.e, composer);
-            k4.e_2 blockingStatus = (k4.e_2) blockingStatusState.getValue();
+            r0.j2_2 recoveryModeState = q4.a_2.b((kotlinx.coroutines.flow.StateFlow) api.AuthRepository.status.getValue(), composer);
+            config.AppUpdateState statusHolder = config.AppUpdateState.INSTANCE;
+            r0.j2_2 blockingStatusState = q4.a_2.b(statusHolder.getState(), composer);
+            r0.j2_2 statusDialogState = q4.a_2.b(UpdateChecker.available, composer);
+            config.UpdateRequired blockingStatus = (config.UpdateRequired) blockingStatusState.getValue();
             // While a blocking status is present, only BlockingStatusScreen is drawn and the
             // method returns here. The status dialog, the notice dialog, every effect below, the
             // tab content and the account message dialog are all skipped until blockingStatusState
@@ -1948,11 +1970,11 @@ public abstract class AppScreensKt {
             // with the original arguments and changed value.
             if (blockingStatus != null) {
                 composer.W(-41571190);
-                BlockingStatusScreen(blockingStatus.a, composer, 0);
+                BlockingStatusScreen(blockingStatus.getUpdateUrl(), composer, 0);
                 composer.p(false);
                 r0.l1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new p1_2(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction,
+                    scope.d = new ScreenLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction,
                             changed, 0);
                     return;
                 }
@@ -1960,7 +1982,7 @@ public abstract class AppScreensKt {
             }
             composer.W(-41571191);
             composer.p(false);
-            k4.d_2 statusDialog = (k4.d_2) statusDialogState.getValue();
+            app.update.AvailableUpdate statusDialog = (app.update.AvailableUpdate) statusDialogState.getValue();
             if (statusDialog == null) {
                 composer.W(-41484918);
                 composer.p(false);
@@ -1969,7 +1991,7 @@ public abstract class AppScreensKt {
                 StatusDialog(statusDialog, composer, 0);
                 composer.p(false);
             }
-            r0.j2_2 noticeState = q4.a_2.b(k4.v_2.d, composer);
+            r0.j2_2 noticeState = q4.a_2.b(UpdateNotices.currentNotice, composer);
             Object cachedShownNotice = composer.L();
             if (cachedShownNotice == empty) {
                 cachedShownNotice = r0.p_2.t(null);
@@ -2000,22 +2022,22 @@ public abstract class AppScreensKt {
             boolean accessKeysChanged = composer.f(accessMessageState) | composer.h(context) | composer.h(app);
             Object accessEffect = composer.L();
             if (accessKeysChanged || accessEffect == empty) {
-                accessEffect = new x1_2(accessMessageState, context, app, null);
+                accessEffect = new ErrorToastContinuation(accessMessageState, context, app, null);
                 composer.f0(accessEffect);
             }
             r0.p_2.e((a5.p_2) accessEffect, accessMessage, composer);
             Object[] saveableInputs = new Object[0];
             Object tabInit = composer.L();
             if (tabInit == empty) {
-                tabInit = new b0_2(1);
+                tabInit = new DefaultProviderFactory(1);
                 composer.f0(tabInit);
             }
             r0.t0_2 tabState = (r0.t0_2) c1.k_2.b(saveableInputs, (a5.a_2) tabInit, composer);
             Object cachedStacks = composer.L();
             if (cachedStacks == empty) {
-                u4.b_2 tabs = u_2.m;
+                u4.b_2 tabs = TunnelService.entries;
                 int capacity;
-                // The initial capacity is whatever o4.v_2.M returns for the tabs in u_2.m, but
+                // The initial capacity is whatever o4.v_2.M returns for the tabs in TunnelService.entries, but
                 // never less than 16. LinkedHashMap keeps the keys in the order the iterator
                 // yields them. The map is built only on a pass where composer.L() returns the
                 // marker r0.k_2.a. On other passes the object from composer.L() is used as is, so
@@ -2025,7 +2047,7 @@ public abstract class AppScreensKt {
                 // One back stack of sub-screens per tab
                 while (tabIterator.hasNext()) {
                     Object tab = tabIterator.next();
-                    u_2 typedTab = (u_2) tab;
+                    TunnelService typedTab = (TunnelService) tab;
                     newStacks.put(tab, new d1.v_2());
                 }
                 composer.f0(newStacks);
@@ -2053,12 +2075,12 @@ public abstract class AppScreensKt {
             // Each tab has its own d1.v_2 in stacks, and the one for the tab in tabState is used
             // from here on. Screens pushed on one tab therefore stay on that tab's stack while
             // another tab is shown.
-            d1.v_2 backStack = (d1.v_2) o4.v_2.L((u_2) tabState.getValue(), stacks);
+            d1.v_2 backStack = (d1.v_2) o4.v_2.L((TunnelService) tabState.getValue(), stacks);
             boolean canPop = !backStack.isEmpty();
             boolean stackChanged = composer.f(backStack);
             Object onPop = composer.L();
             if (stackChanged || onPop == empty) {
-                onPop = new q1_2(backStack, 2);
+                onPop = new AddSettingsItem(backStack, 2);
                 composer.f0(onPop);
             }
             d5.a_2.a(canPop, (a5.a_2) onPop, composer, 0, 0);
@@ -2066,7 +2088,7 @@ public abstract class AppScreensKt {
             // are never both true. With a pushed screen, only the first d5.a_2.a call gets true
             // and is handed onPop. On an empty stack of any tab except HOME, only the second gets
             // true and is handed onGoHome. On an empty HOME stack both get false.
-            boolean backToHome = backStack.isEmpty() && (u_2) tabState.getValue() != u_2.HOME;
+            boolean backToHome = backStack.isEmpty() && (TunnelService) tabState.getValue() != TunnelService.HOME;
             boolean tabChanged = composer.f(tabState);
             Object onGoHome = composer.L();
             if (tabChanged || onGoHome == empty) {
@@ -2084,33 +2106,33 @@ public abstract class AppScreensKt {
             boolean loginKeysChanged = actionBits == 131072 | userKeysChanged;
             Object loginEffect = composer.L();
             if (loginKeysChanged || loginEffect == empty) {
-                loginEffect = new z1_2(stacks, auth, onAction, userState, connectAfterLoginState, null);
+                loginEffect = new LoadAccountsContinuation(stacks, auth, onAction, userState, connectAfterLoginState, null);
                 composer.f0(loginEffect);
             }
             r0.p_2.e((a5.p_2) loginEffect, user, composer);
             boolean preparing = (Boolean) preparingState.getValue();
-            com.renbenex.vpn.tunnel.q_2 vpnStatus = (com.renbenex.vpn.tunnel.q_2) vpnStatusState.getValue();
-            c0_2.g.getClass();
+            com.renbenex.vpn.tunnel.VpnState vpnStatus = (com.renbenex.vpn.tunnel.VpnState) vpnStatusState.getValue();
+            ConnectionPhase.lookup.getClass();
             vpnStatus.getClass();
-            com.renbenex.vpn.tunnel.q_2 connected = com.renbenex.vpn.tunnel.q_2.CONNECTED;
-            c0_2 connectionState;
+            com.renbenex.vpn.tunnel.VpnState connected = com.renbenex.vpn.tunnel.VpnState.CONNECTED;
+            ConnectionPhase connectionState;
             // preparing is checked first, so while preparingState is true the state is PREPARING
             // even if the tunnel reports CONNECTED. STOPPING maps to DISCONNECTING. Every status
             // not named in this chain maps to DISCONNECTED.
             if (preparing) {
-                connectionState = c0_2.PREPARING;
-            } else if (vpnStatus == com.renbenex.vpn.tunnel.q_2.CONNECTING) {
-                connectionState = c0_2.CONNECTING;
+                connectionState = ConnectionPhase.PREPARING;
+            } else if (vpnStatus == com.renbenex.vpn.tunnel.VpnState.CONNECTING) {
+                connectionState = ConnectionPhase.CONNECTING;
             } else if (vpnStatus == connected) {
-                connectionState = c0_2.CONNECTED;
-            } else if (vpnStatus == com.renbenex.vpn.tunnel.q_2.STOPPING) {
-                connectionState = c0_2.DISCONNECTING;
+                connectionState = ConnectionPhase.CONNECTED;
+            } else if (vpnStatus == com.renbenex.vpn.tunnel.VpnState.STOPPING) {
+                connectionState = ConnectionPhase.DISCONNECTING;
             } else {
-                connectionState = c0_2.DISCONNECTED;
+                connectionState = ConnectionPhase.DISCONNECTED;
             }
             api.SessionUser userForSync = (api.SessionUser) userState.getValue();
-            String syncUserId = userForSync != null ? userForSync.a : null;
-            Boolean isConnected = (com.renbenex.vpn.tunnel.q_2) vpnStatusState.getValue() == connected;
+            String syncUserId = userForSync != null ? userForSync.id : null;
+            Boolean isConnected = (com.renbenex.vpn.tunnel.VpnState) vpnStatusState.getValue() == connected;
             boolean syncKeysChanged = composer.f(userState) | composer.h(app);
             Object syncEffect = composer.L();
             if (syncKeysChanged || syncEffect == empty) {
@@ -2122,7 +2144,7 @@ public abstract class AppScreensKt {
             // pass where composer.L() returns the marker.
             r0.p_2.f(syncUserId, isConnected, (a5.p_2) syncEffect, composer);
             api.SessionUser userForContext = (api.SessionUser) userState.getValue();
-            String contextUserId = userForContext != null ? userForContext.a : null;
+            String contextUserId = userForContext != null ? userForContext.id : null;
             boolean contextKeysChanged = composer.h(context) | composer.f(userState);
             Object contextEffect = composer.L();
             if (contextKeysChanged || contextEffect == empty) {
@@ -2134,7 +2156,7 @@ public abstract class AppScreensKt {
             api.SessionUser userForLifecycle = (api.SessionUser) userState.getValue();
             String lifecycleUserId;
             if (userForLifecycle != null) {
-                lifecycleUserId = userForLifecycle.a;
+                lifecycleUserId = userForLifecycle.id;
             } else {
                 lifecycleUserId = null;
             }
@@ -2197,18 +2219,18 @@ public abstract class AppScreensKt {
                 r0.p_2.r(composer, boxKey, setCompositeKey);
                 r0.p_2.v(composer, attachNode);
                 r0.p_2.A(setModifier, boxModifier, composer);
-                c2_2 currentScreen = (c2_2) o4.k_2.b0(backStack);
+                Screen currentScreen = (Screen) o4.k_2.b0(backStack);
                 // A null top entry, meaning an empty stack, maps to -1 and draws the current tab's
-                // root screen. Any other screen goes through a2_2's switch map. A value with no
+                // root screen. Any other screen goes through ScreenSwitchMaps' switch map. A value with no
                 // case below reaches default, which ends the call at androidx.lifecycle.v_2.q().
-                switch (currentScreen == null ? -1 : a2_2.$SwitchMap$m4$c0_2[currentScreen.ordinal()]) {
+                switch (currentScreen == null ? -1 : ScreenSwitchMaps.$SwitchMap$app$ui$DisplayMode[currentScreen.ordinal()]) {
                     case -1:
                         {
                             composer.W(-389914016);
                             // Tab ordinals: 0 draws y0_2.b, 1 SettingsScreen, 2 LoginScreen or
                             // AccountScreen depending on the user, 3 MoreScreen. Any other ordinal
                             // ends the call at androidx.lifecycle.v_2.q().
-                            int tabOrdinal = ((u_2) tabState.getValue()).ordinal();
+                            int tabOrdinal = ((TunnelService) tabState.getValue()).ordinal();
                             if (tabOrdinal != 0) {
                                 if (tabOrdinal != 1) {
                                     if (tabOrdinal != 2) {
@@ -2222,14 +2244,14 @@ public abstract class AppScreensKt {
                                         boolean firstChanged = composer.f(backStack);
                                         Object onFirst = composer.L();
                                         if (firstChanged || onFirst == empty) {
-                                            onFirst = new q1_2(backStack, 0);
+                                            onFirst = new AddSettingsItem(backStack, 0);
                                             composer.f0(onFirst);
                                         }
                                         a5.a_2 onOpenSmartRouting = (a5.a_2) onFirst;
                                         boolean secondChanged = composer.f(backStack);
                                         Object onSecond = composer.L();
                                         if (secondChanged || onSecond == empty) {
-                                            onSecond = new q1_2(backStack, 1);
+                                            onSecond = new AddSettingsItem(backStack, 1);
                                             composer.f0(onSecond);
                                         }
                                         MoreScreen(onOpenSmartRouting, (a5.a_2) onSecond, composer, 0);
@@ -2243,7 +2265,7 @@ public abstract class AppScreensKt {
                                             boolean forgotChanged = composer.f(backStack);
                                             Object onForgot = composer.L();
                                             if (forgotChanged || onForgot == empty) {
-                                                onForgot = new s1_2(forgotEmailState, backStack, 2);
+                                                onForgot = new ForgotEmailCallback(forgotEmailState, backStack, 2);
                                                 composer.f0(onForgot);
                                             }
                                             a5.l_2 onForgotPassword = (a5.l_2) onForgot;
@@ -2268,7 +2290,7 @@ public abstract class AppScreensKt {
                                                     | composer.h(app);
                                             Object onPlan = composer.L();
                                             if (planKeysChanged || onPlan == empty) {
-                                                v1_2 planAction = new v1_2(coroutineScope, backStack, context, app, 1);
+                                                ActionAdapter planAction = new ActionAdapter(coroutineScope, backStack, context, app, 1);
                                                 composer.f0(planAction);
                                                 onPlan = planAction;
                                             }
@@ -2277,28 +2299,28 @@ public abstract class AppScreensKt {
                                                     | composer.h(context) | composer.h(app);
                                             Object onSignOutAction = composer.L();
                                             if (signOutKeysChanged || onSignOutAction == empty) {
-                                                onSignOutAction = new p_2(coroutineScope, context, app, 2);
+                                                onSignOutAction = new SwitchedAction(coroutineScope, context, app, 2);
                                                 composer.f0(onSignOutAction);
                                             }
                                             a5.a_2 onSignOut = (a5.a_2) onSignOutAction;
                                             boolean devicesChanged = composer.f(backStack);
                                             Object onDevices = composer.L();
                                             if (devicesChanged || onDevices == empty) {
-                                                onDevices = new q1_2(backStack, 5);
+                                                onDevices = new AddSettingsItem(backStack, 5);
                                                 composer.f0(onDevices);
                                             }
                                             a5.a_2 onOpenDevices = (a5.a_2) onDevices;
                                             boolean passwordChanged = composer.f(backStack);
                                             Object onPassword = composer.L();
                                             if (passwordChanged || onPassword == empty) {
-                                                onPassword = new q1_2(backStack, 6);
+                                                onPassword = new AddSettingsItem(backStack, 6);
                                                 composer.f0(onPassword);
                                             }
                                             a5.a_2 onChangePassword = (a5.a_2) onPassword;
                                             boolean deleteChanged = composer.f(backStack);
                                             Object onDelete = composer.L();
                                             if (deleteChanged || onDelete == empty) {
-                                                onDelete = new q1_2(backStack, 7);
+                                                onDelete = new AddSettingsItem(backStack, 7);
                                                 composer.f0(onDelete);
                                             }
                                             AccountScreen(signedInUser, access, onPlanAction, onSignOut, account, auth,
@@ -2312,7 +2334,7 @@ public abstract class AppScreensKt {
                                     boolean settingsChanged = composer.f(backStack);
                                     Object onSettingsAction = composer.L();
                                     if (settingsChanged || onSettingsAction == empty) {
-                                        onSettingsAction = new q1_2(backStack, 4);
+                                        onSettingsAction = new AddSettingsItem(backStack, 4);
                                         composer.f0(onSettingsAction);
                                     }
                                     // dirty >> 3 moves MainScreen's flags for language,
@@ -2344,7 +2366,7 @@ public abstract class AppScreensKt {
                                         | composer.h(context) | composer.h(app);
                                 Object onPrimary = composer.L();
                                 if (primaryKeysChanged || onPrimary == empty) {
-                                    v1_2 primaryAction = new v1_2(coroutineScope, backStack, context, app, 0);
+                                    ActionAdapter primaryAction = new ActionAdapter(coroutineScope, backStack, context, app, 0);
                                     composer.f0(primaryAction);
                                     onPrimary = primaryAction;
                                 }
@@ -2361,7 +2383,7 @@ public abstract class AppScreensKt {
                                 boolean secondaryChanged = composer.f(backStack);
                                 Object onSecondary = composer.L();
                                 if (secondaryChanged || onSecondary == empty) {
-                                    onSecondary = new q1_2(backStack, 3);
+                                    onSecondary = new AddSettingsItem(backStack, 3);
                                     composer.f0(onSecondary);
                                 }
                                 a5.a_2 onSecondaryAction = (a5.a_2) onSecondary;
@@ -2382,7 +2404,7 @@ public abstract class AppScreensKt {
                                     onLink = new z.c1_2(1);
                                     composer.f0(onLink);
                                 }
-                                y0_2.b(connectionState, connectedAt, errorText, accountLoading, storedDevice,
+                                ConnectionScreens.showConnectionCard(connectionState, connectedAt, errorText, accountLoading, storedDevice,
                                         visibleAccess, accountOption, onPrimaryAction, onToggleConnection,
                                         onSecondaryAction, visibleNotice, onNoticeClick, (a5.l_2) onLink, composer, 0);
                                 composer.p(false);
@@ -2397,7 +2419,7 @@ public abstract class AppScreensKt {
                             boolean forgotChanged = composer.f(backStack);
                             Object onForgot = composer.L();
                             if (forgotChanged || onForgot == empty) {
-                                onForgot = new s1_2(forgotEmailState, backStack, 0);
+                                onForgot = new ForgotEmailCallback(forgotEmailState, backStack, 0);
                                 composer.f0(onForgot);
                             }
                             a5.l_2 onForgotPassword = (a5.l_2) onForgot;
@@ -2427,7 +2449,7 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 3);
+                                onBackAction = new RootScreenPopAction(backStack, 3);
                                 composer.f0(onBackAction);
                             }
                             a5.a_2 onBack = (a5.a_2) (b5.i_2) onBackAction;
@@ -2437,7 +2459,7 @@ public abstract class AppScreensKt {
                                 // The forgot-password screen reports back through loginEmailState.
                                 // The login screens pass forgotEmailState to s1_2 instead. The two
                                 // email fields are linked only through these callbacks.
-                                onSent = new s1_2(loginEmailState, backStack, 1);
+                                onSent = new ForgotEmailCallback(loginEmailState, backStack, 1);
                                 composer.f0(onSent);
                             }
                             ForgotPasswordScreen(forgotEmail, onBack, (a5.l_2) onSent, composer, 0);
@@ -2450,7 +2472,7 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 4);
+                                onBackAction = new RootScreenPopAction(backStack, 4);
                                 composer.f0(onBackAction);
                             }
                             DevicesScreen(account, auth, (a5.a_2) (b5.i_2) onBackAction, composer, 0);
@@ -2463,7 +2485,7 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 5);
+                                onBackAction = new RootScreenPopAction(backStack, 5);
                                 composer.f0(onBackAction);
                             }
                             ChangePasswordScreen((a5.a_2) (b5.i_2) onBackAction, composer, 0);
@@ -2476,7 +2498,7 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 6);
+                                onBackAction = new RootScreenPopAction(backStack, 6);
                                 composer.f0(onBackAction);
                             }
                             DeleteAccountScreen(account, auth, (a5.a_2) (b5.i_2) onBackAction, composer, 0);
@@ -2489,7 +2511,7 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 7);
+                                onBackAction = new RootScreenPopAction(backStack, 7);
                                 composer.f0(onBackAction);
                             }
                             SmartRoutingScreen((a5.a_2) (b5.i_2) onBackAction, composer, 0);
@@ -2502,7 +2524,7 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 0);
+                                onBackAction = new RootScreenPopAction(backStack, 0);
                                 composer.f0(onBackAction);
                             }
                             HelpSupportScreen((a5.a_2) (b5.i_2) onBackAction, composer, 0);
@@ -2517,10 +2539,10 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 1);
+                                onBackAction = new RootScreenPopAction(backStack, 1);
                                 composer.f0(onBackAction);
                             }
-                            i0_2.a(storedDevice, currentLine, (a5.a_2) (b5.i_2) onBackAction, composer, 0);
+                            DiagnosticsScreens.diagnosticsContent(storedDevice, currentLine, (a5.a_2) (b5.i_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2530,7 +2552,7 @@ public abstract class AppScreensKt {
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
-                                onBackAction = new u1_2(backStack, 2);
+                                onBackAction = new RootScreenPopAction(backStack, 2);
                                 composer.f0(onBackAction);
                             }
                             // dirty & 0xe passes on only app's two flag bits (2 or 4).
@@ -2545,8 +2567,8 @@ public abstract class AppScreensKt {
                         return;
                 }
                 composer.p(true);
-                o0.j1_2.a(null, ((w_2) composer.j(g2.c)).d, 0L, 0.0F, null,
-                        z0.i_2.c(-175901099, new k0.z0_2(4, tabState, stacks), composer), composer, 196608);
+                o0.j1_2.a(null, ((BrandColors) composer.j(ThemeColors.localColors)).card, 0L, 0.0F, null,
+                        z0.i_2.c(-175901099, new app.settings2.SettingsContent(4, tabState, stacks), composer), composer, 196608);
                 composer.p(true);
                 composer.p(false);
             }
@@ -2559,12 +2581,12 @@ public abstract class AppScreensKt {
                 boolean accountChanged = composer.h(account);
                 Object onDismissMessage = composer.L();
                 if (accountChanged || onDismissMessage == empty) {
-                    onDismissMessage = new r1_2(account, 0);
+                    onDismissMessage = new ResetStateAction(account, 0);
                     composer.f0(onDismissMessage);
                 }
                 a5.a_2 onDismiss = (a5.a_2) onDismissMessage;
                 z0.d_2 confirmButton = z0.i_2.c(-539938733, new c1.a_2(14, account), composer);
-                z0.d_2 messageText = z0.i_2.c(-573481490, new q_2(7, accountMessage), composer);
+                z0.d_2 messageText = z0.i_2.c(-573481490, new ScreenContentLambda(7, accountMessage), composer);
                 o0.m_2.a(onDismiss, confirmButton, null, null, SupportLambda, messageText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
                 composer.p(false);
@@ -2574,7 +2596,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p1_2(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed,
+            scope.d = new ScreenLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed,
                     1);
         }
     }
@@ -2604,9 +2626,14 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new g_2(onBack, changed, 4);
+            scope.d = new ActionLambda(onBack, 4);
         }
     }
+
+    /** Label of the dismiss button of the sign-out, delete-account and remove-device dialogs. */
+    public static final z0.d_2 cancelButtonContent = new z0.d_2(-1482790112, false, new TextButtonLabel(com.renbenex.vpn.R.string.cancel));
+    /** Label of the confirm button of the delete-account dialog. */
+    public static final z0.d_2 deleteAccountButtonContent = new z0.d_2(1730525907, false, new TextButtonLabel(com.renbenex.vpn.R.string.delete_account));
 
     /**
      * Takes no parameters of its own, so only changed decides the check below.
@@ -2621,13 +2648,13 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.dialog.DialogContentLambda(changed, 2);
+            scope.d = new c1.i_2(changed, 2);
         }
     }
 
     /**
      * Draws the options in languageOptions around selectedLanguage. onLanguageSelected and
-     * onDismiss are both handed to j_2 for the rows.
+     * onDismiss are both handed to AccountScreenLambda for the rows.
      */
     public static final void SelectionList(List languageOptions, Object selectedLanguage,
             a5.l_2 onLanguageSelected, a5.l_2 onDismiss, r0.o_2 composer, int changed) {
@@ -2639,7 +2666,7 @@ public abstract class AppScreensKt {
                 | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             s2_2.c(u.b_2.k(u.a1_2.a, 12), 0.0F,
-                    z0.i_2.c(1025411253, new j_2(languageOptions, selectedLanguage, onDismiss, onLanguageSelected, 3),
+                    z0.i_2.c(1025411253, new AccountScreenLambda(languageOptions, selectedLanguage, onDismiss, onLanguageSelected, 3),
                             composer),
                     composer, 390);
         } else {
@@ -2652,10 +2679,10 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Settings tab root. onAction is handed to b2_2 together with the language and profile
+     * Settings tab root. onAction is handed to SettingsSectionsContent together with the language and profile
      * callbacks. No back action is given (defaults 6).
      */
-    public static final void SettingsScreen(app.update.AppLanguage language, k4.b_2 profileMode, a5.l_2 onLogsModeChanged,
+    public static final void SettingsScreen(app.update.AppLanguage language, app.theme.AppearanceMode profileMode, a5.l_2 onLogsModeChanged,
             a5.l_2 onProfileModeChanged, a5.a_2 onAction, r0.o_2 composer, int changed) {
         profileMode.getClass();
         onLogsModeChanged.getClass();
@@ -2685,7 +2712,7 @@ public abstract class AppScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_settings, composer), null, null,
                     z0.i_2.c(-1673042746,
-                            new b2_2(language, onLogsModeChanged, profileMode, onProfileModeChanged, onAction),
+                            new SettingsSectionsContent(language, onLogsModeChanged, profileMode, onProfileModeChanged, onAction),
                             composer),
                     composer, 3072, 6);
         } else {
@@ -2718,12 +2745,12 @@ public abstract class AppScreensKt {
             if (cachedRecoveryEmail == empty) {
                 // The recovery email is decided once, on the pass where composer.L() returns the
                 // marker. If the recovery flag is off at that moment the value stays null, and the
-                // user must type an email. Later changes to stateHolder.b or the flag do not reach
-                // it.
-                cachedRecoveryEmail = (String) stateHolder.b;
-                l4.t1_2 recovery = l4.t1_2.a;
+                // user must type an email. Later changes to stateHolder.second or the flag do not
+                // reach it.
+                cachedRecoveryEmail = (String) stateHolder.second;
+                api.AuthRepository recovery = api.AuthRepository.INSTANCE;
                 // The stored email is only used while recovery mode is active
-                if (!(Boolean) ((p5.b0_2) (p5.m_2) l4.t1_2.b.getValue()).getValue()) {
+                if (!(Boolean) ((kotlinx.coroutines.flow.StateFlow) api.AuthRepository.status.getValue()).getValue()) {
                     cachedRecoveryEmail = null;
                 }
                 composer.f0(cachedRecoveryEmail);
@@ -2774,7 +2801,7 @@ public abstract class AppScreensKt {
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.set_new_password_title, composer), null,
                     z0.i_2.c(675068286, new a_2(coroutineScope, email, context, canSubmit, loadingState, errorState,
                             newPasswordState), composer),
-                    z0.i_2.c(-1604101363, new i_2(recoveryEmail, email, emailState, confirmPasswordState,
+                    z0.i_2.c(-1604101363, new PasswordResetScreen(recoveryEmail, email, emailState, confirmPasswordState,
                             newPasswordState, errorState, coroutineScope, authState, stateHolder, loadingState),
                             composer),
                     composer, 3456, 2);

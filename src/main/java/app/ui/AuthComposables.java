@@ -77,7 +77,7 @@ public final class AuthComposables implements a5.q_2 {
                         }
                         composer.p(true);
                     } else {
-                        com.renbenex.vpn.R();
+                        composer.R();
                     }
                     return n4.v_2.a;
                 }
@@ -110,21 +110,21 @@ public final class AuthComposables implements a5.q_2 {
                             boolean booleanValue = (Boolean) pair.f;
                             int intValue3 = ((Number) pair.g).intValue();
                             // An entry is selected when the current mode equals its flag.
-                            boolean selected = AppScreensKt.isCreatingAccount(this.firstArg) == booleanValue;
+                            boolean selected = AppScreensKt.readFlag(this.firstArg) == booleanValue;
                             boolean changedMode = composer2.g(booleanValue);
                             Object remembered = composer2.L();
                             // Rebuilt when composer2.g reports booleanValue as changed or nothing
                             // is stored, so each segment keeps the action that matches its flag.
                             if (changedMode || remembered == r0.k_2.a) {
-                                remembered = new ModeAction(booleanValue, this.firstArg, this.secondArg, this.thirdArg);
+                                remembered = new FormResetAction(booleanValue, this.firstArg, this.secondArg, this.thirdArg);
                                 composer2.f0(remembered);
                             }
                             s2_2.a(rowScope, selected, (a5.a_2) remembered, m2_2.c(i3, 2, composer2), null, false, null, null, null, null,
-                                    z0.i_2.c(305096220, new LabelLambda(intValue3), composer2), composer2, changed & 14, 48, 1016);
+                                    z0.i_2.c(305096220, new LoadingIndicator(intValue3), composer2), composer2, changed & 14, 48, 1016);
                             i3 = i4;
                         }
                     } else {
-                        com.renbenex.vpn.R();
+                        composer2.R();
                     }
                     return n4.v_2.a;
                 }

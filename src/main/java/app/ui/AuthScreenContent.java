@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.renbenex.vpn.R;
 
-import api.Plan;
+import api.Access;
 import api.SessionUser;
 import app.settings2.SettingsContent;
 import a5.Function0;
@@ -23,9 +23,9 @@ public final class AuthScreenContent implements Function3
     public final MutableState modeState;
     public final MutableState footerState;
     public final SessionUser formState;
-    public final Plan plan;
-    public final Function0 onCreate, onPlanBuy, onPlanCancel, onSignIn, onDelete;
-    public AuthScreenContent(final Plan plan, final MutableState titleState, final SessionUser formState, final MutableState modeState, final Function0 onPlanBuy, final Function0 onPlanCancel, final Context context, final Function0 onCreate, final Function0 onSignIn, final MutableState footerState, final Function0 onDelete) {
+    public final Access plan;
+    public final a5.a_2 onCreate, onPlanBuy, onPlanCancel, onSignIn, onDelete;
+    public AuthScreenContent(final Access plan, final MutableState titleState, final SessionUser formState, final MutableState modeState, final a5.a_2 onPlanBuy, final a5.a_2 onPlanCancel, final Context context, final a5.a_2 onCreate, final a5.a_2 onSignIn, final MutableState footerState, final a5.a_2 onDelete) {
         super();
         this.titleState = titleState;
         this.formState = formState;
@@ -47,11 +47,11 @@ public final class AuthScreenContent implements Function3
         final int intValue = (Integer)o3;
         columnScope.getClass();
         if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            // The last TitledValue argument follows which strings are null: 5 with only the first
+            // The last SettingsSection argument follows which strings are null: 5 with only the first
             // null, 4 with neither, 7 with both.
-            AppScreensKt.TitledValue((String)null, (String)this.titleState.getValue(), z0.i_2.c(-843663966,
+            AppScreensKt.SettingsSection((String)null, (String)this.titleState.getValue(), z0.i_2.c(-843663966,
             new SettingsContent(1, this.formState, this.modeState), composer), composer, 3072, 5);
-            final Plan plan = this.plan;
+            final Access plan = this.plan;
             // A null plan still opens and closes an empty group. Its key differs from the plan
             // branch's key by one.
             if (plan == null) {
@@ -60,20 +60,20 @@ public final class AuthScreenContent implements Function3
             }
             else {
                 composer.W(1796147784);
-                AppScreensKt.TitledValue(l6.d_2.A(R.string.plan, composer), l6.d_2.A(R.string.plan_buy_hint, composer), z0.i_2.c(232855109,
+                AppScreensKt.SettingsSection(l6.d_2.A(R.string.plan, composer), l6.d_2.A(R.string.plan_buy_hint, composer), z0.i_2.c(232855109,
                new AccountScreenLambda(plan, this.onPlanBuy, this.onPlanCancel, this.context, 1), composer), composer, 3072, 4);
                 composer.p(false);
             }
-            AppScreensKt.TitledValue((String)null, (String)null, z0.i_2.c(-1601534375,
+            AppScreensKt.SettingsSection((String)null, (String)null, z0.i_2.c(-1601534375,
             new SettingsContent(2, this.onCreate, this.onSignIn), composer), composer, 3072, 7);
-            AppScreensKt.TitledValue((String)null, (String)null, z0.i_2.c(934073050,
-            new TestEdgeIpsContent(this.footerState, 0), composer), composer, 3072, 7);
-            AppScreensKt.TitledValue((String)null, l6.d_2.A(R.string.delete_account_footer, composer), z0.i_2.c(-825286821,
+            AppScreensKt.SettingsSection((String)null, (String)null, z0.i_2.c(934073050,
+            new TestEdgeIpsContent((r0.t0_2) this.footerState, 0), composer), composer, 3072, 7);
+            AppScreensKt.SettingsSection((String)null, l6.d_2.A(R.string.delete_account_footer, composer), z0.i_2.c(-825286821,
             new SettingsActionContent(this.onDelete, 0), composer), composer, 3072, 5);
         }
         else {
             // Skip path taken when O disallows drawing.
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
                         onCurrentChange = new e0.m_2(currentPassword, 9);
                         composer.f0(onCurrentChange);
                     }
-                    AppScreensKt.PasswordField(current, (a5.l_2) onCurrentChange, l6.d_2.A(R.string.current_password, composer), composer, 48);
+                    AppScreensKt.InputField(current, (a5.l_2) onCurrentChange, l6.d_2.A(R.string.current_password, composer), composer, 48);
                     String error;
                     // The mismatch check wins over the same-password check. Empty confirm or new
                     // values raise no error. In this mode all three values must be non-null
@@ -98,14 +98,14 @@ public final class ChangePasswordLambda implements a5.q_2 {
                         onNewChange = new e0.m_2(newPassword, 10);
                         composer.f0(onNewChange);
                     }
-                    AppScreensKt.PasswordField(newValue, (a5.l_2) onNewChange, l6.d_2.A(R.string.new_password, composer), composer, 48);
+                    AppScreensKt.InputField(newValue, (a5.l_2) onNewChange, l6.d_2.A(R.string.new_password, composer), composer, 48);
                     String confirmValue = (String) confirmPassword.getValue();
                     Object onConfirmChange = composer.L();
                     if (onConfirmChange == composerEmpty) {
                         onConfirmChange = new e0.m_2(confirmPassword, 11);
                         composer.f0(onConfirmChange);
                     }
-                    AppScreensKt.PasswordField(confirmValue, (a5.l_2) onConfirmChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
+                    AppScreensKt.InputField(confirmValue, (a5.l_2) onConfirmChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
                     String footer;
                     // Any validation error replaces the footer text rather than adding a line.
                     if (error == null) {
@@ -142,7 +142,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -152,7 +152,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The intro section comes before the password column and the confirm section
                     // after it.
-                    AppScreensKt.Section(null, null, AppScreensKt.introContent, composer, 3072, 7);
+                    AppScreensKt.SettingsSection(null, null, AppScreensKt.SignInLambda, composer, 3072, 7);
                     // Column layout node
                     u.s_2 columnPolicy = u.q_2.a(u.h_2.c, f1.c_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
@@ -177,7 +177,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
                         onPasswordChange = new e0.m_2(currentPassword, 8);
                         composer.f0(onPasswordChange);
                     }
-                    AppScreensKt.PasswordField(password, (a5.l_2) onPasswordChange, l6.d_2.A(R.string.password, composer), composer, 48);
+                    AppScreensKt.InputField(password, (a5.l_2) onPasswordChange, l6.d_2.A(R.string.password, composer), composer, 48);
                     String hint = l6.d_2.A(R.string.enter_password_to_confirm, composer);
                     p2.m0 bodyStyle = ((q3_2) composer.j(r3_2.a)).l;
                     k2_2 colorSchemeLocal = o0.w_2.a;
@@ -198,9 +198,9 @@ public final class ChangePasswordLambda implements a5.q_2 {
                     composer.p(false);
                     // ConfirmContent receives newPassword, currentPassword and errorMessage with
                     // tag 0.
-                    AppScreensKt.Section(null, null, z0.i_2.c(-1761647773, new ConfirmContent(newPassword, currentPassword, errorMessage, 0), composer), composer, 3072, 7);
+                    AppScreensKt.SettingsSection(null, null, z0.i_2.c(-1761647773, new ConfirmContent(newPassword, currentPassword, errorMessage, 0), composer), composer, 3072, 7);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }

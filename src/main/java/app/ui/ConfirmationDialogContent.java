@@ -13,7 +13,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
     public final Object device;
     public final boolean isThisPhone;
 
-    public ConfirmationDialogContent(boolean isThisPhone, l4.w_2 device) {
+    public ConfirmationDialogContent(boolean isThisPhone, api.Device3 device) {
         mode = 0;
         this.isThisPhone = isThisPhone;
         this.device = device;
@@ -40,14 +40,14 @@ public final class ConfirmationDialogContent implements a5.p_2 {
         switch (mode) {
             case 0:
                 {
-                    l4.w_2 target = (l4.w_2) device;
+                    api.Device3 target = (api.Device3) device;
                     r0.o_2 composerValue = (r0.o_2) composer;
                     int flags = (Integer) changed;
                     // The second argument is false only when flags & 3 equals 2.
                     if (composerValue.O(1 & flags, (flags & 3) != 2)) {
                         String text;
                         // This phone gets a fixed message. Any other device gets a message
-                        // formatted with target.b, so that field must be set when isThisPhone is
+                        // formatted with target.name, so that field must be set when isThisPhone is
                         // false.
                         if (isThisPhone) {
                             composerValue.W(-1290313403);
@@ -55,12 +55,12 @@ public final class ConfirmationDialogContent implements a5.p_2 {
                             composerValue.p(false);
                         } else {
                             composerValue.W(-1290310962);
-                            text = l6.d_2.B(R.string.remove_device_confirm, new Object[]{target.b}, composerValue);
+                            text = l6.d_2.B(R.string.remove_device_confirm, new Object[]{target.name}, composerValue);
                             composerValue.p(false);
                         }
                         l3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 262142);
                     } else {
-                        com.renbenex.vpn.R();
+                        composerValue.R();
                     }
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
                     z0.d_2 content = (z0.d_2) device;
                     r0.o_2 composerValue = (r0.o_2) composer;
                     ((Integer) changed).getClass();
-                    ThemeColors.ThemedBadge(isThisPhone, content, composerValue, r0.p_2.C(49));
+                    ThemeColors.AppTheme(isThisPhone, content, composerValue, r0.p_2.C(49));
                     return unit;
                 }
             default:

@@ -3,10 +3,12 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import api.ErrorMapper
-import app.ui.dialog.ConnectionDialogState
+import app.ui.dialog.StateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun connectJob(
-    connections: ConnectionDialogState,
+    connections: StateHolder,
     profileName: String,
     onDone: () -> Unit,
     appContext: Context,
@@ -18,11 +20,11 @@ suspend fun connectJob(
     busyState: MutableState<Boolean>
 ) {
     try {
-        // The toggle picks login over register, and only the login host is trimmed.
+        // The toggle picks register over login, and only the referral code is trimmed.
         if (enabledState.value) {
-            connections.login(profileName, nameState.value, hostState.value.trim())
+            connections.register(profileName, nameState.value, hostState.value.trim())
         } else {
-            connections.register(profileName, nameState.value)
+            connections.login(profileName, nameState.value)
         }
         // Fields are cleared only after success, so a failed attempt keeps the user's input.
         nameState.value = ""
@@ -33,5 +35,24 @@ suspend fun connectJob(
         errorState.value = ErrorMapper.toMessage(appContext, e)
     } finally {
         busyState.value = false
+    }
+}
+
+/** The sign-in / create-account job the login form launches (LoginSubmitAction): runs [connectJob]. */
+class ConnectJob(
+    private val connections: StateHolder,
+    private val profileName: String,
+    private val onDone: () -> Unit,
+    private val appContext: Context,
+    private val enabledState: MutableState<Boolean>,
+    private val nameState: MutableState<String>,
+    private val hostState: MutableState<String>,
+    private val portState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val busyState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        connectJob(connections, profileName, onDone, appContext, enabledState, nameState, hostState, portState, errorState, busyState)
     }
 }

@@ -115,7 +115,7 @@ public abstract class ConnectionScreens {
             }
             composer.p(true);
         } else
-            com.renbenex.vpn.R();
+            composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
             scope.d = new DispatchLambda(title, showAction, action, changed, 1);
@@ -180,7 +180,7 @@ public abstract class ConnectionScreens {
             else
                 nodes = null;
             // "auto" means no mode filter, so the second pass takes the first node of any mode.
-            String modeString = AppPreferences.getSelectedMode();
+            String modeString = AppPreferences.getProtocolMode();
             if(modeString.equals("auto"))
                 modeString = null;
             // Prefer the node currently in use, otherwise the first node of the selected mode.
@@ -206,7 +206,7 @@ public abstract class ConnectionScreens {
                         NodeConfig candidate = (NodeConfig) next2;
                         // Second pass, only when no id matched: the first node whose mode equals
                         // the selected mode, or the first node at all when the mode is null.
-                        if(modeString == null || b5.k_2.a(candidate.mode, modeString)) {
+                        if(modeString == null || b5.k_2.a(candidate.protocol, modeString)) {
                             nodeConfig = candidate;
                             break;
                         }
@@ -228,17 +228,17 @@ public abstract class ConnectionScreens {
                 // The MapPlace is rebuilt only when the node compares as changed or nothing is
                 // cached yet, so recomposing on the same node reuses it.
                 if(nodeChanged || cachedPlace == empty) {
-                    Object countries = CountryCatalog.countries;
+                    Object countries = MapContent.places;
                     context.getClass();
-                    String countryCode = nodeConfig.countryCode;
+                    String countryCode = nodeConfig.region;
                     n4.l_2 country;
                     // A null country code skips the lookup. A code missing from the catalog also
                     // gives a null country.
                     if(countryCode != null)
-                        country = (n4.l_2) ((Map) CountryCatalog.countries).get(countryCode);
+                        country = (n4.l_2) ((Map) MapContent.places).get(countryCode);
                     else
                         country = null;
-                    BillingManager manager = AppLanguage.companion;
+                    BillingManager manager = BillingManager.INSTANCE;
                     String name;
                     // Name order is the country's localized string resource, then the node name,
                     // then the node id.
@@ -255,7 +255,7 @@ public abstract class ConnectionScreens {
                     Object[] args = new Object[0];
                     manager.getClass();
                     String ipLabel = BillingManager.getLocalizedString(context, R.string.server_ip, args);
-                    String address = nodeConfig.address;
+                    String address = nodeConfig.server;
                     // Without a known country, both coordinates are null.
                     Double latitude = country != null ? (Double) country.g : null;
                     Double longitude = country != null ? (Double) country.h : null;
@@ -265,11 +265,11 @@ public abstract class ConnectionScreens {
                 place = (MapPlace) cachedPlace;
                 composer.p(false);
             }
-            ThemeColors.contentCard(null,
-                    z0.i_2.c(-846374805, new ConnectionCardContent(brandColors, connectionPhase, connectedSince, secondaryAction, label, notice, access, place, statusFlag, tertiaryAction, firstCallback, secondCallback, primaryAction, optionFlag, stateHolder2),
+            ThemeColors.ThemedCard(null,
+                    z0.i_2.c(-846374805, new ConnectionStatusContent(brandColors, connectionPhase, connectedSince, secondaryAction, label, notice, access, place, statusFlag, tertiaryAction, firstCallback, secondCallback, primaryAction, optionFlag, stateHolder2),
                     composer), composer, 48, 1);
         } else
-            com.renbenex.vpn.R();
+            composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null) {
             scope.d = new ScreenWrapper2(connectionPhase, connectedSince, label, statusFlag, storedDevice, access, optionFlag, primaryAction, secondaryAction, tertiaryAction, notice, firstCallback, secondCallback, changed);
@@ -285,9 +285,9 @@ public abstract class ConnectionScreens {
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
         if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             BrandColors brandColors = (BrandColors) composer.j(ThemeColors.localColors);
-            AppLanguage.companion.getClass();
+            BillingManager.INSTANCE.getClass();
             // The text comes from the notice's entry for the current app language code.
-            n4.g_2 localized = notice.forLanguage(BillingManager.getAppLanguage().code);
+            n4.g_2 localized = notice.localize(BillingManager.getAppLanguage().getCode());
             String level = notice.level;
             String text = (String) localized.f;
             f1.g_2 centerVertically = f1.c_2.p;
@@ -299,7 +299,7 @@ public abstract class ConnectionScreens {
             if(b5.k_2.a(level, "important"))
                 background = ConnectionScreens.accentColor;
             else
-                background = brandColors.cardColor;
+                background = brandColors.card;
             // The whole row runs action when clicked. action2 is used only by the dismiss button.
             f1.p_2 clickable = p.l_2.g(p.l_2.e(clipped, background, m1.x_2.b), false, null, action, 15);
             float padding = 4;
@@ -385,7 +385,7 @@ public abstract class ConnectionScreens {
             o0.m_2.d(0x180000 | 0xe & dirty >> 6, action2, null, null, null, composer, AppScreensKt.dismissIconContent, false);
             composer.p(true);
         } else
-            com.renbenex.vpn.R();
+            composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
             scope.d = new e0.l_2(notice, action, action2, changed, 5);
@@ -446,9 +446,9 @@ public abstract class ConnectionScreens {
             float elevation = 24;
             y.d_2 circle = y.e_2.a;
             f1.p_2 backgroundModifier = p.l_2.e(j1.g_2.a(u.a1_2.g(j1.g_2.g(scaledModifier, elevation, circle, m1.x_2.c(336993572), m1.x_2.c(336993572), 4),
-                    240), circle), m1.r_2.b(0.92F, brand.panelColor), m1.x_2.b);
+                    240), circle), m1.r_2.b(0.92F, brand.card), m1.x_2.b);
             float spacing = 8;
-            long borderColor = brand.panelColor;
+            long borderColor = brand.card;
             m1.n0_2 borderBrush = new m1.n0_2(borderColor);
             f1.p_2 clickable = u.b_2.o(p.l_2.f(backgroundModifier.d(new p.s_2(spacing, borderBrush, circle)), interactionSource, null, canPress, null, onPowerClick, 24), 0.0F, 34, 0.0F,
                     0.0F, 13);
@@ -556,7 +556,7 @@ public abstract class ConnectionScreens {
             showStatusLine(phase, timer, composer, dirty1 & 0x7e);
             composer.p(true);
         } else
-            com.renbenex.vpn.R();
+            composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
             scope.d = new g0.d_2(phase, timer, onPowerClick, modifier, changed);
@@ -570,7 +570,7 @@ public abstract class ConnectionScreens {
         // With no argument slots, the body is skipped only when changed is 0.
         if(composer.O(changed & 1, changed != 0)) {
             u.w_2 fillWidth = u.a1_2.a;
-            long panelColor = ((BrandColors) composer.j(ThemeColors.localColors)).panelColor;
+            long panelColor = ((BrandColors) composer.j(ThemeColors.localColors)).card;
             float corner = 8;
             f1.p_2 background = p.l_2.e(fillWidth, panelColor, y.e_2.a(corner));
             k2_2 colorScheme = o0.w_2.a;
@@ -653,7 +653,7 @@ public abstract class ConnectionScreens {
             composer.p(true);
             composer.p(true);
         } else
-            com.renbenex.vpn.R();
+            composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
             scope.d = new c1.i_2(changed, 27);
@@ -721,9 +721,9 @@ public abstract class ConnectionScreens {
                 composer.p(false);
             }
         } else
-            com.renbenex.vpn.R();
+            composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
-            scope.d = new PhaseRestartLambda(changed, 1, phase, connectedSince);
+            scope.d = new DelegatingContent(changed, 1, phase, connectedSince);
     }
 }

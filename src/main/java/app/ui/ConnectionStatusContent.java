@@ -113,15 +113,15 @@ public final class ConnectionStatusContent implements a5.p_2 {
             gradientColors[1] = new m1.r_2(endColor);
             List colorList = l6.l_2.A(gradientColors);
             f1.p_2 headerBackground = p.l_2.d(clippedHeader, new m1.b0_2(colorList, null, 0L, 9187343241974906880L));
-            // a0.a_2(28) is built only when L() returns the empty marker and is then stored with
+            // SwitchFunction(28) is built only when L() returns the empty marker and is then stored with
             // f0. Later passes reuse that first instance.
             Object layerBlock = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (layerBlock == empty) {
-                layerBlock = new a0.a_2(28);
+                layerBlock = new app.textaction.SwitchFunction(28);
                 composer.f0(layerBlock);
             }
-            u.l_2.a(j1.g_2.c(headerBackground, (a5.l_2) layerBlock), composer, 0);
+            u.l_2.a(j1.g_2.c(headerBackground, (kotlin.jvm.functions.Function1) layerBlock), composer, 0);
             f1.p_2 powerModifier = u.b_2.o(u.b_2.p(f1.m_2.a), 0.0F, 32, 0.0F, 0.0F, 13);
             ConnectionScreens.showPowerButton(this.state, this.seedId, this.onRetry, powerModifier, composer, 0);
             composer.p(true);
@@ -221,7 +221,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

@@ -27,7 +27,7 @@ public final class ContentLambda implements a5.p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     o0.p0_2.b(this.service.icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return n4.v_2.a;
             default:
@@ -36,7 +36,7 @@ public final class ContentLambda implements a5.p_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     l3_2.b(l6.d_2.A(this.service.titleRes, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer2.R();
                 }
                 return n4.v_2.a;
         }

@@ -10,9 +10,9 @@ import a5.Function2;
 import api.ProbeResult;
 import api.StoredDevice;
 import app.settings.PreferenceSetter;
-import app.ui.dialog.AuthSession;
+import app.ui.dialog.StateHolder;
 import app.update.AuthState;
-import m5.CoroutineScope;
+import m5.y_2;
 import n4.Unit;
 import r0.MutableState;
 
@@ -28,7 +28,7 @@ public final class DebugRoutingContent implements Function2 {
     // Selects which composable body runs.
     public final int index;
     public final Object modifier;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final MutableState simulateBlocked;
     public final MutableState preferCloudflare;
 
@@ -36,7 +36,7 @@ public final class DebugRoutingContent implements Function2 {
      * Index 1 builds the routing panel. Here modifier and context hold two more MutableState
      * values, not a modifier or a Context.
      */
-    public DebugRoutingContent(CoroutineScope coroutineScope, StoredDevice storedDevice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public DebugRoutingContent(y_2 coroutineScope, StoredDevice storedDevice, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.index = 1;
         this.scope = coroutineScope;
         this.auth = storedDevice;
@@ -52,7 +52,7 @@ public final class DebugRoutingContent implements Function2 {
      * Index 0 builds a single button whose action is a ResetFormAction over these objects and the
      * four route states.
      */
-    public DebugRoutingContent(Context context, AuthSession authSession, AuthState authState, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DebugRoutingContent(Context context, StateHolder authSession, AuthState authState, y_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.index = 0;
         this.context = context;
         this.modifier = authSession;
@@ -70,24 +70,24 @@ public final class DebugRoutingContent implements Function2 {
         switch (this.index) {
             case 0: {
                 AuthState authState = (AuthState) this.auth;
-                AuthSession authSession = (AuthSession) this.modifier;
+                StateHolder authSession = (StateHolder) this.modifier;
                 Context context = (Context) this.context;
                 r0.o_2 composer = (r0.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    CoroutineScope scope = this.scope;
+                    y_2 scope = this.scope;
                     // The action is rebuilt when any of the four captured objects changes or
                     // nothing is stored yet, so a new scope or session is picked up on the next
                     // pass.
                     boolean changed = composer.h(scope) | composer.h(authState) | composer.h(authSession) | composer.h(context);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == r0.k_2.a) {
-                        rememberedValue = new ResetFormAction(context, authSession, authState, scope, this.apiRoute, this.apiViaTunnel, this.simulateBlocked, this.preferCloudflare);
+                        rememberedValue = new ResetFormAction(context, authSession, authState, scope, (r0.t0_2) this.apiRoute, (r0.t0_2) this.apiViaTunnel, (r0.t0_2) this.simulateBlocked, (r0.t0_2) this.preferCloudflare);
                         composer.f0(rememberedValue);
                     }
-                    o0.m_2.f((Function0) rememberedValue, null, false, null, null, null, AppScreensKt.HintText, composer, 805306368, 510);
+                    o0.m_2.f((Function0) rememberedValue, null, false, null, null, null, AppScreensKt.deleteAccountButtonContent, composer, 805306368, 510);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class DebugRoutingContent implements Function2 {
                         rememberedValue4 = new ProbeEdgeIpsAction(this.scope, mutableState3, mutableState4, storedDevice, i6);
                         composer2.f0(rememberedValue4);
                     }
-                    o0.m_2.f((Function0) rememberedValue4, null, z6, null, null, null, z0.i_2.c(1727863775, new TestEdgeIpsContent(mutableState3, i6), composer2), composer2, 805306368, 506);
+                    o0.m_2.f((Function0) rememberedValue4, null, z6, null, null, null, z0.i_2.c(1727863775, new TestEdgeIpsContent((r0.t0_2) mutableState3, i6), composer2), composer2, 805306368, 506);
                     composer2.W(897343349);
                     List list = (List) mutableState4.getValue();
                     int size = list.size();
@@ -153,7 +153,7 @@ public final class DebugRoutingContent implements Function2 {
                     composer2.p(false);
                     DiagnosticsScreens.caption("The switch takes effect on next connect.", composer2, 6);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }

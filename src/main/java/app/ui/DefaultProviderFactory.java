@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.update.AppActions;
+import app.update.UpdateChecker;
 
 import o0.q3_2;
 import o0.u2_2;
@@ -28,24 +28,17 @@ public final class DefaultProviderFactory implements a5.a_2 {
         switch (id) {
             case 0:
                 {
-                    AppActions actions = AppActions.INSTANCE;
-                    // Id 0 is used for its side effect: it runs AppActions and returns the unit
-                    // value.
-                    AppActions.run();
+                    UpdateChecker actions = UpdateChecker.INSTANCE;
+                    // Id 0 is used for its side effect: it drops the offered update (the "later"
+                    // button of the update dialog) and returns the unit value.
+                    UpdateChecker.available.h(null);
                     return n4.v_2.a;
                 }
             case 1:
                 return r0.p_2.t(TunnelService.HOME);
             case 2:
-                return AppDefaults.DEFAULT;
             case 3:
-                {
-                    // d() is called before the observer is returned, so callers never receive it
-                    // before that call.
-                    d1.a0_2 observer = new d1.a0_2(new ChangeDispatcher(3));
-                    observer.d();
-                    return observer;
-                }
+                throw new UnsupportedOperationException("id " + id);
             case 4:
                 {
                     float defaultValue = o0.j_2.a;

@@ -33,7 +33,7 @@ public final class DelegatingContent implements Function2 {
                 DiagnosticsScreens.labeledText((String) this.first, (String) this.second, composer, r0.p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ConnectionScreens.phaseStatus((ConnectionPhase) this.first, (Long) this.second, composer, r0.p_2.C(this.flags | 1));
+                ConnectionScreens.showStatusLine((ConnectionPhase) this.first, (Long) this.second, composer, r0.p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 n.g1_2 serverConfig = (n.g1_2) this.first;

@@ -71,7 +71,7 @@ public final class DeviceListSection implements a5.q_2 {
                     composer.p(false);
                 }
                 // The footer text switches to no_devices_yet only when the list is empty.
-                AppScreensKt.TitledValue(countText, l6.d_2.A
+                AppScreensKt.SettingsSection(countText, l6.d_2.A
                                 (((List<?>) deviceList.getValue()).isEmpty() ? R.string.no_devices_yet : R.string.devices_footer, composer),
                         z0.i_2.c(1408330091, new AccountScreenLambda
                                 (deviceList, this.title, this.onRemove, this.onRename),
@@ -89,7 +89,7 @@ public final class DeviceListSection implements a5.q_2 {
                 composer.p(false);
             }
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

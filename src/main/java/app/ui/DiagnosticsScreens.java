@@ -23,7 +23,7 @@ import coroutines.CoroutineScope2;
 import foundation.Layout;
 
 import functions.Action;
-import functions.Function1;
+import a5.Function1;
 import functions.SuspendFunction2;
 
 import graphics.Shapes;
@@ -92,7 +92,7 @@ public abstract class DiagnosticsScreens {
      */
     public static final List modeOptions = ErrorMapper.listOf(new Option[]{new Option("auto", "Auto"), new Option("vless-reality", "REALITY only"), new Option("hysteria2", "Hysteria2 only"), new Option("vless-ws", "CDN only")});
 
-    public static final void diagnosticsContent(StoredDevice storedDevice, String line, Action action, Composer composer, int changed) {
+    public static final void diagnosticsContent(StoredDevice storedDevice, String line, a5.a_2 action, Composer composer, int changed) {
         composer.startRestartGroup(366179221);
         // When all three arguments are unchanged this gives 2|16|128 = 146, and the skip test
         // below then lets the body be skipped.
@@ -265,7 +265,7 @@ public abstract class DiagnosticsScreens {
                 rememberedValue17 = new CounterAction(intState, 0);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            ScaffoldKt.iconButton((Action) rememberedValue17, null, false, null, null, null, AppScreensKt.ScreenTitle, composer, 805306374, 510);
+            ScaffoldKt.iconButton((Action) rememberedValue17, null, false, null, null, null, DiagnosticsScreensKt.refreshIcon, composer, 805306374, 510);
             TextWeight bold = TextWeight.bold;
             long titleSize = TextUnits.sp(18);
             // The weight must be positive. With the constant 1.0 this branch is never taken.
@@ -275,13 +275,13 @@ public abstract class DiagnosticsScreens {
             TextKt.text("Debug", Paddings.sides(new WeightModifier(1.0F, true), 8, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
             // Shifting by 6 moves action's bits 256/128 down to 4/2, the first parameter slot, and
             // 0xe keeps only that slot.
-            ScaffoldKt.iconButton(action, null, false, null, null, null, AppScreensKt.ScreenMenu, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            ScaffoldKt.iconButton(action, null, false, null, null, null, DiagnosticsScreensKt.backIcon, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endGroup(true);
             // 54 is 6|48 and marks both the title and the content as static. Changing a lambda key
             // discards whatever that lambda remembered.
             section("API Server", ComposableLambdaKt.composableLambda(-431262101, new SettingsContent(mutableState, 3), composer), composer, 54);
             section("Edge IPs", ComposableLambdaKt.composableLambda(2025512482, new DebugRoutingContent(cs, storedDevice, mutableState9, mutableState10, mutableState11, mutableState8, mutableState13, mutableState12), composer), composer, 54);
-            section("App", AppScreensKt.SetNewPasswordScreen, composer, 54);
+            section("App", DiagnosticsScreensKt.appInfo, composer, 54);
             section("Device", ComposableLambdaKt.composableLambda(-338329180, new DeviceLambda(12, storedDevice), composer), composer, 54);
             section("Tunnel options", ComposableLambdaKt.composableLambda(627233637, new SettingsLambda(mutableState2, mutableState3, mutableState4), composer), composer, 54);
             section("Current line", ComposableLambdaKt.composableLambda(1592796454, new ScreenContentLambda(3, line), composer), composer, 54);

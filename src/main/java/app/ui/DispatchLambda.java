@@ -29,7 +29,7 @@ public final class DispatchLambda implements a5.p_2 {
                 r0.o_2 composer = (r0.o_2) object;
                 // Each branch passes its own constant through C: 391, 1 or 3073.
                 int updated = r0.p_2.C(391);
-                DiagnosticsScreens.SwitchRow(label, this.enabled, onChange, composer, updated);
+                DiagnosticsScreens.toggleItem(label, this.enabled, (a5.Function1) onChange, composer, updated);
                 break;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class DispatchLambda implements a5.p_2 {
                 a5.a_2 onClick = (a5.a_2) this.block;
                 r0.o_2 composer = (r0.o_2) object;
                 int updated = r0.p_2.C(1);
-                ConnectionScreens.ActionRow(label, this.enabled, onClick, composer, updated);
+                ConnectionScreens.showSectionHeader(label, this.enabled, onClick, composer, updated);
                 break;
             }
             default: {

@@ -77,7 +77,7 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, str, 1).show();
                     // the message has been shown, clear it
-                    ((p5.b0_2) renbenexApp.notifier.message).h(null);
+                    ((p5.b0_2) renbenexApp.stateHolder.third).h(null);
                 }
                 return n4.v_2.a;
             default:

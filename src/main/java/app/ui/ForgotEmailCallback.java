@@ -5,10 +5,10 @@ import n4.Unit;
 import r0.MutableState;
 
 /**
- * Stores the email, then navigates: mode 1 pops the first entry and any other mode pushes
+ * Stores the email, then navigates: mode 1 pops the top entry and any other mode pushes
  * FORGOT_PASSWORD.
  */
-public final class ForgotEmailCallback implements Function1
+public final class ForgotEmailCallback implements a5.l_2
 {
     public final MutableState emailState;
     public final d1.v_2 navigationState;
@@ -21,7 +21,7 @@ public final class ForgotEmailCallback implements Function1
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object e(final Object o) {
         final String s = (String)o;
         final int mode = this.mode;
         final Object instance = Unit.INSTANCE;
@@ -30,7 +30,7 @@ public final class ForgotEmailCallback implements Function1
                 // Throws NullPointerException on a null argument before any state changes.
                 s.getClass();
                 this.emailState.setValue(s);
-                AppScreensKt.removeFirstEntry(this.navigationState);
+                AppScreensKt.popBackStack(this.navigationState);
                 return instance;
             }
             case 0: {

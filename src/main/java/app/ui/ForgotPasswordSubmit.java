@@ -58,19 +58,19 @@ public final class ForgotPasswordSubmit implements Function0
             // with a short password reports only the code. Only length is tested here, so any 6
             // characters pass.
             if (string.length() != 6) {
-                final BillingManager billingManager = AppLanguage.billingManager;
+                final BillingManager billingManager = BillingManager.INSTANCE;
                 final Object[] array = new Object[0];
                 billingManager.getClass();
                 localizedString = BillingManager.getLocalizedString(context, R.string.enter_six_digit_code, array);
             }
             else if (((String)passwordState.getValue()).length() < 8) {
-                final BillingManager billingManager2 = AppLanguage.billingManager;
+                final BillingManager billingManager2 = BillingManager.INSTANCE;
                 final Object[] array2 = new Object[0];
                 billingManager2.getClass();
                 localizedString = BillingManager.getLocalizedString(context, R.string.error_password_too_short, array2);
             }
             else if (!Intrinsics.areEqual((String)passwordState.getValue(), (String)confirmPasswordState.getValue())) {
-                final BillingManager billingManager3 = AppLanguage.billingManager;
+                final BillingManager billingManager3 = BillingManager.INSTANCE;
                 final Object[] array3 = new Object[0];
                 billingManager3.getClass();
                 localizedString = BillingManager.getLocalizedString(context, R.string.passwords_dont_match, array3);
@@ -83,12 +83,12 @@ public final class ForgotPasswordSubmit implements Function0
             if (errorState.getValue() == null) {
                 // loading is set before launch. The job gets errorState and loadingState to report
                 // its outcome.
-                AppScreensKt.setBooleanState(loadingState, true);
+                AppScreensKt.setFlag((r0.t0_2) loadingState, true);
                 m5.b0_2.q(scope, null, new ResetPasswordJob(email, string, passwordState, this.navigationState, context, errorState, loadingState, null), 3);
             }
         }
         else {
-            AppScreensKt.submitEmail(email, context, scope, errorState, loadingState, showCodeEntry, this.stageState);
+            AppScreensKt.sendResetCode(email, context, scope, (r0.t0_2) errorState, (r0.t0_2) loadingState, (r0.t0_2) showCodeEntry, (r0.z0_2) this.stageState);
         }
         return Unit.INSTANCE;
     }

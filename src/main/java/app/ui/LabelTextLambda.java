@@ -19,7 +19,7 @@ public final class LabelTextLambda implements a5.p_2 {
         // Sets bit 0 before C: a labelStyle of 6 becomes 7. The label and size are passed back
         // unchanged.
         int updated = r0.p_2.C(this.labelStyle | 1);
-        DiagnosticsScreens.LabelText(this.label, this.labelSize, composer, updated, this.labelFlags);
+        DiagnosticsScreens.subtitle(this.label, this.labelSize, composer, updated, this.labelFlags);
         return n4.v_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
     public final Object third;
     public final Object fourth;
 
-    public LoadAccountsContinuation(Map backStacks, c1.e_2 handle, a5.a_2 action, r0.t0_2 userState, r0.t0_2 pendingState, r4.c_2 continuation) {
+    public LoadAccountsContinuation(Map backStacks, app.ui.dialog.StateHolder handle, a5.a_2 action, r0.t0_2 userState, r0.t0_2 pendingState, r4.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = backStacks;
@@ -56,7 +56,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 carries the map over in receiver and ignores obj.
-                return new LoadAccountsContinuation((Map) this.receiver, (c1.e_2) this.first, (a5.a_2) this.second, (r0.t0_2) this.third, (r0.t0_2) this.fourth, continuation);
+                return new LoadAccountsContinuation((Map) this.receiver, (app.ui.dialog.StateHolder) this.first, (a5.a_2) this.second, (r0.t0_2) this.third, (r0.t0_2) this.fourth, continuation);
             default:
                 LoadAccountsContinuation loadAccountsContinuation = new LoadAccountsContinuation((w.f_2) this.first, (e2.f1_2) this.second, (e2.h0_2) this.third, (RectSource) this.fourth, continuation);
                 loadAccountsContinuation.receiver = obj;
@@ -75,7 +75,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
                 // With no signed-in user, only the ACCOUNT stack is cleared, and the pending flag
                 // is left untouched.
                 if (sessionUser == null) {
-                    ((d1.v_2) o4.v_2.L(Tab.ACCOUNT, map)).clear();
+                    ((d1.v_2) o4.v_2.L(TunnelService.ACCOUNT, map)).clear();
                 } else {
                     // remove login and forgot-password entries from every stack, keeping the order of the rest
                     Collection<d1.v_2> values = (Collection<d1.v_2>) map.values();
@@ -126,7 +126,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
                     if (((Boolean) pendingState.getValue()).booleanValue()) {
                         pendingState.setValue(Boolean.FALSE);
                         api.AuthRepository authRepository = api.AuthRepository.INSTANCE;
-                        if (!((Boolean) ((p5.b0_2) (p5.m_2) api.AuthRepository.status.getValue()).getValue()).booleanValue()) {
+                        if (!((Boolean) ((kotlinx.coroutines.flow.StateFlow) api.AuthRepository.status.getValue()).getValue()).booleanValue()) {
                             ((a5.a_2) this.second).invoke();
                             return n4.v_2.a;
                         }

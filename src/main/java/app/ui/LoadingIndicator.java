@@ -21,7 +21,7 @@ public final class LoadingIndicator implements Function2 {
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             o0.l3_2.b(l6.d_2.A(this.stringRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +39,7 @@ public final class LocationLoadAction implements Function0 {
         MutableState resultState = this.resultState;
         resultState.setValue(null);
         // launch returns at once. Loading is cleared by the launched LocationLoader, not here.
-        BuildersKt.launch$default(this.scope, null, new LocationLoader(this.context, this.ipState, this.cityState, this.countryState, resultState, loadingState, null, 2), 3);
+        m5.b0_2.q(this.scope, null, new LocationLoader(this.context, this.ipState, this.cityState, this.countryState, resultState, loadingState, null, 2), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.renbenex.vpn.R;
 
 import a5.Function0;
-import app.ui.dialog.AuthSession;
+import app.ui.dialog.StateHolder;
 import b5.Intrinsics;
 import m5.CoroutineScope;
 import n4.Unit;
@@ -21,11 +21,11 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
     public final MutableState isSignUp;
     public final MutableState confirmPassword;
     public final MutableState errorMessage;
-    public final AuthSession authSession;
-    public final Function0 onSuccess;
+    public final StateHolder authSession;
+    public final a5.a_2 onSuccess;
     public final MutableState submitResult;
 
-    public LoginSubmitAction(boolean z6, String str, Context context, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, AuthSession authSession, Function0 function0, MutableState mutableState6) {
+    public LoginSubmitAction(boolean z6, String str, Context context, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StateHolder authSession, a5.a_2 function0, MutableState mutableState6) {
         super(0, b5.j_2.class, "submit", "LoginScreen$submit(ZLjava/lang/String;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renbenex/vpn/AuthSession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = z6;
         this.email = str;
@@ -56,7 +56,7 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
             // both the "@" and the "." checks. The password needs at least 8 characters. In
             // sign-up mode, the confirmation must equal the password. For example, "a@b" fails the
             // email check even with a 3-character password.
-            String string = !contains || !j5.f_2.d0(str, ".") ? context.getString(R.string.error_invalid_email) : ((String) mutableState.getValue()).length() < 8 ? context.getString(R.string.error_password_too_short) : AppScreensKt.isTrue(mutableState2) && !Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState.getValue()) ? context.getString(R.string.passwords_dont_match) : null;
+            String string = !contains || !j5.f_2.d0(str, ".") ? context.getString(R.string.error_invalid_email) : ((String) mutableState.getValue()).length() < 8 ? context.getString(R.string.error_password_too_short) : AppScreensKt.readFlag((r0.t0_2) mutableState2) && !Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState.getValue()) ? context.getString(R.string.passwords_dont_match) : null;
             MutableState mutableState4 = this.errorMessage;
             // A null result clears any earlier message. The job starts only when the message reads
             // back null.

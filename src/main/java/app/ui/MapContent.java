@@ -75,11 +75,11 @@ public abstract class MapContent {
                         reader.close();
                         // Parsed as a list of lists of numbers. A row holding anything other than
                         // a Number fails the cast, and that fails the whole load.
-                        Iterable rows = (Iterable) AtomicFiles.json.a(text, new z5.d_2(new z5.d_2(z5.d0_2.a)));
+                        Iterable rows = (Iterable) AtomicFiles.jsonFormat.a(text, new z5.d_2(new z5.d_2(z5.d0_2.a)));
                         ArrayList mutableList = new ArrayList<>();
                         // Each outline is a flat list of alternating x and y values, stored at ten times their scale.
                         for (List row : (Iterable<List>) rows) {
-                            OutlinePath outlinePath;
+                            MapPolygon outlinePath;
                             // Rows with fewer than six values (under three points) are dropped
                             // rather than drawn.
                             if (row.size() < 6) {
@@ -113,7 +113,7 @@ public abstract class MapContent {
                                     maxX = Math.max(maxX, xs[k]);
                                 }
                                 // Only the horizontal extent is recorded. No y range is computed.
-                                outlinePath = new OutlinePath(xs, ys, minX, maxX);
+                                outlinePath = new MapPolygon(xs, ys, minX, maxX);
                             }
                             if (outlinePath != null) {
                                 mutableList.add(outlinePath);
@@ -158,11 +158,11 @@ public abstract class MapContent {
             // it true.
             boolean z = (mapPlace != null ? mapPlace.latitude : null) != null && mapPlace.longitude != null;
             // Active places get the first colour. Inactive or absent places get the second.
-            long markerColor = m1.x_2.d(mapPlace != null && mapPlace.active ? 4280920148L : 4287532691L);
-            u.b_2.a(p.l_2.e(j1.g_2.a(modifier.d(u.a1_2.a), y.e_2.a(20)), brandColors.mapColor, m1.x_2.b), null,
-                    z0.i_2.c(1240247080, new MapCanvas(latState, lonState, outlines, brandColors, z, markerColor, mapPlace, str), composer), composer, 3072);
+            long markerColor = m1.x_2.d(mapPlace != null && mapPlace.isNode ? 4280920148L : 4287532691L);
+            u.b_2.a(p.l_2.e(j1.g_2.a(modifier.d(u.a1_2.a), y.e_2.a(20)), brandColors.mapSea, m1.x_2.b), null,
+                    z0.i_2.c(1240247080, new RouteMapSection(latState, lonState, outlines, brandColors, z, markerColor, mapPlace, str), composer), composer, 3072);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         r0.l1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
@@ -182,7 +182,7 @@ public abstract class MapContent {
             // match.
             float radius = 10;
             y.d_2 shape = y.e_2.a(radius);
-            f1.p_2 cardModifier = u.b_2.l(p.l_2.e(j1.g_2.g(f1.m_2.a, 6, shape, 0L, 0L, 28), brandColors.cardColor, y.e_2.a(radius)), 12, 8);
+            f1.p_2 cardModifier = u.b_2.l(p.l_2.e(j1.g_2.g(f1.m_2.a, 6, shape, 0L, 0L, 28), brandColors.card, y.e_2.a(radius)), 12, 8);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(2), f1.c_2.r, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             z0.h_2 localMap = composer.l();
@@ -214,20 +214,20 @@ public abstract class MapContent {
                 composer.p(false);
             }
             // The subtitle line is emitted on every call, unlike the title.
-            String subtitle = place.subtitle;
+            String subtitle = place.ipLabel;
             long subtitleSize = a.a_2.w(11);
             k2_2 contentColorsLocal = o0.w_2.a;
             l3_2.b(subtitle, null, ((o0.v_2) composer.j(contentColorsLocal)).s, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
-            String status = place.status;
+            String status = place.ip;
             long statusSize = a.a_2.w(13);
             t2.l_2 statusWeight = t2.l_2.j;
             long statusColor;
             // Active places use the brand accent. Others use the content palette colour q.
-            if (place.active) {
+            if (place.isNode) {
                 composer.W(-1646500441);
                 composer.p(false);
-                statusColor = brandColors.accentColor;
+                statusColor = brandColors.nodeIPGreen;
             } else {
                 composer.W(-1646499067);
                 statusColor = ((o0.v_2) composer.j(contentColorsLocal)).q;
@@ -237,7 +237,7 @@ public abstract class MapContent {
             // Closes the column opened before its children were added.
             composer.p(true);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         r0.l1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {

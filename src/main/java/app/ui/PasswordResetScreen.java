@@ -69,7 +69,7 @@ public final class PasswordResetScreen implements a5.q_2 {
                     rememberedValue = new PreferenceSetter(mutableState, 5);
                     composer.f0(rememberedValue);
                 }
-                AppScreensKt.InputField(str2, (a5.l_2) rememberedValue, l6.d_2.A(R.string.temporary_password, composer), composer, 48);
+                AppScreensKt.InputField(str2, (a5.Function1) rememberedValue, l6.d_2.A(R.string.temporary_password, composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1977370443);
@@ -123,7 +123,7 @@ public final class PasswordResetScreen implements a5.q_2 {
                 rememberedValue2 = new PreferenceSetter(mutableState3, 6);
                 composer.f0(rememberedValue2);
             }
-            AppScreensKt.InputField(str4, (a5.l_2) rememberedValue2, l6.d_2.A(R.string.new_password, composer), composer, 48);
+            AppScreensKt.InputField(str4, (a5.Function1) rememberedValue2, l6.d_2.A(R.string.new_password, composer), composer, 48);
 
             String str5 = (String) mutableState2.getValue();
             Object rememberedValue3 = composer.L();
@@ -131,7 +131,7 @@ public final class PasswordResetScreen implements a5.q_2 {
                 rememberedValue3 = new PreferenceSetter(mutableState2, 7);
                 composer.f0(rememberedValue3);
             }
-            AppScreensKt.InputField(str5, (a5.l_2) rememberedValue3, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
+            AppScreensKt.InputField(str5, (a5.Function1) rememberedValue3, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
             String hint;
             // The hint line doubles as the error line: any validation error replaces the length
             // hint.
@@ -171,11 +171,11 @@ public final class PasswordResetScreen implements a5.q_2 {
             composer.p(false);
             // The submit content takes the coroutine scope, callbacks, navigation and visibility
             // state, with variant 0.
-            AppScreensKt.TitledValue(null, null, z0.i_2.c(1235063844, new AccountScreenLambda(
+            AppScreensKt.SettingsSection(null, null, z0.i_2.c(1235063844, new AccountScreenLambda(
                     this.submitAction, this.callbacks, this.navigation, this.visible,
                     0), composer), composer, 3072, 7);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

@@ -89,7 +89,7 @@ public final class PasswordSectionLambda implements a5.p_2 {
                     remembered = action;
                 }
                 a5.a_2 onClick = (a5.a_2) remembered;
-                z0.d_2 composableLambda = AppScreensKt.submitButtonContent;
+                z0.d_2 composableLambda = z0.i_2.c(-1316322851, new TextButtonLabel(com.renbenex.vpn.R.string.change_password), composer);
                 // Button enablement comes straight from the enabled flag given to this lambda.
                 o0.m_2.f(
                     onClick,
@@ -107,7 +107,7 @@ public final class PasswordSectionLambda implements a5.p_2 {
             }
         } else {
             // Reached when O returns false; nothing is composed on this pass.
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

@@ -148,7 +148,7 @@ public abstract class PlanFormatter {
                 if (paidUntil != null) {
                     // If the date cannot be formatted, the text falls back to plan_active without
                     // a date.
-                    String formattedDate = AppScreensKt.formatInstant(paidUntil, true);
+                    String formattedDate = AppScreensKt.formatTimestamp(paidUntil, true);
                     if (formattedDate != null) {
                         return formatString(context, R.string.plan_active_until, formattedDate);
                     }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.dialog.ConnectionDialogState
+import app.ui.dialog.StateHolder as ConnectionDialogState
 import app.update.AuthState
 
 suspend fun refreshJob(

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import api.Device3
 import app.update.AuthState
-import app.ui.dialog.ConnectionDialogState
+import app.ui.dialog.StateHolder as ConnectionDialogState
 import api.AuthRepository
 import api.ErrorMapper
 
@@ -18,7 +18,7 @@ suspend fun removeProfileJob(
     itemsState: MutableState<List<Device3>>,
     errorState: MutableState<String?>
 ) {
-    val name = device.name
+    val name = device.id
     // Removing all only reloads and returns early, leaving the busy and error states untouched.
     if (removeAll) {
         authState.reload(connections)
@@ -28,8 +28,8 @@ suspend fun removeProfileJob(
     try {
         AuthRepository.deleteDevice(name)
         // The local list is pruned only after the remote removal succeeds, dropping every entry
-        // with that name.
-        itemsState.value = itemsState.value.filter { it.name != name }
+        // with that id.
+        itemsState.value = itemsState.value.filter { it.id != name }
         authState.invalidate()
         errorState.value = null
     } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.update.UpdateRepository;
+import app.update.AuthState;
 
 import app.ui.dialog.StateHolder;
 
@@ -14,12 +14,12 @@ public final class ResetFormAction implements a5.a_2 {
     public final r0.t0_2 loading;
     public final r0.t0_2 success;
     public final r0.t0_2 errorMessage;
-    public final UpdateRepository repository;
+    public final AuthState repository;
     public final StateHolder navigator;
     public final Context context;
     public final r0.t0_2 message;
 
-    public ResetFormAction(Context context, StateHolder stateHolder, UpdateRepository updateRepository, m5.y_2 coroutineScope, r0.t0_2 mutableState, r0.t0_2 mutableState2, r0.t0_2 mutableState3, r0.t0_2 mutableState4) {
+    public ResetFormAction(Context context, StateHolder stateHolder, AuthState updateRepository, m5.y_2 coroutineScope, r0.t0_2 mutableState, r0.t0_2 mutableState2, r0.t0_2 mutableState3, r0.t0_2 mutableState4) {
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.success = mutableState2;

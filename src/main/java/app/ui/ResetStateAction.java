@@ -5,7 +5,7 @@ import a5.Function0;
 import n4.Unit;
 
 /**
- * Both modes call h(null) on the channel, so mode does not change the outcome.
+ * Both modes call h(null) on the account message (AuthState.e), so mode does not change the outcome.
  */
 public final class ResetStateAction implements Function0
 {
@@ -21,11 +21,11 @@ public final class ResetStateAction implements Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ((p5.b0_2)this.holder.channel).h(null);
+                ((p5.b0_2)this.holder.e).h(null);
                 return Unit.INSTANCE;
             }
             default: {
-                ((p5.b0_2)this.holder.channel).h(null);
+                ((p5.b0_2)this.holder.e).h(null);
                 return Unit.INSTANCE;
             }
         }

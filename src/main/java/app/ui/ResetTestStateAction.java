@@ -9,15 +9,15 @@ public final class ResetTestStateAction implements a5.a_2 {
     public final m5.y_2 scope;
     public final r0.t0_2 resultState;
     public final boolean isForced;
-    public final k4.s_2 api;
-    public final c1.e_2 preferences;
-    public final l4.w_2 device;
+    public final app.update.AuthState api;
+    public final app.ui.dialog.StateHolder preferences;
+    public final api.Device3 device;
     public final Context context;
     public final r0.t0_2 pingResults;
     public final r0.t0_2 isTesting;
     public final r0.t0_2 lastError;
 
-    public ResetTestStateAction(Context context, c1.e_2 preferences, k4.s_2 api, l4.w_2 device, m5.y_2 scope, r0.t0_2 resultState, r0.t0_2 pingResults, r0.t0_2 isTesting, r0.t0_2 lastError, boolean isForced) {
+    public ResetTestStateAction(Context context, app.ui.dialog.StateHolder preferences, app.update.AuthState api, api.Device3 device, m5.y_2 scope, r0.t0_2 resultState, r0.t0_2 pingResults, r0.t0_2 isTesting, r0.t0_2 lastError, boolean isForced) {
         this.scope = scope;
         this.resultState = resultState;
         this.isForced = isForced;

@@ -15,7 +15,7 @@ public final class RootScreenPopAction extends b5.i_2 implements a5.a_2 {
      */
     @Override
     public final Object invoke() {
-        AppScreensKt.RootScreen$pop(this.backStack);
+        AppScreensKt.popBackStack(this.backStack);
         return n4.v_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class RouteMapDrawer implements a5.l_2 {
                 }
             }
         }
-        drawScope.Y(pathHolder, style.landColor);
+        drawScope.Y(pathHolder, style.mapLand);
         if (showGrid) {
             // Packs x into the high 32 bits and y into the low 32 bits, the same layout d() is
             // read with above.

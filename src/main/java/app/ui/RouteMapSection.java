@@ -77,7 +77,7 @@ public final class RouteMapSection implements a5.q_2 {
                 composerValue.W(-1401269533);
                 long fontSize = a.a_2.w(13);
                 long titleColor = ((o0.v_2) composerValue.j(o0.w_2.a)).s;
-                f1.p_2 titleModifier = u.b_2.l(p.l_2.e(columnScope.e(alignment), m1.r_2.b(0.85F, brandStyle.surfaceColor), y.e_2.a), 12, 8);
+                f1.p_2 titleModifier = u.b_2.l(p.l_2.e(columnScope.e(alignment), m1.r_2.b(0.85F, brandStyle.card), y.e_2.a), 12, 8);
                 l3_2.b(title, titleModifier, titleColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 24576, 0, 262120);
                 composerValue.p(false);
             } else if (gridShown) {
@@ -137,7 +137,7 @@ public final class RouteMapSection implements a5.q_2 {
                 composerValue.p(false);
             }
         } else {
-            com.renbenex.vpn.R();
+            composerValue.R();
         }
         return n4.v_2.a;
     }

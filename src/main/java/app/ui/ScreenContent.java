@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.update.AuthState;
+import api.Access;
 
 public final class ScreenContent implements a5.p_2 {
-    public final AuthState navController;
+    public final Access navController;
     public final a5.a_2 onClick;
     public final f1.p_2 modifier;
     public final boolean compact;
@@ -11,7 +11,7 @@ public final class ScreenContent implements a5.p_2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ScreenContent(AuthState navController, a5.a_2 onClick, f1.p_2 modifier, boolean compact, int i) {
+    public ScreenContent(Access navController, a5.a_2 onClick, f1.p_2 modifier, boolean compact, int i) {
         this.navController = navController;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2
                     l3_2.b(this.text, null, 0L, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 }
                 else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2
                     l3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 else {
-                    com.renbenex.vpn.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2
                 final r0.o_2 composer3 = (r0.o_2)o;
                 // The changed flags are built with r0.p_2.C, and o2 is not read in this mode.
                 final int updateChangedFlags = r0.p_2.C(1);
-                AppScreensKt.HintText(this.text, composer3, updateChangedFlags);
+                AppScreensKt.SectionLabel(this.text, composer3, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2
                     DiagnosticsScreens.caption("Auto re-tests every minute.", composer4, 6);
                 }
                 else {
-                    com.renbenex.vpn.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2
             case 1: {
                 final r0.o_2 composer6 = (r0.o_2)o;
                 final int updateChangedFlags3 = r0.p_2.C(1);
-                AppScreensKt.LoadingScreen(this.text, composer6, updateChangedFlags3);
+                AppScreensKt.BlockingStatusScreen(this.text, composer6, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2
                     l3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 else {
-                    com.renbenex.vpn.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2
                     l3_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 }
                 else {
-                    com.renbenex.vpn.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
             }

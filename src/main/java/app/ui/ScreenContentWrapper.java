@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.update.AuthState;
-import api.Plan;
+import api.Access;
 import api.SessionUser;
 import a5.Function0;
 import a5.Function2;
@@ -14,7 +14,7 @@ import app.ui.dialog.StateHolder;
 public final class ScreenContentWrapper implements Function2
 {
     public final SessionUser formState;
-    public final Plan plan;
+    public final Access plan;
     public final Function0 onBack, onRetry;
     public final Function0 onDone, onTerms, onPrivacy;
     public final AuthState viewModel;
@@ -22,7 +22,7 @@ public final class ScreenContentWrapper implements Function2
     /**
      * n is not stored.
      */
-    public ScreenContentWrapper(final SessionUser formState, final Plan plan, final Function0 onBack, final Function0 onDone, final AuthState viewModel, final StateHolder navigator, final Function0 onTerms, final Function0 onPrivacy, final Function0 onRetry, final int n) {
+    public ScreenContentWrapper(final SessionUser formState, final Access plan, final Function0 onBack, final Function0 onDone, final AuthState viewModel, final StateHolder navigator, final Function0 onTerms, final Function0 onPrivacy, final Function0 onRetry, final int n) {
         this.formState = formState;
         this.plan = plan;
         this.onBack = onBack;
@@ -39,7 +39,7 @@ public final class ScreenContentWrapper implements Function2
         final r0.o_2 composer = (r0.o_2)o;
         ((Integer)o2).getClass();
         final int updateChangedFlags = r0.p_2.C(1);
-        AppScreensKt.AccountTab(formState, plan, onBack, onDone, viewModel, navigator, onTerms, onPrivacy, onRetry, composer, updateChangedFlags);
+        AppScreensKt.AccountScreen(formState, plan, onBack, onDone, viewModel, navigator, onTerms, onPrivacy, onRetry, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

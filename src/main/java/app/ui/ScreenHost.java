@@ -1,21 +1,21 @@
 package app.ui;
 
-import a5.Function0;
+import a5.a_2;
 import a5.Function2;
-import app.ui.dialog.AuthSession;
+import app.ui.dialog.StateHolder;
 import app.update.AuthState;
 import n4.Unit;
 
 public final class ScreenHost implements Function2 {
-    public final Function0 onDismiss;
+    public final a_2 onDismiss;
     public final AuthState session;
-    public final AuthSession modifier;
+    public final StateHolder modifier;
     public final int index;
 
     /**
      * Only i7 is stored, and it chooses the screen. i6 is not kept.
      */
-    public ScreenHost(AuthState authState, AuthSession authSession, Function0 function0, int i6, int i7) {
+    public ScreenHost(AuthState authState, StateHolder authSession, a_2 function0, int i6, int i7) {
         this.index = i7;
         this.session = authState;
         this.modifier = authSession;
@@ -35,7 +35,7 @@ public final class ScreenHost implements Function2 {
                 return Unit.INSTANCE;
             default:
                 AuthState authState2 = this.session;
-                AuthSession authSession = this.modifier;
+                StateHolder authSession = this.modifier;
                 AppScreensKt.DevicesScreen(authState2, authSession, this.onDismiss, composer, r0.p_2.C(1));
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ui;
 import com.renbenex.vpn.RenbenexApp;
 
 import app.update.AppLanguage;
-import app.update.LanguageStore;
+import app.theme.AppearanceMode;
 
 /**
  * Both cases render MainContent with the same captured arguments.
@@ -15,7 +15,7 @@ public final class ScreenLambda implements a5.p_2 {
 
     public final AppLanguage controller;
 
-    public final LanguageStore languageStore;
+    public final AppearanceMode languageStore;
 
     public final a5.l_2 onDismiss;
 
@@ -23,7 +23,7 @@ public final class ScreenLambda implements a5.p_2 {
 
     public final a5.a_2 onOpenAccountWeb;
 
-    public ScreenLambda(RenbenexApp renbenexApp, AppLanguage appLanguage, LanguageStore store, a5.l_2 dismissCallback, a5.l_2 openAccountCallback, a5.a_2 action, int i, int caseIndex) {
+    public ScreenLambda(RenbenexApp renbenexApp, AppLanguage appLanguage, AppearanceMode store, a5.l_2 dismissCallback, a5.l_2 openAccountCallback, a5.a_2 action, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.app = renbenexApp;
         this.controller = appLanguage;
@@ -43,14 +43,14 @@ public final class ScreenLambda implements a5.p_2 {
                 // value derived from 24577.
                 int updatedFlags = r0.p_2.C(24577);
 
-                AppScreensKt.MainContent(this.app, this.controller, this.languageStore, this.onDismiss, this.onOpenAccount, this.onOpenAccountWeb, composer, updatedFlags);
+                AppScreensKt.MainScreen(this.app, this.controller, this.languageStore, this.onDismiss, this.onOpenAccount, this.onOpenAccountWeb, composer, updatedFlags);
                 return n4.v_2.a;
             default:
                 r0.o_2 composer2 = (r0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = r0.p_2.C(24577);
 
-                AppScreensKt.MainContent(this.app, this.controller, this.languageStore, this.onDismiss, this.onOpenAccount, this.onOpenAccountWeb, composer2, updatedFlags2);
+                AppScreensKt.MainScreen(this.app, this.controller, this.languageStore, this.onDismiss, this.onOpenAccount, this.onOpenAccountWeb, composer2, updatedFlags2);
                 return n4.v_2.a;
         }
     }

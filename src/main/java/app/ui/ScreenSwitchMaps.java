@@ -5,7 +5,7 @@ public abstract class ScreenSwitchMaps {
     public static final int[] $SwitchMap$app$ui$DisplayMode;
 
     static {
-        int[] displayModeMap = new int[DisplayMode.values().length];
+        int[] displayModeMap = new int[ConnectionPhase.values().length];
         try {
             displayModeMap[3] = 1;
         } catch (NoSuchFieldError e) {}
@@ -31,9 +31,9 @@ public abstract class ScreenSwitchMaps {
         try {
             tabMap[TunnelService.MORE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // Each StatusKind slot holds its index plus one; for example, index 4 holds 5. A slot that
+        // Each Screen slot holds its index plus one; for example, index 4 holds 5. A slot that
         // is never set stays 0, which matches no case.
-        int[] statusMap = new int[StatusKind.values().length];
+        int[] statusMap = new int[Screen.values().length];
         try {
             statusMap[0] = 1;
         } catch (NoSuchFieldError e) {}

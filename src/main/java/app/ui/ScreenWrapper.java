@@ -3,9 +3,9 @@ package app.ui;
 import a5.Function0;
 import a5.Function1;
 import a5.Function2;
-import app.ui.dialog.AuthSession;
+import app.ui.dialog.StateHolder;
 import app.update.AppLanguage;
-import app.update.UpdateInfo;
+import app.theme.AppearanceMode;
 import n4.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class ScreenWrapper implements Function2 {
     public final Object sixth;
     public final Object third;
 
-    public ScreenWrapper(AuthSession authSession, String str, Function1 function1, Function0 function0, Function0 function02, int i6, int i7) {
+    public ScreenWrapper(StateHolder authSession, String str, Function1 function1, Function0 function0, Function0 function02, int i6, int i7) {
         this.index = 0;
         this.first = authSession;
         this.third = str;
@@ -37,22 +37,22 @@ public final class ScreenWrapper implements Function2 {
         r0.o_2 composer = (r0.o_2) obj;
         switch (this.index) {
             case 0:
-                AuthSession authSession = (AuthSession) this.first;
+                StateHolder authSession = (StateHolder) this.first;
                 String str = (String) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
                 Function0 function02 = (Function0) this.sixth;
-                AppScreensKt.SignInScreen(authSession, str, function1, function0, function02, composer, r0.p_2.C(24577), this.second);
+                AppScreensKt.LoginScreen(authSession, str, function1, function0, function02, composer, r0.p_2.C(24577), this.second);
                 return Unit.INSTANCE;
             case 1:
                 AppLanguage appLanguage = (AppLanguage) this.first;
-                UpdateInfo updateInfo = (UpdateInfo) this.third;
+                AppearanceMode updateInfo = (AppearanceMode) this.third;
                 Function1 valueAction = (Function1) this.fourth;
                 // This case reads sixth before fifth. The constructor stores function12 in sixth
                 // and function0 in fifth, so the order of the SettingsTab arguments is kept.
                 Function1 valueAction2 = (Function1) this.sixth;
                 Function0 action = (Function0) this.fifth;
-                AppScreensKt.SettingsTab(appLanguage, updateInfo, valueAction, valueAction2, action, composer, r0.p_2.C(this.second | 1));
+                AppScreensKt.SettingsScreen(appLanguage, updateInfo, valueAction, valueAction2, action, composer, r0.p_2.C(this.second | 1));
                 return Unit.INSTANCE;
             case 2:
                 n.g1_2 serverConfig = (n.g1_2) this.first;
@@ -86,7 +86,7 @@ public final class ScreenWrapper implements Function2 {
         this.second = i6;
     }
 
-    public ScreenWrapper(AppLanguage appLanguage, UpdateInfo updateInfo, Function1 function1, Function1 function12, Function0 function0, int i6) {
+    public ScreenWrapper(AppLanguage appLanguage, AppearanceMode updateInfo, Function1 function1, Function1 function12, Function0 function0, int i6) {
         this.index = 1;
         this.first = appLanguage;
         this.third = updateInfo;

@@ -37,7 +37,7 @@ public final class SendCodeAction extends FunctionReferenceImpl implements Funct
     @Override
     public final Object invoke() {
         // Arguments are forwarded in constructor order.
-        AppScreensKt.submitEmail(email, context, scope, passwordState, codeSentState, errorState, stageState);
+        AppScreensKt.sendResetCode(email, context, scope, (r0.t0_2) passwordState, (r0.t0_2) codeSentState, (r0.t0_2) errorState, (r0.z0_2) stageState);
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class SettingsActionContent implements a5.q_2 {
                     columnScope.getClass();
                     // zero != 0 is always false, so this reduces to (flags & 0x11) != 16.
                     if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
-                        SettingsRows.SettingsRow(l6.d_2.A(R.string.delete_account, composerValue), null, null, true, null, false, false, false,
+                        AppScreensKt.SettingsRow(l6.d_2.A(R.string.delete_account, composerValue), null, null, true, null, false, false, false,
                                 this.onClick, composerValue, 3072, 758);
                     } else {
-                        com.renbenex.vpn.R();
+                        composerValue.R();
                     }
                     return unit;
                 }
@@ -86,9 +86,9 @@ public final class SettingsActionContent implements a5.q_2 {
                             helpIcon = builder.b();
                             l6.d_2.a = helpIcon;
                         }
-                        SettingsRows.SettingsRow(helpLabel, null, helpIcon, false, null, true, false, false, this.onClick, composerValue, 196608, 730);
+                        AppScreensKt.SettingsRow(helpLabel, null, helpIcon, false, null, true, false, false, this.onClick, composerValue, 196608, 730);
                     } else {
-                        com.renbenex.vpn.R();
+                        composerValue.R();
                     }
                     return unit;
                 }
@@ -99,10 +99,10 @@ public final class SettingsActionContent implements a5.q_2 {
                     int flags = (Integer) changed;
                     columnScope.getClass();
                     if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
-                        SettingsRows.SettingsRow(l6.d_2.A(R.string.smart_routing, composerValue), null, null, false, null, true, false, false,
+                        AppScreensKt.SettingsRow(l6.d_2.A(R.string.smart_routing, composerValue), null, null, false, null, true, false, false,
                                 this.onClick, composerValue, 196608, 734);
                     } else {
-                        com.renbenex.vpn.R();
+                        composerValue.R();
                     }
                     return unit;
                 }

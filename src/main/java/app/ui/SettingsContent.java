@@ -36,9 +36,9 @@ public final class SettingsContent implements Function2 {
                         rememberedValue = new SettingsCallback(this.state, 4);
                         composer.f0(rememberedValue);
                     }
-                    o0.m_2.f((Function0) rememberedValue, null, false, null, null, null, AppScreensKt.SettingsRow, composer, 805306374, 510);
+                    o0.m_2.f((Function0) rememberedValue, null, false, null, null, null, AppScreensKt.cancelButtonContent, composer, 805306374, 510);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -48,16 +48,16 @@ public final class SettingsContent implements Function2 {
                         rememberedValue2 = new SettingsCallback(this.state, 3);
                         composer.f0(rememberedValue2);
                     }
-                    o0.m_2.f((Function0) rememberedValue2, null, false, null, null, null, AppScreensKt.ChangePasswordScreen, composer, 805306374, 510);
+                    o0.m_2.f((Function0) rememberedValue2, null, false, null, null, null, AppScreensKt.cancelButtonContent, composer, 805306374, 510);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     DiagnosticsScreens.subtitle((String) this.state.getValue(), 9, composer, 48, 0);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -71,7 +71,7 @@ public final class SettingsContent implements Function2 {
                         rememberedValue3 = new PreferenceSetter(mutableState, 14);
                         composer.f0(rememberedValue3);
                     }
-                    o0.u1_2.a(str, (Function1) rememberedValue3, fieldModifier, false, null, null, AppScreensKt.ProgressSpinner, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                    o0.u1_2.a(str, (Function1) rememberedValue3, fieldModifier, false, null, null, DiagnosticsScreensKt.urlPlaceholder, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     // Emits the layout node that holds the two buttons below.
                     u.w0_2 measurePolicy = u.v0_2.a(u.h_2.a, f1.c_2.o, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -96,19 +96,19 @@ public final class SettingsContent implements Function2 {
                         rememberedValue4 = new SettingsCallback(mutableState, 10);
                         composer.f0(rememberedValue4);
                     }
-                    o0.m_2.f((Function0) rememberedValue4, null, false, null, null, null, AppScreensKt.ListSection, composer, 805306374, 510);
+                    o0.m_2.f((Function0) rememberedValue4, null, false, null, null, null, DiagnosticsScreensKt.saveLabel, composer, 805306374, 510);
                     Object rememberedValue5 = composer.L();
                     if (rememberedValue5 == empty3) {
                         rememberedValue5 = new SettingsCallback(mutableState, 11);
                         composer.f0(rememberedValue5);
                     }
-                    o0.m_2.f((Function0) rememberedValue5, null, false, null, null, null, AppScreensKt.DebugTab, composer, 805306374, 510);
+                    o0.m_2.f((Function0) rememberedValue5, null, false, null, null, null, DiagnosticsScreensKt.resetLabel, composer, 805306374, 510);
                     // This ends the node opened above, so the caption that follows sits outside
                     // the row of buttons.
                     composer.p(true);
                     DiagnosticsScreens.caption("https://api.service-host.example", composer, 6);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -121,14 +121,14 @@ public final class SettingsContent implements Function2 {
                     }
                     DiagnosticsScreens.subtitle(str2, 0, composer, 0, 2);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 5:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     DiagnosticsScreens.subtitle((String) this.state.getValue(), 0, composer, 0, 2);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -137,7 +137,7 @@ public final class SettingsContent implements Function2 {
                     // subtitle always shows the same string.
                     k0.o1_2.c(null, z0.i_2.c(-1713521047, new SettingsContent(this.state, 2), composer), composer, 48);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -147,9 +147,9 @@ public final class SettingsContent implements Function2 {
                         rememberedValue6 = new SettingsCallback(this.state, 13);
                         composer.f0(rememberedValue6);
                     }
-                    o0.m_2.f((Function0) rememberedValue6, null, false, null, null, null, AppScreensKt.formatInstant, composer, 805306374, 510);
+                    o0.m_2.f((Function0) rememberedValue6, null, false, null, null, null, AppScreensKt.cancelButtonContent, composer, 805306374, 510);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import com.renbenex.vpn.R;
 
 import app.settings2.SettingsContent;
 
-import app.update.AppAppearance;
+import app.theme.AppearanceMode;
 import app.update.AppLanguage;
 
 /**
@@ -15,14 +15,14 @@ import app.update.AppLanguage;
 public final class SettingsSectionsContent implements a5.q_2 {
     public final AppLanguage languageOptions;
     public final a5.l_2 onLanguageSelected;
-    public final AppAppearance appearanceOptions;
+    public final AppearanceMode appearanceOptions;
     public final a5.l_2 onAppearanceSelected;
     public final a5.a_2 onConnectionModeSelected;
 
     public SettingsSectionsContent(
         AppLanguage languageOptions,
         a5.l_2 onLanguageSelected,
-        AppAppearance appearanceOptions,
+        AppearanceMode appearanceOptions,
         a5.l_2 onAppearanceSelected,
         a5.a_2 onConnectionModeSelected
     ) {
@@ -40,14 +40,14 @@ public final class SettingsSectionsContent implements a5.q_2 {
         // This three-argument body tests the changed mask with 0x11 rather than 3. When the test
         // fails, the else branch runs and no section is emitted.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            AppScreensKt.access$TitledValue(l6.d_2.A(R.string.language_header, composer), null,
+            AppScreensKt.SettingsSection(l6.d_2.A(R.string.language_header, composer), null,
                     z0.i_2.c(-699467057, new SettingsContent(5, languageOptions, onLanguageSelected), composer), composer, 3072, 6);
-            AppScreensKt.access$TitledValue(l6.d_2.A(R.string.appearance, composer), null,
+            AppScreensKt.SettingsSection(l6.d_2.A(R.string.appearance, composer), null,
                     z0.i_2.c(1577550342, new SettingsContent(6, appearanceOptions, onAppearanceSelected), composer), composer, 3072, 6);
-            AppScreensKt.access$TitledValue(l6.d_2.A(R.string.connection_mode, composer), null,
+            AppScreensKt.SettingsSection(l6.d_2.A(R.string.connection_mode, composer), null,
                     z0.i_2.c(-1917842425, new SettingsActionContent(onConnectionModeSelected, 2), composer), composer, 3072, 6);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

@@ -138,7 +138,7 @@ public final class SignInScreenContent implements a5.p_2 {
             r0.t0_2 isNewAccount = this.isNewAccount;
             // The subtitle switches wording on the same isNewAccount flag that shows the confirm
             // field further down.
-            String subtitle = l6.d_2.A(AppScreensKt.isNewAccount(isNewAccount) ? R.string.create_new_account : R.string.sign_in_to_connect, composer);
+            String subtitle = l6.d_2.A(AppScreensKt.readFlag(isNewAccount) ? R.string.create_new_account : R.string.sign_in_to_connect, composer);
             p2.m0 subtitleStyle = ((q3_2) composer.j(typographyLocal)).k;
             k2_2 colorsLocal = o0.w_2.a;
             l3_2.b(subtitle, null, ((o0.v_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -149,7 +149,7 @@ public final class SignInScreenContent implements a5.p_2 {
             r0.t0_2 confirmPassword = this.confirmPassword;
             // The auth-state block reads the same isNewAccount, errorMessage and confirmPassword
             // holders that the form writes, so it follows the form's current mode.
-            s2_2.c(fillMaxWidth, 0.0F, z0.i_2.c(-1755369443, new AuthStateContent(isNewAccount, errorMessage, confirmPassword, 1), composer),
+            s2_2.c(fillMaxWidth, 0.0F, z0.i_2.c(-1755369443, new AuthComposables(isNewAccount, errorMessage, confirmPassword, 1), composer),
                     composer, 390);
 
             // Form fields
@@ -184,7 +184,7 @@ public final class SignInScreenContent implements a5.p_2 {
                 emailSetter = new e0.m_2(emailText, 21);
                 composer.f0(emailSetter);
             }
-            o0.u1_2.a(emailValue, (a5.l_2) emailSetter, fillMaxWidth, false, null, AppScreensKt.emailLabel, null, null, emailOptions,
+            o0.u1_2.a(emailValue, (a5.l_2) emailSetter, fillMaxWidth, false, null, AppScreensKt.ToggleLambda, null, null, emailOptions,
                     null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             r0.t0_2 password = this.password;
             String passwordValue = (String) password.getValue();
@@ -199,7 +199,7 @@ public final class SignInScreenContent implements a5.p_2 {
                 passwordSetter = new e0.m_2(password, 22);
                 composer.f0(passwordSetter);
             }
-            o0.u1_2.a(passwordValue, (a5.l_2) passwordSetter, fillMaxWidth, false, null, AppScreensKt.passwordLabel, null,
+            o0.u1_2.a(passwordValue, (a5.l_2) passwordSetter, fillMaxWidth, false, null, AppScreensKt.ExpandLambda, null,
                     passwordMask, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             boolean newAccount = (Boolean) isNewAccount.getValue();
             r0.t0_2 extraField = this.extraField;
@@ -218,7 +218,7 @@ public final class SignInScreenContent implements a5.p_2 {
                     confirmSetter = new e0.m_2(confirmPassword, 23);
                     composer.f0(confirmSetter);
                 }
-                o0.u1_2.a(confirmValue, (a5.l_2) confirmSetter, fillMaxWidth, false, null, AppScreensKt.confirmPasswordLabel, null,
+                o0.u1_2.a(confirmValue, (a5.l_2) confirmSetter, fillMaxWidth, false, null, AppScreensKt.IconLambda, null,
                         confirmMask, confirmOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
                 // Until showExtraField is true, only a text button is shown in place of the extra
                 // field. That button's action is built around the showExtraField holder.
@@ -231,7 +231,7 @@ public final class SignInScreenContent implements a5.p_2 {
                         extraSetter = new e0.m_2(extraField, 24);
                         composer.f0(extraSetter);
                     }
-                    o0.u1_2.a(extraValue, (a5.l_2) extraSetter, fillMaxWidth, false, null, AppScreensKt.extraFieldLabel, null, null,
+                    o0.u1_2.a(extraValue, (a5.l_2) extraSetter, fillMaxWidth, false, null, AppScreensKt.TitleLambda, null, null,
                             extraOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     composer.p(false);
                 } else {
@@ -241,7 +241,7 @@ public final class SignInScreenContent implements a5.p_2 {
                         revealAction = new e0.k_2(showExtraField, 14);
                         composer.f0(revealAction);
                     }
-                    o0.m_2.f((a5.a_2) revealAction, null, false, null, null, null, AppScreensKt.showExtraFieldText, composer,
+                    o0.m_2.f((a5.a_2) revealAction, null, false, null, null, null, z0.i_2.c(-1094375386, new TextButtonLabel(R.string.referral_code_optional), composer), composer,
                             805306374, 510);
                     composer.p(false);
                 }
@@ -286,7 +286,7 @@ public final class SignInScreenContent implements a5.p_2 {
                     | composer.h(state) | composer.f(onDismiss);
             Object submitAction = composer.L();
             if (inputsChanged || submitAction == empty) {
-                submitAction = new LoginSubmitAction(enabled, email, context, navigator, isSubmitting, password, isNewAccount,
+                submitAction = new LoginSubmitAction(enabled, email, context, (m5.CoroutineScope) navigator, isSubmitting, password, isNewAccount,
                         confirmPassword, errorMessage, state, onDismiss, extraField);
                 composer.f0(submitAction);
             }
@@ -300,10 +300,10 @@ public final class SignInScreenContent implements a5.p_2 {
                 boolean forgotChanged = composer.f(onForgotPassword) | composer.f(email);
                 Object forgotAction = composer.L();
                 if (forgotChanged || forgotAction == empty) {
-                    forgotAction = new ForgotPasswordAction(onForgotPassword, email, 1);
+                    forgotAction = new CallbackInvoker(onForgotPassword, email, 1);
                     composer.f0(forgotAction);
                 }
-                o0.m_2.f((a5.a_2) forgotAction, null, false, null, null, null, AppScreensKt.forgotPasswordText, composer, 805306368,
+                o0.m_2.f((a5.a_2) forgotAction, null, false, null, null, null, z0.i_2.c(1535307409, new TextButtonLabel(R.string.forgot_password_title), composer), composer, 805306368,
                         510);
                 composer.p(false);
             } else {
@@ -316,7 +316,7 @@ public final class SignInScreenContent implements a5.p_2 {
             // header.
             if (onBack != null) {
                 composer.W(-520605757);
-                o0.m_2.f(onBack, u.b_2.k(u.b_2.p(modifier), smallGap), false, null, null, null, AppScreensKt.backButtonText,
+                o0.m_2.f(onBack, u.b_2.k(u.b_2.p(modifier), smallGap), false, null, null, null, z0.i_2.c(-1380934146, new TextButtonLabel(R.string.close), composer),
                         composer, 805306368, 508);
                 composer.p(false);
             } else {
@@ -324,7 +324,7 @@ public final class SignInScreenContent implements a5.p_2 {
                 composer.p(false);
             }
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

@@ -9,11 +9,11 @@ suspend fun startupCheckJob(
     context: Context,
     app: RenbenexApp
 ) {
-    val connection = app.connection
-    // Mode 0 runs the first check, and any other mode rechecks instead.
+    val connection = app.stateHolder
+    // Mode 0 opens the subscription management page, and any other mode the web checkout.
     if (mode == 0) {
-        BillingManager.check(context, connection)
+        BillingManager.openManageUrl(context, connection)
     } else {
-        BillingManager.recheck(context, connection)
+        BillingManager.openWebPurchase(context, connection)
     }
 }

@@ -69,7 +69,7 @@ public final class StatusContent implements a5.p_2 {
                 composer.p(false);
             }
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

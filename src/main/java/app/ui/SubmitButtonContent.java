@@ -52,7 +52,7 @@ public final class SubmitButtonContent implements Function3
                     }
                 }
                 else {
-                    com.renbenex.vpn.R();
+                    composer2.R();
                 }
                 return instance;
             }
@@ -72,12 +72,12 @@ public final class SubmitButtonContent implements Function3
                         composer.W(-1107979);
                         // Only this label passes t2.l_2.j, and its flags 1572864 differ from the
                         // mode 0 label's 0.
-                        l3_2.b(l6.d_2.A((AppScreensKt.isTrue(resetState) ? R.string.create_account : R.string.sign_in), composer), null, 0L, 0L, t2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        l3_2.b(l6.d_2.A((AppScreensKt.readFlag((r0.t0_2) resetState) ? R.string.create_account : R.string.sign_in), composer), null, 0L, 0L, t2.l_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(false);
                     }
                 }
                 else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return instance;
             }

@@ -9,7 +9,7 @@ import app.update.AuthState;
  * Holds the values the device action button needs. c wraps them into a cached click handler.
  */
 public final class SubscriptionSectionLambda implements a5.p_2 {
-    public final c1.e_2 navigator;
+    public final app.ui.dialog.StateHolder navigator;
     public final Device3 device;
     public final Context context;
     public final m5.y_2 viewState;
@@ -20,7 +20,7 @@ public final class SubscriptionSectionLambda implements a5.p_2 {
     public final boolean enabled;
     public final AuthState session;
 
-    public SubscriptionSectionLambda(Context context, c1.e_2 navigator, AuthState session, Device3 device, m5.y_2 viewState, r0.t0_2 removeDialogState, r0.t0_2 renameDialogState, r0.t0_2 upgradeState, r0.t0_2 confirmState, boolean enabled) {
+    public SubscriptionSectionLambda(Context context, app.ui.dialog.StateHolder navigator, AuthState session, Device3 device, m5.y_2 viewState, r0.t0_2 removeDialogState, r0.t0_2 renameDialogState, r0.t0_2 upgradeState, r0.t0_2 confirmState, boolean enabled) {
         this.context = context;
         this.navigator = navigator;
         this.session = session;
@@ -46,7 +46,7 @@ public final class SubscriptionSectionLambda implements a5.p_2 {
             boolean enabledChanged = scopeChanged | composer.g(enabled);
             AuthState authState = this.session;
             boolean sessionChanged = enabledChanged | composer.h(authState);
-            c1.e_2 stateHolder = this.navigator;
+            app.ui.dialog.StateHolder stateHolder = this.navigator;
             boolean navigatorChanged = sessionChanged | composer.h(stateHolder);
             Device3 device3 = this.device;
             boolean deviceChanged = navigatorChanged | composer.f(device3);
@@ -56,14 +56,14 @@ public final class SubscriptionSectionLambda implements a5.p_2 {
             // The four dialog states are not compared. A reused handler keeps the state objects it
             // was first built with.
             if (anyChanged || onClick == r0.k_2.a) {
-                DeviceClickLambda click = new DeviceClickLambda(context, stateHolder, authState, device3, coroutineScope, this.removeDialogState, this.renameDialogState, this.upgradeState, this.confirmState, enabled);
+                ResetTestStateAction click = new ResetTestStateAction(context, stateHolder, authState, device3, coroutineScope, this.removeDialogState, this.renameDialogState, this.upgradeState, this.confirmState, enabled);
                 composer.f0(click);
                 onClick = click;
             }
             // The handler from the cache or from the new build is what the button receives.
-            o0.m_2.f((a5.a_2) onClick, null, false, null, null, null, AppScreensKt.deviceButtonLabel, composer, 805306368, 510);
+            o0.m_2.f((a5.a_2) onClick, null, false, null, null, null, AppScreensKt.ProfileLambda, composer, 805306368, 510);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         return n4.v_2.a;
     }

@@ -45,7 +45,7 @@ public final class SupportAction implements Action {
         Context context = this.context;
         switch (action) {
             case 0:
-                AppScreensKt.openUrl(context, AppScreensKt.buildLocalizedUrl(""));
+                AppScreensKt.openUrl(context, AppScreensKt.websiteUrl(""));
                 return unit;
             case 1:
                 context.getClass();
@@ -54,7 +54,7 @@ public final class SupportAction implements Action {
                 ArrayList mutableList = ErrorMapper.toMutableList(new String[]{"", "", "---", "App: SampleTunnel 1.0.0 (19) (android)", "System: " + Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE});
                 AuthRepository authRepository = AuthRepository.INSTANCE;
                 SessionUser sessionUser = null;
-                StoredSession storedSession = authRepository.loadSession();
+                StoredSession storedSession = authRepository.getSession();
                 if (storedSession != null) {
                     sessionUser = storedSession.user;
                 }
@@ -82,10 +82,10 @@ public final class SupportAction implements Action {
                 }
                 return unit;
             case 2:
-                AppScreensKt.openUrl(context, AppScreensKt.buildLocalizedUrl("privacy"));
+                AppScreensKt.openUrl(context, AppScreensKt.websiteUrl("privacy"));
                 return unit;
             default:
-                AppScreensKt.openUrl(context, AppScreensKt.buildLocalizedUrl("terms"));
+                AppScreensKt.openUrl(context, AppScreensKt.websiteUrl("terms"));
                 return unit;
         }
     }

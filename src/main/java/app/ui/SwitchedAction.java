@@ -52,20 +52,9 @@ public final class SwitchedAction implements Function0
     public final Object invoke() {
         switch (this.index) {
             default: {
-                // Default branch: calls owner.a() first, then conditionally decrements the
-                // tracker's counter.
-                final z0.b_2 owner = (z0.b_2)this.arg0;
-                final d6.v_2 tracker = (d6.v_2)this.arg1;
-                final b5.s_2 token = (b5.s_2)this.arg2;
-                owner.a();
-                final AtomicInteger counter = (z0.a_2)tracker.c;
-                final int id = token.f;
-                int value;
-                // decrement only while the id kept in bits 27-30 still matches
-                do {
-                    value = counter.get();
-                } while (!counter.compareAndSet(value, ((value >>> 27) & 0xF) == id ? (value - 1) : value));
-                return Unit.INSTANCE;
+                // Library kind (a Compose runtime counter release, R8-merged into this class); the
+                // real runtime runs its own lambda, so the app never builds this one.
+                throw new UnsupportedOperationException("library kind " + this.index);
             }
             case 6: {
                 // Returns null when F0 yields no bounds.
@@ -142,43 +131,10 @@ public final class SwitchedAction implements Function0
                 return new e1.a_2(o4.k_2.c0(window, items));
             }
             case 4: {
-                // Each finally restores only what its own try replaced. A throw at any depth
-                // leaves changeWriter.b, G, o, v and e as they were before the call.
-                final r0.o_2 composer = (r0.o_2)this.arg0;
-                final s0.a_2 changeList = (s0.a_2)this.arg1;
-                final r0.x1_2 scope = (r0.x1_2)this.arg2;
-                final s0.b_2 changeWriter = composer.M;
-                final s0.a_2 previousChangeList = changeWriter.b;
-                try {
-                    changeWriter.b = changeList;
-                    final r0.x1_2 previousScope = composer.G;
-                    final int[] previousInts = composer.o;
-                    final k.y_2 previousSaved = composer.v;
-                    // o and v are saved before being nulled so the outer finally can put them
-                    // back.
-                    composer.o = null;
-                    composer.v = null;
-                    try {
-                        composer.G = scope;
-                        final boolean previousFlag = changeWriter.e;
-                        try {
-                            changeWriter.e = false;
-                            // always ends in a NullPointerException; the saved state is restored on the way out
-                            throw null;
-                        }
-                        finally {
-                            changeWriter.e = previousFlag;
-                        }
-                    }
-                    finally {
-                        composer.G = previousScope;
-                        composer.o = previousInts;
-                        composer.v = previousSaved;
-                    }
-                }
-                finally {
-                    changeWriter.b = previousChangeList;
-                }
+                // Library kind (ComposerImpl's movable-content insertion, which swaps its private
+                // change list, reader and node-count state); the real ComposerImpl runs its own
+                // lambda, so the app never builds this one.
+                throw new UnsupportedOperationException("library kind " + this.index);
             }
             case 3: {
                 // Pops requests from the end while their bounds are null or G0 accepts them,
@@ -226,12 +182,12 @@ public final class SwitchedAction implements Function0
                 return Unit.INSTANCE;
             }
             case 1: {
-                final VpnService vpnService = (VpnService)this.arg0;
+                final TunnelService vpnService = (TunnelService)this.arg0;
                 final Map map = (Map)this.arg1;
                 final MutableState statefulItem = (MutableState)this.arg2;
-                // Choosing the service that is already current clears its entry from the map
+                // Choosing the tab that is already current clears its back stack in the map
                 // before it is set again.
-                if (vpnService == (VpnService)statefulItem.getValue()) {
+                if (vpnService == (TunnelService)statefulItem.getValue()) {
                     ((d1.v_2)o4.v_2.L(vpnService, map)).clear();
                 }
                 statefulItem.setValue(vpnService);

@@ -41,9 +41,9 @@ public final class TestEdgeIpsContent implements a5.q_2 {
                             action = new e0.k_2(isTesting, 6);
                             composerValue.f0(action);
                         }
-                        SettingsRows.SettingsRow(label, null, null, true, null, false, false, false, (a5.a_2) action, composerValue, 100666368, 758);
+                        AppScreensKt.SettingsRow(label, null, null, true, null, false, false, false, (a5.a_2) action, composerValue, 100666368, 758);
                     } else {
-                        com.renbenex.vpn.R();
+                        composerValue.R();
                     }
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class TestEdgeIpsContent implements a5.q_2 {
                         l3_2.b(((Boolean) isTesting.getValue()).booleanValue() ? "Testing…" : "Test edge IPs", null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 0, 0, 262142);
                     } else {
-                        com.renbenex.vpn.R();
+                        composerValue.R();
                     }
                     return unit;
                 }

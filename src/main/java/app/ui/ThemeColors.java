@@ -105,7 +105,7 @@ public abstract class ThemeColors {
             content.c(composer, 6);
             composer.p(true);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
@@ -149,7 +149,7 @@ public abstract class ThemeColors {
             // scheme chosen here.
             r0.p_2.a(ThemeColors.localColors.a(brandColors), z0.i_2.c(983245246, new ThemedBadgeContent(colorScheme, content, 0), composer), composer, 56);
         } else {
-            com.renbenex.vpn.R();
+            composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {

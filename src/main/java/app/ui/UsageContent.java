@@ -29,7 +29,7 @@ public final class UsageContent implements Function2 {
                     z0.d_2 composableLambda = this.modifier;
                     o0.t0_2.b(containerState, null, null, z0.i_2.c(761519722, new UsageContent(containerState, composableLambda, 1), composer), composer, 3072);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class UsageContent implements Function2 {
                     // Provides the container's color to the wrapped content.
                     r0.p_2.a(compositionLocal.a(new m1.r_2(j6)), this.modifier, composer, 8);
                 } else {
-                    com.renbenex.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,15 +14,15 @@ public final class ValueConverter implements a5.l_2 {
     public final Object e(Object value) {
         switch (this.kind) {
             case 0: {
-                Route route = (Route) value;
+                Screen route = (Screen) value;
                 // Marks the login and forgot-password routes. LoadAccountsContinuation uses this
                 // to drop them from back stacks.
-                return Boolean.valueOf(route == Route.LOGIN || route == Route.FORGOT_PASSWORD);
+                return Boolean.valueOf(route == Screen.LOGIN || route == Screen.FORGOT_PASSWORD);
             }
             case 1: {
                 AppLanguage appLanguage = (AppLanguage) value;
                 appLanguage.getClass();
-                return appLanguage.tag;
+                return appLanguage.getTag();
             }
             case 2: {
                 r4.e_2 element = (r4.e_2) value;

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.net.Uri
+import api.Access
 import api.ApiException
 import api.AppPreferences
 import api.AtomicFiles
@@ -12,6 +13,8 @@ import api.AuthRepository
 import app.ui.dialog.StateHolder
 import com.renbenex.vpn.R
 import errors.ErrorMapper
+import flow.EventChannel
+import kotlinx.serialization.decodeFromString
 
 public object BillingManager {
 
@@ -20,6 +23,7 @@ public object BillingManager {
      * gives English, zh with script Hant or region TW, HK or MO gives traditional, and other zh
      * gives simplified. For example, zh-HK gives traditional.
      */
+    @JvmStatic
     public fun getAppLanguage(): AppLanguage {
         val string = AppPreferences.getPreferences().getString("renbenex.appLanguage", null)
         val entries = AppLanguage.entries
@@ -51,10 +55,12 @@ public object BillingManager {
         edit.apply()
     }
 
+    @JvmStatic
     public fun getLocalizedString(context: Context, resId: Int, vararg formatArgs: Any?): String {
         return createLocalizedContext(context).getString(resId, *formatArgs)
     }
 
+    @JvmStatic
     public fun createLocalizedContext(context: Context): Context {
         // The resources' configuration is copied, so the passed context keeps its own locale.
         var configuration = Configuration(context.getResources().getConfiguration())
@@ -62,6 +68,7 @@ public object BillingManager {
         return context.createConfigurationContext(configuration)
     }
 
+    @JvmStatic
     public suspend fun refreshPlanStatus(context: Context, state: StateHolder) {
         val defaultSharedPrefs = AppPreferences.getPreferences()
         // A stored 0 or negative value counts as no purchase pending.
@@ -71,17 +78,17 @@ public object BillingManager {
             // The marker is cleared before syncing, so this path runs once per purchase even when
             // the sync fails.
             setPurchaseStartedAt(null as Long?)
-            val previousPaidUntil = state.secondary.value?.paidUntil
-            // Any exception yields null, which falls through to checkSession.
+            val previousPaidUntil = ((state.second as EventChannel).value as Access?)?.paidUntil
+            // Any exception yields null, which falls through to refreshAccess.
             val getOrNull = runCatching {
                 AuthRepository.syncBilling()
             }.getOrNull()
             if (getOrNull !== null) {
-                state.primary.value = getOrNull
+                (state.first as EventChannel).value = getOrNull
                 // When paidUntil has not changed after the sync, the plan_activating message is
                 // shown.
                 if (getOrNull.paidUntil == previousPaidUntil) {
-                    state.current.value = getLocalizedString(context, R.string.plan_activating)
+                    (state.third as EventChannel).value = getLocalizedString(context, R.string.plan_activating)
                 }
                 return
             }
@@ -89,29 +96,31 @@ public object BillingManager {
             // A marker older than 30 minutes is dropped without syncing.
             setPurchaseStartedAt(null as Long?)
         }
-        state.checkSession()
+        state.refreshAccess()
     }
 
+    @JvmStatic
     public suspend fun openManageUrl(context: Context, state: StateHolder) {
         try {
             val response = AuthRepository.requestAuthed("/billing/manage-url", "GET", null)
 
-            val str = AtomicFiles.jsonFormat.decodeFromString(UrlResponse.serializer(), response).url
+            val str = AtomicFiles.jsonFormat.decodeFromString<UrlResponse>(response).url
             val localizedString = getLocalizedString(context, R.string.plan_manage_email_hint)
-            state.current.value = localizedString
+            (state.third as EventChannel).value = localizedString
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start the
             // viewer.
             context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456))
         } catch (err: Exception) {
-            state.current.value = ErrorMapper.toMessage(context, err)
+            (state.third as EventChannel).value = ErrorMapper.toMessage(context, err)
         }
     }
 
+    @JvmStatic
     public suspend fun openWebPurchase(context: Context, state: StateHolder) {
         try {
             val modeResponse = AuthRepository.requestAuthed("/billing/web-purchase-url", "POST", "{}")
 
-            val str = AtomicFiles.jsonFormat.decodeFromString(UrlResponse.serializer(), modeResponse).url
+            val str = AtomicFiles.jsonFormat.decodeFromString<UrlResponse>(modeResponse).url
             // Recorded before launching, so refreshPlanStatus syncs if it runs within 1800000 ms
             // (30 minutes).
             setPurchaseStartedAt(System.currentTimeMillis())
@@ -125,9 +134,9 @@ public object BillingManager {
             } else {
                 ErrorMapper.toMessage(context, err)
             }
-            state.current.value = str2
+            (state.third as EventChannel).value = str2
         } catch (err: Exception) {
-            state.current.value = ErrorMapper.toMessage(context, err)
+            (state.third as EventChannel).value = ErrorMapper.toMessage(context, err)
         }
     }
 }

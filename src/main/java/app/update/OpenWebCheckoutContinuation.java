@@ -6,7 +6,7 @@ import app.ui.dialog.StateHolder;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for BillingManager.openWebCheckout. Its fields hold that method's locals while
+ * Suspension frame for BillingManager.openWebPurchase. Its fields hold that method's locals while
  * it is suspended.
  */
 public final class OpenWebCheckoutContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class OpenWebCheckoutContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks a resume, so the method reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return billingManager.openWebCheckout(null, null, this);
+        return billingManager.openWebPurchase(null, null, this);
     }
 }

@@ -30,6 +30,8 @@ import emojidata.EmojiRepository
 import focus.FocusDriver
 import focus.FocusHandler
 
+import flow.EventChannel
+
 import graphics.DrawSurface
 
 import intl.LocaleEntry
@@ -80,24 +82,24 @@ import kotlinx.coroutines.launch
  * ClassCastException.
  */
 class StateHolder : NodeApplier {
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
 
     constructor(kind: Int) {
         when (kind) {
             4 -> {
                 // For this kind, first and second are the same flow and third is a separate one.
-                val shared = MutableStateFlow<Any?>(null)
+                val shared = EventChannel(null)
                 first = shared
                 second = shared
-                third = MutableStateFlow<Any?>(null)
+                third = EventChannel(null)
             }
             5 -> {
                 val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
                 // first and third share one flow, seeded with the current session's user, or null
                 // when there is no session.
-                val state = MutableStateFlow<Any?>(AuthRepository.getSession()?.user)
+                val state = EventChannel(AuthRepository.getSession()?.user)
                 first = state
                 third = state
                 scope.launch(block = StartupTaskJob(this, null, 2))
@@ -113,7 +115,7 @@ class StateHolder : NodeApplier {
             14 -> {
                 // first holds the per-thread values for non-main threads, and second is only used
                 // as their lock.
-                first = AtomicReference(SnapshotThreads.emptyValues)
+                first = AtomicReference(ThreadValueMap.of(SnapshotThreads.emptyValues))
                 second = Any()
             }
             else -> {

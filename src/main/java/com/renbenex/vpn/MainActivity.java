@@ -69,6 +69,14 @@ public final class MainActivity extends BaseActivity {
         super.attachBaseContext(context);
     }
 
+    /**
+     * The home power button with a signed-in user: shows the VPN disclosure (running); its confirm
+     * goes on to requestPermissions.
+     */
+    public final void requestConnect() {
+        this.running.setValue(Boolean.TRUE);
+    }
+
     public final void requestPermissions() {
         // Only requested on API 33 and up; a result other than 0 means not granted. The VPN step
         // below runs without waiting for this answer.
@@ -92,7 +100,7 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("auth");
             throw null;
         }
-        SessionUser sessionUser = (SessionUser) ((EventChannel) stateHolder.current).getValue();
+        SessionUser sessionUser = (SessionUser) ((EventChannel) stateHolder.third).getValue();
         // Does nothing when no user is signed in or the service is in any state but STOPPED, so a
         // second start is never issued while running.
         if (sessionUser == null || RenbenexVpnService.status.getValue() != VpnState.STOPPED) {
@@ -159,7 +167,7 @@ public final class MainActivity extends BaseActivity {
         // avoiding redundant emissions.
         StoredSession storedSession = AuthRepository.INSTANCE.getSession();
         SessionUser sessionUser = storedSession != null ? storedSession.user : null;
-        EventChannel eventChannel = (EventChannel) stateHolder.primary;
+        EventChannel eventChannel = (EventChannel) stateHolder.first;
         if (!Intrinsics.areEqual(sessionUser, eventChannel.getValue())) {
             eventChannel.set(sessionUser);
         }
@@ -169,7 +177,7 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
         // The startup job runs only while a user is signed in.
-        if (((EventChannel) stateHolder2.current).getValue() != null) {
+        if (((EventChannel) stateHolder2.third).getValue() != null) {
             CoroutineLauncher.launch(p0_2.f(this), null, new StartupTaskJob(this, null, 3), 3);
         }
     }

@@ -87,8 +87,6 @@ import runtime.Task;
 
 import scatter.FlatSet;
 
-import screens.ScreenModel;
-
 import suspend.SuspendBlock;
 
 import textfield.FieldState;
@@ -116,7 +114,7 @@ import util.SlotTraces;
  * A zero-argument action whose kind selects the behaviour; first and second are cast per kind, so
  * mismatched objects throw ClassCastException.
  */
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Action, a5.Function0 {
 
     public final int kind;
     public final Object first;
@@ -265,7 +263,7 @@ public final class TaskDispatcher implements Action {
                     // A fresh reader collects the trace for the match, and the composer's parent
                     // trace is appended after it.
                     SlotReader traceReader = slotTable.openReader();
-                    ArrayList trace;
+                    List trace;
                     try {
                         trace = SlotTraces.collect(traceReader, group, slot);
                     } finally {
@@ -397,7 +395,7 @@ public final class TaskDispatcher implements Action {
             case 10: {
                 String selected = (String) this.first;
                 ((MutableState) this.second).setValue(selected);
-                Lazy preferences = AppPreferences.lazyPreferences;
+                Lazy preferences = AppPreferences.preferences;
                 // Persisted under protocolMode; apply writes asynchronously.
                 AppPreferences.getPreferences().edit().putString("protocolMode", selected).apply();
                 break;
@@ -410,7 +408,7 @@ public final class TaskDispatcher implements Action {
             case 12: {
                 Notice notice = (Notice) this.first;
                 MutableState selectedNotice = (MutableState) this.second;
-                EventChannel events = UpdateNotices.events;
+                p5.b0_2 events = UpdateNotices.noticesFlow;
                 // The notice is dismissed first, then the selection is cleared.
                 UpdateNotices.dismissNotice(notice.id);
                 selectedNotice.setValue(null);
@@ -418,13 +416,13 @@ public final class TaskDispatcher implements Action {
             }
             case 13: {
                 MutableState showDialog = (MutableState) this.first;
-                ScreenModel dataSaverViewModel = (ScreenModel) this.second;
+                d1.v_2 dataSaverViewModel = (d1.v_2) this.second;
                 showDialog.setValue(false);
-                AppScreensKt.onDismiss(dataSaverViewModel);
+                AppScreensKt.popBackStack(dataSaverViewModel);
                 break;
             }
             case 14:
-                ((Action1) first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) first).invoke(this.second);
                 break;
             case 15:
                 ((MessageChannel) first).offer(this.second);
@@ -445,7 +443,7 @@ public final class TaskDispatcher implements Action {
                 StateHolder stateHolder = (StateHolder) this.first;
                 Task block = (Task) this.second;
                 // The block runs only while the counter reads zero.
-                if (((AtomicCounter) stateHolder.primary).get() == 0) {
+                if (((AtomicCounter) stateHolder.first).get() == 0) {
                     block.invoke();
                 }
                 break;

@@ -1,9 +1,19 @@
-// Stand-in for the minified name of an R8-merged class: androidx.compose.ui.unit.TextUnitKt, cached icon fields and one built icon (its member d is the app's paywall composable and is not here).
 package a;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.renbenex.vpn.R;
+import com.renbenex.vpn.RenbenexApp;
+
+import app.ui.AppScreensKt;
+import app.ui.PaywallContent;
+
+/**
+ * R8 merged this class from a library part and one app composable: the library part hands on to
+ * androidx.compose.ui.unit.TextUnitKt and holds cached icons (w, x, a, e); d is the app's plan screen
+ * (the Screen.PAYWALL route).
+ */
 public class a_2 {
     /** Cached icon (the app builds it on first use): card giftcard. */
     public static s1.e_2 a;
@@ -48,5 +58,24 @@ public class a_2 {
             important = icon;
         }
         return icon;
+    }
+
+    /**
+     * The plan screen: the current plan's card, whose button starts the web purchase, and where
+     * passes are bought. onBack leaves it.
+     */
+    public static final void d(RenbenexApp app, a5.a_2 onBack, r0.o_2 composer, int changed) {
+        composer.X(-1096417590);
+        int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            AppScreensKt.ScreenScaffold(l6.d_2.A(R.string.plan, composer), onBack, null,
+                    z0.i_2.c(-1183530461, new PaywallContent(app), composer), composer, dirty & 0x70 | 0xc00, 4);
+        } else {
+            composer.R();
+        }
+        r0.l1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.settings.ScreenLambda(5, app, onBack);
+        }
     }
 }

@@ -1,0 +1,33 @@
+package androidx.lifecycle;
+
+import com.renbenex.vpn.MainActivity;
+
+/**
+ * The two actions of the VPN disclosure dialog (ConfirmDialog: first the confirm, then the
+ * dismiss); kind selects the body. Both close the dialog; 6, the confirm, goes on to the
+ * notification and VPN permission requests.
+ */
+public final class q0_2 implements a5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public q0_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                this.activity.running.setValue(Boolean.FALSE);
+                this.activity.requestPermissions();
+                return n4.v_2.a;
+            case 7:
+                this.activity.running.setValue(Boolean.FALSE);
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+/**
+ * Function references (Function0) that share one class; kind selects the target: 3 is
+ * MainActivity::requestConnect, the home screen's connect action; 0 (library) is a
+ * TextContextMenuDataProvider's data().
+ */
+public final class u_2 extends b5.i_2 implements a5.a_2 {
+    public final int kind;
+    public final Object receiver;
+
+    public u_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, owner, name, signature, flags);
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ((g0.e_2) this.receiver).data();
+            case 3:
+                ((com.renbenex.vpn.MainActivity) this.receiver).requestConnect();
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

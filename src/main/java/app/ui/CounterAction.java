@@ -1,0 +1,23 @@
+package app.ui;
+
+/** Adds one to the captured counter (kind 0: the debug screen's refresh key). */
+public final class CounterAction implements functions.Action, a5.a_2 {
+    public final r0.z0_2 counter;
+    public final int kind;
+
+    public CounterAction(r0.z0_2 counter, int kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.counter.h(this.counter.g() + 1);
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

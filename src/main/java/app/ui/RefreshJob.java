@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.ui.dialog.StateHolder;
+import app.update.AuthState;
+
+/**
+ * Coroutine body that runs refreshJob (RefreshJob.kt): signs this phone out through
+ * authState.reload(auth). The sign-out dialog starts it with mode 0, the sign-out action with 1.
+ */
+public final class RefreshJob extends t4.i_2 implements a5.p_2 {
+    public final AuthState authState;
+    public final StateHolder auth;
+    public final int mode;
+    public int label;
+
+    public RefreshJob(AuthState authState, StateHolder auth, r4.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.authState = authState;
+        this.auth = auth;
+        this.mode = mode;
+    }
+
+    @Override
+    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+        return new RefreshJob(this.authState, this.auth, continuation, this.mode);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((RefreshJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            n4.a_2.e(obj);
+            this.label = 1;
+            if (RefreshJobKt.refreshJob(this.mode, this.authState, this.auth, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            n4.a_2.e(obj);
+        }
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.content.Context;
+
+import api.Device3;
+import app.ui.dialog.StateHolder;
+import app.update.AuthState;
+
+/**
+ * Coroutine body that runs removeProfileJob (RemoveProfileJob.kt) for the device confirmed on the
+ * devices screen: removing this phone signs it out, another device is deleted and dropped from
+ * the list.
+ */
+public final class RemoveProfileJob extends t4.i_2 implements a5.p_2 {
+    public final boolean removeAll;
+    public final AuthState authState;
+    public final StateHolder auth;
+    public final Device3 device;
+    public final Context context;
+    public final r0.t0_2 busyState;
+    public final r0.t0_2 itemsState;
+    public final r0.t0_2 errorState;
+    public int label;
+
+    public RemoveProfileJob(boolean removeAll, AuthState authState, StateHolder auth, Device3 device, Context context,
+            r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, r4.c_2 continuation) {
+        super(2, continuation);
+        this.removeAll = removeAll;
+        this.authState = authState;
+        this.auth = auth;
+        this.device = device;
+        this.context = context;
+        this.busyState = busyState;
+        this.itemsState = itemsState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+        return new RemoveProfileJob(this.removeAll, this.authState, this.auth, this.device, this.context,
+                this.busyState, this.itemsState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((RemoveProfileJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            n4.a_2.e(obj);
+            this.label = 1;
+            if (RemoveProfileJobKt.removeProfileJob(this.removeAll, this.authState, this.auth, this.device,
+                    this.context, this.busyState, this.itemsState, this.errorState, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            n4.a_2.e(obj);
+        }
+        return n4.v_2.a;
+    }
+}

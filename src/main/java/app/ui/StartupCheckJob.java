@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.renbenex.vpn.RenbenexApp;
+
+/**
+ * Coroutine body that runs startupCheckJob (StartupCheckJob.kt): mode 0 opens the subscription
+ * management page, mode 1 the web checkout.
+ */
+public final class StartupCheckJob extends t4.i_2 implements a5.p_2 {
+    public final Context context;
+    public final RenbenexApp app;
+    public final int mode;
+    public int label;
+
+    public StartupCheckJob(Context context, RenbenexApp app, r4.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.context = context;
+        this.app = app;
+        this.mode = mode;
+    }
+
+    @Override
+    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+        return new StartupCheckJob(this.context, this.app, continuation, this.mode);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((StartupCheckJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            n4.a_2.e(obj);
+            this.label = 1;
+            if (StartupCheckJobKt.startupCheckJob(this.mode, this.context, this.app, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            n4.a_2.e(obj);
+        }
+        return n4.v_2.a;
+    }
+}

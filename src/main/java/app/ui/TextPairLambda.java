@@ -1,0 +1,27 @@
+package app.ui;
+
+/** Restart block of DiagnosticsScreens.labeledText (kind 0): runs it again with the same label and value. */
+public final class TextPairLambda implements a5.p_2 {
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final String value;
+
+    public TextPairLambda(int changed, int kind, String label, String value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                DiagnosticsScreens.labeledText(this.label, this.value, (r0.o_2) obj, r0.p_2.C(this.changed | 1));
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

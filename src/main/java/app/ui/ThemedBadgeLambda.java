@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Restart lambda of ThemeColors.AppTheme: runs it again with the same theme choice and content. */
+public final class ThemedBadgeLambda implements a5.p_2 {
+    public final boolean dark;
+    public final z0.d_2 content;
+    public final int changed;
+
+    public ThemedBadgeLambda(boolean dark, z0.d_2 content, int changed) {
+        this.dark = dark;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        ((Integer) obj2).getClass();
+        ThemeColors.AppTheme(this.dark, this.content, composer, r0.p_2.C(this.changed | 1));
+        return n4.v_2.a;
+    }
+}

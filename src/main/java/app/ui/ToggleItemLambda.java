@@ -1,0 +1,30 @@
+package app.ui;
+
+/** Restart block of DiagnosticsScreens.toggleItem (kind 0): runs it again with the same arguments. */
+public final class ToggleItemLambda implements a5.p_2 {
+    public final String label;
+    public final boolean checked;
+    public final a5.Function1 onCheckedChange;
+    public final int changed;
+    public final int kind;
+
+    public ToggleItemLambda(String label, boolean checked, a5.Function1 onCheckedChange, int changed, int kind) {
+        this.label = label;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                DiagnosticsScreens.toggleItem(this.label, this.checked, this.onCheckedChange, (r0.o_2) obj,
+                        r0.p_2.C(this.changed | 1));
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * Restart blocks (RecomposeScope.updateScope) that call a screen again with changed | 1; the
+ * constructor sets the kind. 0: LoginScreen(account, initialEmail, onForgotPassword, onBack, onDone)
+ * with its defaults. 1: SettingsScreen(language, profileMode, onLogsModeChanged,
+ * onProfileModeChanged, onAction).
+ */
+public final class d1_2 implements a5.p_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final int changed;
+    public final int defaults;
+
+    public d1_2(app.ui.dialog.StateHolder account, String initialEmail, a5.l_2 onForgotPassword, a5.a_2 onBack,
+            a5.a_2 onDone, int changed, int defaults) {
+        this.kind = 0;
+        this.a = account;
+        this.b = initialEmail;
+        this.c = onForgotPassword;
+        this.d = onBack;
+        this.e = onDone;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public d1_2(app.update.AppLanguage language, app.theme.AppearanceMode profileMode, a5.l_2 onLogsModeChanged,
+            a5.l_2 onProfileModeChanged, a5.a_2 onAction, int changed) {
+        this.kind = 1;
+        this.a = language;
+        this.b = profileMode;
+        this.c = onLogsModeChanged;
+        this.d = onProfileModeChanged;
+        this.e = onAction;
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        int updated = r0.p_2.C(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                AppScreensKt.LoginScreen((app.ui.dialog.StateHolder) this.a, (String) this.b, (a5.l_2) this.c,
+                        (a5.a_2) this.d, (a5.a_2) this.e, composer, updated, this.defaults);
+                return n4.v_2.a;
+            case 1:
+                AppScreensKt.SettingsScreen((app.update.AppLanguage) this.a, (app.theme.AppearanceMode) this.b, (a5.l_2) this.c,
+                        (a5.l_2) this.d, (a5.a_2) this.e, composer, updated);
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.dialog;
+
+import app.ui.MapContent;
+import app.ui.MapPlace;
+
+/**
+ * Restart block of MapContent.PlaceItem (kind 13): calls it again with the place and changed | 1.
+ */
+public final class PlaceItemLambda implements a5.p_2 {
+    public final int changed;
+    public final int kind;
+    public final MapPlace place;
+
+    public PlaceItemLambda(int changed, int kind, MapPlace place) {
+        this.changed = changed;
+        this.kind = kind;
+        this.place = place;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        MapContent.PlaceItem(this.place, (r0.o_2) obj, r0.p_2.C(this.changed | 1));
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.dialog;
+
+import android.content.Context;
+
+/**
+ * The status-check button of StatusContent (kind 1): sets checking and launches the check
+ * (androidx.lifecycle.f0_2 kind 10) on the scope.
+ */
+public final class StatusCheckAction implements a5.a_2 {
+    public final m5.y_2 scope;
+    public final r0.t0_2 checking;
+    public final r0.t0_2 connected;
+    public final String email;
+    public final Context context;
+    public final r0.t0_2 status;
+    public final int kind;
+
+    public StatusCheckAction(m5.y_2 scope, r0.t0_2 checking, r0.t0_2 connected, String email, Context context, r0.t0_2 status, int kind) {
+        this.scope = scope;
+        this.checking = checking;
+        this.connected = connected;
+        this.email = email;
+        this.context = context;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.checking.setValue(Boolean.TRUE);
+        m5.b0_2.q(this.scope, null, new androidx.lifecycle.f0_2(this.checking, this.connected, this.context, this.status, null, 10), 3);
+        return n4.v_2.a;
+    }
+}

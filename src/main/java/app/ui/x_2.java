@@ -1,0 +1,29 @@
+package app.ui;
+
+/** Restart lambda of AppScreensKt.ScreenScaffold: runs it again with the same arguments and defaults. */
+public final class x_2 implements a5.p_2 {
+    public final String title;
+    public final a5.a_2 onBack;
+    public final a5.p_2 actions;
+    public final z0.d_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public x_2(String title, a5.a_2 onBack, a5.p_2 actions, z0.d_2 content, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onBack;
+        this.actions = actions;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        ((Integer) obj2).getClass();
+        AppScreensKt.ScreenScaffold(this.title, this.onBack, this.actions, this.content, composer,
+                r0.p_2.C(this.changed | 1), this.defaults);
+        return n4.v_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package e0;
+
+import com.renbenex.vpn.R;
+
+import app.ui.AppScreensKt;
+import app.ui.CallbackInvoker;
+import app.ui.TextButtonLabel;
+
+/**
+ * Composable lambdas of AppScreensKt with two captured values; kind selects the body: 6 restarts
+ * SetNewPasswordScreen(authState, stateHolder); 11 is the confirm button of the forgot-password
+ * done dialog, which hands the email to onEmailSent.
+ */
+public final class q_2 implements a5.p_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public q_2(int kind, Object a, Object b) {
+        this.changed = 0;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    public q_2(int changed, int kind, Object a, Object b) {
+        this.changed = changed;
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        switch (this.kind) {
+            case 6:
+                AppScreensKt.SetNewPasswordScreen((app.update.AuthState) this.a, (app.ui.dialog.StateHolder) this.b,
+                        composer, r0.p_2.C(this.changed | 1));
+                return n4.v_2.a;
+            case 11: {
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    a5.l_2 onEmailSent = (a5.l_2) this.a;
+                    String email = (String) this.b;
+                    boolean inputsChanged = composer.f(onEmailSent) | composer.f(email);
+                    Object onClick = composer.L();
+                    if (inputsChanged || onClick == r0.k_2.a) {
+                        onClick = new CallbackInvoker(onEmailSent, email, 0);
+                        composer.f0(onClick);
+                    }
+                    o0.m_2.f((a5.a_2) onClick, null, false, null, null, null,
+                            z0.i_2.c(-1360482539, new TextButtonLabel(R.string.sign_in), composer), composer, 805306368,
+                            510);
+                } else {
+                    composer.R();
+                }
+                return n4.v_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package e0;
+
+import app.ui.AppScreensKt;
+
+/**
+ * Restart blocks that call a composable again with changed | 1; kind 3 is
+ * AppScreensKt.SettingsSection(title, footer, content) with the same defaults.
+ */
+public final class r_2 implements a5.p_2 {
+    public final String title;
+    public final String footer;
+    public final z0.d_2 content;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public r_2(String title, String footer, z0.d_2 content, int changed, int defaults, int kind) {
+        this.title = title;
+        this.footer = footer;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 3:
+                AppScreensKt.SettingsSection(this.title, this.footer, this.content, (r0.o_2) obj,
+                        r0.p_2.C(this.changed | 1), this.defaults);
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package j0;
+
+/**
+ * Placement blocks (Placeable.PlacementScope receivers) over one placeable; kind selects the body: 3
+ * places it at the origin (the layout of SettingsActionContent's width-following body).
+ */
+public final class o_2 implements a5.l_2 {
+    public final c2.d1_2 placeable;
+    public final int kind;
+
+    public o_2(c2.d1_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope) {
+        switch (this.kind) {
+            case 3:
+                placement.PlaceScope.placeAbsolute((placement.PlaceScope) scope, this.placeable, 0, 0);
+                return n4.v_2.a;
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ui;
+
+import app.update.AppLanguage;
+
+/** Labels of list options; kind 1 names a language in that language itself. */
+public final class OptionLabel implements a5.l_2 {
+    public final int kind;
+
+    public OptionLabel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object option) {
+        switch (this.kind) {
+            case 1:
+                switch ((AppLanguage) option) {
+                    case SIMPLIFIED_CHINESE:
+                        return "简体中文";
+                    case TRADITIONAL_CHINESE:
+                        return "繁體中文";
+                    default:
+                        return "English";
+                }
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package update;
+
+import app.update.UpdateChecker;
+
+/**
+ * MainActivity's update check: kind 0 runs on create and always checks, kind 1 runs on resume and
+ * skips a check that has just run.
+ */
+public final class UpdateCheckLambda extends t4.i_2 implements a5.p_2 {
+    public final int kind;
+    public int label;
+
+    public UpdateCheckLambda(int arity, r4.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+        return new UpdateCheckLambda(2, continuation, this.kind);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        return ((UpdateCheckLambda) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        n4.a_2.e(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            if (UpdateChecker.INSTANCE.check(this.kind == 0, this) == suspended) {
+                return suspended;
+            }
+        }
+        return n4.v_2.a;
+    }
+}
