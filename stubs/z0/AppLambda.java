@@ -15,11 +15,21 @@ import kotlin.jvm.functions.Function6;
  * lambda. Two adapters of the same app lambda are equal, so ComposableLambdaImpl.update and
  * changed() see no change when the app lambda is the same.
  */
-public final class AppLambda implements Function2, Function3, Function4, Function5, Function6 {
+public final class AppLambda implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final Object block;
+    /** The block's own arity (the composable lambda casts its block to that FunctionN). */
+    private final int arity;
 
     private AppLambda(Object block) {
         this.block = block;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /**
