@@ -27,6 +27,30 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         this.real = real;
     }
 
+    private static final java.lang.reflect.Field BLOCK;
+
+    static {
+        try {
+            BLOCK = ComposableLambdaImpl.class.getDeclaredField("_block");
+            BLOCK.setAccessible(true);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets an app block of several arities pass the real lambda's cast to the arity of this call. */
+    private ComposableLambdaImpl at(int arity) {
+        try {
+            Object block = BLOCK.get(real);
+            if (block instanceof z0.AppLambda) {
+                ((z0.AppLambda) block).arity = arity;
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return real;
+    }
+
     private static androidx.compose.runtime.Composer c(Object composer) {
         return runtime.Composer.unwrap(composer);
     }
@@ -37,26 +61,26 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(c(composer), n(changed));
+        return at(2).invoke(c(composer), n(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, c(composer), n(changed));
+        return at(3).invoke(p1, c(composer), n(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, c(composer), n(changed));
+        return at(4).invoke(p1, p2, c(composer), n(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, c(composer), n(changed));
+        return at(5).invoke(p1, p2, p3, c(composer), n(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, p4, c(composer), n(changed));
+        return at(6).invoke(p1, p2, p3, p4, c(composer), n(changed));
     }
 }

@@ -17,8 +17,11 @@ import kotlin.jvm.functions.Function6;
  */
 public final class AppLambda implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final Object block;
-    /** The block's own arity (the composable lambda casts its block to that FunctionN). */
-    private final int arity;
+    /**
+     * The arity the composable lambda casts its block to: the block's own, and for a block class of
+     * several arities the one of the last call (snapshot.ComposableLambda sets it before each call).
+     */
+    public volatile int arity;
 
     private AppLambda(Object block) {
         this.block = block;
