@@ -1,4 +1,4 @@
-// Stand-in for an invented name of androidx.compose.material3.ButtonKt (TextButton; shares o0.m_2.f).
+// Stand-in for an invented name of androidx.compose.material3.IconButtonKt (IconButton).
 package material;
 
 import androidx.compose.ui.Modifier;
@@ -8,9 +8,13 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content), as o0.m_2.f */
-    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object content, runtime.TreeBuilder composer, int changed, int defaults) {
-        o0.m_2.f(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, runtime.TreeBuilder composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, f1.p_2.unwrap(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) o0.Wrappers.real(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) o0.Wrappers.real(interactionSource),
+                (androidx.compose.ui.graphics.Shape) o0.Wrappers.real(shape),
+                (kotlin.jvm.functions.Function2) z0.AppLambda.toReal(content), runtime.Composer.unwrap(composer), changed, defaults);
     }
 }

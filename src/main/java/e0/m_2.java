@@ -19,10 +19,6 @@ public final class m_2 implements a5.l_2 {
     @Override
     public final Object e(Object value) {
         switch (this.kind) {
-            case 8:
-            case 9:
-            case 10:
-            case 11:
             case 18: {
                 // The reset code field keeps only digits, at most six.
                 String text = (String) value;
@@ -35,6 +31,10 @@ public final class m_2 implements a5.l_2 {
                 this.state.setValue(j5.f_2.s0(6, digits.toString()));
                 return n4.v_2.a;
             }
+            case 8:
+            case 9:
+            case 10:
+            case 11:
             case 17:
             case 19:
             case 20:

@@ -282,7 +282,7 @@ public final class SettingsLambda implements a5.Function2 {
       case 3: {
          StoredDevice device = (StoredDevice)this.firstArg;
          String label = (String)this.thirdArg;
-         a5.Function0 onClick = (a5.Function0)this.secondArg;
+         a5.a_2 onClick = (a5.a_2)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
          DiagnosticsScreens.diagnosticsContent(device, label, onClick, composer, ComposerKt.updateChangedFlags(1));

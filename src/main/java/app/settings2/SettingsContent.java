@@ -33,15 +33,17 @@ public final class SettingsContent implements a5.q_2 {
     public final int kind;
     public final Object second;
     public final Object third;
+    public a5.a_2 onDebug;
 
     /**
-     * Always builds kind 3, which reads the action from second and a Context from third.
-     * otherAction is not stored.
+     * Always builds kind 3, which reads the action from second, a Context from third and the
+     * Debug row's action from onDebug.
      */
     public SettingsContent(a5.a_2 action, Context ctx, a5.a_2 otherAction) {
         kind = 3;
         this.second = action;
         this.third = ctx;
+        this.onDebug = otherAction;
     }
 
     @Override
@@ -265,6 +267,7 @@ public final class SettingsContent implements a5.q_2 {
                         AppScreensKt.SettingsSection(l6.d_2.A(R.string.about, composer), null,
                                 z0.i_2.c(795702167, new HelpScreenContent(context, 3), composer), composer, 3072, 6);
                         composer.W(1016431820);
+                        AppScreensKt.SettingsSection(null, null, z0.i_2.c(-1020523264, new SettingsActionContent(onDebug, 3), composer), composer, 3072, 7);
                         composer.p(false);
                     } else {
                         composer.R();

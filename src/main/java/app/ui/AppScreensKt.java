@@ -1524,13 +1524,13 @@ public abstract class AppScreensKt {
         } else {
             composer.R();
         }
-        // The resolved values, not the originals, go into x_2, together with the same defaults
+        // The resolved values, not the originals, go into GroupComposable, together with the same defaults
         // bits.
         a5.a_2 currentOnBack = onBack;
         a5.p_2 currentActions = actions;
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(title, currentOnBack, currentActions, content, changed, defaults);
+            scope.d = new GroupComposable(title, currentOnBack, currentActions, content, changed, defaults);
         }
     }
 

@@ -112,6 +112,11 @@ public final class ColorLambdaFactory implements kotlin.jvm.functions.Function2,
                 }
                 return n4.v_2.a;
             }
+            case 28:
+                // Button labels of the VPN disclosure ConfirmDialog (ActionLambda kinds 5 and 6)
+                return label(R.string.vpn_disclosure_continue, obj, obj2);
+            case 29:
+                return label(R.string.cancel, obj, obj2);
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

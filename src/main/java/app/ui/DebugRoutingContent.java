@@ -85,7 +85,7 @@ public final class DebugRoutingContent implements Function2 {
                         rememberedValue = new ResetFormAction(context, authSession, authState, scope, (r0.t0_2) this.apiRoute, (r0.t0_2) this.apiViaTunnel, (r0.t0_2) this.simulateBlocked, (r0.t0_2) this.preferCloudflare);
                         composer.f0(rememberedValue);
                     }
-                    o0.m_2.f((Function0) rememberedValue, null, false, null, null, null, AppScreensKt.deleteAccountButtonContent, composer, 805306368, 510);
+                    o0.m_2.f((a5.a_2) rememberedValue, null, false, null, null, null, AppScreensKt.deleteAccountButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

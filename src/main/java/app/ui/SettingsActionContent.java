@@ -3,8 +3,8 @@ package app.ui;
 import com.renbenex.vpn.R;
 
 /**
- * index selects the content. 0 is the delete-account row, 1 the help row with icon, and 2 smart
- * routing. Any other value is a measure block whose width comes from onClick.
+ * index selects the content. 0 is the delete-account row, 1 the help row with icon, 2 smart
+ * routing and 3 the Debug row. Any other value is a measure block whose width comes from onClick.
  */
 public final class SettingsActionContent implements a5.q_2 {
     public final int index;
@@ -100,6 +100,20 @@ public final class SettingsActionContent implements a5.q_2 {
                     columnScope.getClass();
                     if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
                         AppScreensKt.SettingsRow(l6.d_2.A(R.string.smart_routing, composerValue), null, null, false, null, true, false, false,
+                                this.onClick, composerValue, 196608, 734);
+                    } else {
+                        composerValue.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    u.t_2 columnScope = (u.t_2) scope;
+                    r0.o_2 composerValue = (r0.o_2) composer;
+                    int flags = (Integer) changed;
+                    columnScope.getClass();
+                    if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        AppScreensKt.SettingsRow("Debug", null, null, false, null, true, false, false,
                                 this.onClick, composerValue, 196608, 734);
                     } else {
                         composerValue.R();

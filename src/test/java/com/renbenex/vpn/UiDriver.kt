@@ -10,11 +10,27 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.update.UpdateChecker
+import config.AppUpdateState
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Runs MainActivity and uses it as a user does, through what its Compose UI shows: texts, clicks, typing, back. */
 class UiDriver {
+    private val app = RuntimeEnvironment.getApplication()
+
+    init {
+        // An activity an earlier test left open ends first, so its coroutines don't run on into this test.
+        if (open.any { it.app !== app }) closeAll()
+        open += this
+        // A new process starts without an earlier test's update state (these objects outlive a test).
+        AppUpdateState.state.value = null
+        UpdateChecker.available.value = null
+    }
+
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity get() = controller.get()
 
@@ -35,8 +51,11 @@ class UiDriver {
     private fun root(view: View): RootForTest? =
         view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
+    /** The activity's nodes, then those of the dialogs showing over it. */
     fun nodes(): List<SemanticsNode> =
-        (root(activity.window.decorView) ?: error("no compose root")).semanticsOwner.getAllSemanticsNodes(false)
+        ((root(activity.window.decorView) ?: error("no compose root")).semanticsOwner.getAllSemanticsNodes(false) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView?.let(::root) }
+                .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) })
 
     private fun textOf(node: SemanticsNode): String =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))
@@ -57,11 +76,12 @@ class UiDriver {
         return true
     }
 
-    /** Clicks the nearest clickable holding [text] (the last one on screen when several do). */
-    fun click(text: String) {
-        var node: SemanticsNode? = nodes().last { textOf(it).contains(text) }
+    /** Clicks the nearest clickable holding [text] (the last one on screen when several do; [exact]: whose text is [text]); a disabled one does nothing. */
+    fun click(text: String, exact: Boolean = false) {
+        var node: SemanticsNode? = nodes().last { if (exact) textOf(it) == text else textOf(it).contains(text) }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable: $text in ${texts()}" }.invoke()
+        val action = checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "nothing clickable: $text in ${texts()}" }
+        if (node?.config?.contains(SemanticsProperties.Disabled) != true) action.invoke()
         idle()
     }
 
@@ -75,5 +95,16 @@ class UiDriver {
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+    }
+
+    companion object {
+        private val open = mutableListOf<UiDriver>()
+
+        /** Ends the open activities and runs what their coroutines left queued. */
+        fun closeAll() {
+            open.forEach { runCatching { it.controller.pause().stop().destroy() } }
+            open.clear()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
     }
 }
