@@ -2009,7 +2009,7 @@ public abstract class AppScreensKt {
                 boolean noticeChanged = composer.f(shownNotice);
                 Object onDismissNotice = composer.L();
                 if (noticeChanged || onDismissNotice == empty) {
-                    onDismissNotice = new b6.l_2(12, shownNotice, shownNoticeState);
+                    onDismissNotice = new json.io.internal.TaskDispatcher(12, shownNotice, shownNoticeState);
                     composer.f0(onDismissNotice);
                 }
                 AnnouncementDialog(shownNotice, (a5.a_2) onDismissNotice, composer, 0);
@@ -2427,8 +2427,8 @@ public abstract class AppScreensKt {
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
                                 // Leaving the pushed login also hands connectAfterLoginState to
-                                // b6.l_2, which the tab-root login never receives.
-                                onBackAction = new b6.l_2(13, connectAfterLoginState, backStack);
+                                // TaskDispatcher kind 13, which the tab-root login never receives.
+                                onBackAction = new json.io.internal.TaskDispatcher(13, connectAfterLoginState, backStack);
                                 composer.f0(onBackAction);
                             }
                             a5.a_2 onBack = (a5.a_2) onBackAction;
