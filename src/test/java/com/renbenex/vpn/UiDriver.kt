@@ -1,9 +1,11 @@
 package com.renbenex.vpn
 
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.update.UpdateChecker
 import config.AppUpdateState
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +32,12 @@ class UiDriver {
         // A new process starts without an earlier test's update state (these objects outlive a test).
         AppUpdateState.state.value = null
         UpdateChecker.available.value = null
+        // Compose's main dispatcher posts one callback for all its queued work and waits for it; when
+        // work an earlier test left running resumed as that test ended, Robolectric's looper reset
+        // dropped that post, and nothing on the dispatcher would run again. Post it once more.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(main)
+        if (field("scheduledTrampolineDispatch") == true) Handler(Looper.getMainLooper()).post(field("dispatchCallback") as Runnable)
     }
 
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -42,20 +51,29 @@ class UiDriver {
     fun idle(ms: Long = 400) {
         val end = System.currentTimeMillis() + ms
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            layout()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
+        layout()
+    }
+
+    /** Runs the main looper, then measures and places what changed, as a drawn frame would (Robolectric draws none). */
+    private fun layout() {
+        shadowOf(Looper.getMainLooper()).idle()
+        roots().forEach { it.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun root(view: View): RootForTest? =
         view as? RootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
 
-    /** The activity's nodes, then those of the dialogs showing over it. */
-    fun nodes(): List<SemanticsNode> =
-        ((root(activity.window.decorView) ?: error("no compose root")).semanticsOwner.getAllSemanticsNodes(false) +
+    /** The activity's compose root, then those of the dialogs showing over it. */
+    private fun roots(): List<RootForTest> =
+        listOf(root(activity.window.decorView) ?: error("no compose root")) +
             ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView?.let(::root) }
-                .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) })
+
+    /** The activity's nodes, then those of the dialogs showing over it. */
+    fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
 
     private fun textOf(node: SemanticsNode): String =
         (node.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)))

@@ -170,9 +170,9 @@ class VpnServiceTest {
         startConnected()
         TunnelStopper.stopService(app)
         controller!!.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
-        await { RenbenexVpnService.status.value == VpnState.STOPPED }
+        // The status turns STOPPED just before the service removes its notification and stops itself.
+        await { RenbenexVpnService.status.value == VpnState.STOPPED && shadowOf(instance()).isStoppedBySelf }
         assertNull(shadowOf(nm).getNotification(1))
-        assertTrue(shadowOf(instance()).isStoppedBySelf)
     }
 
     @Test
