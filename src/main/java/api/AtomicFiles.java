@@ -2,14 +2,10 @@ package api;
 
 import java.io.File;
 
+import app.textaction.SwitchFunction;
+
 public abstract class AtomicFiles {
-    // The block is kind 19 of app.textaction.SwitchFunction (ignoreUnknownKeys on, explicitNulls
-    // off), written out here while that class is not in the build.
-    public static final a6.r_2 jsonFormat = d5.a_2.c((kotlin.jvm.functions.Function1<json.JsonConfig, kotlin.Unit>) config -> {
-        config.lenient = true;
-        config.strict = false;
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final a6.r_2 jsonFormat = d5.a_2.c(new SwitchFunction(19));
 
     // Writes to a temporary sibling file first, then moves it over the target.
     public static final void writeAtomically(File file, String text) {

@@ -1,7 +1,6 @@
 package errors;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.view.View;
 
 import java.io.IOException;
@@ -15,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import api.AtomicFiles;
 import api.RequestFailed;
 import api.UnknownApiException;
-import app.update.AppLanguage;
+import app.update.BillingManager;
 import com.renbenex.vpn.R;
 
 /**
@@ -36,13 +35,13 @@ public class ErrorMapper extends util.ErrorMapper {
         if (error instanceof RequestFailed) {
             RequestFailed failed = (RequestFailed) error;
             String message = serverMessage(failed.body);
-            return message != null ? message : localized(context, R.string.error_server, failed.statusCode);
+            return message != null ? message : BillingManager.getLocalizedString(context, R.string.error_server, failed.statusCode);
         }
         if (error instanceof UnknownApiException) {
-            return localized(context, R.string.error_session_expired);
+            return BillingManager.getLocalizedString(context, R.string.error_session_expired);
         }
         if (error instanceof IOException) {
-            return localized(context, R.string.error_network);
+            return BillingManager.getLocalizedString(context, R.string.error_network);
         }
         String message = error.getMessage();
         return message != null ? message : error.getClass().getSimpleName();
@@ -63,12 +62,6 @@ public class ErrorMapper extends util.ErrorMapper {
             // not an API error body
         }
         return null;
-    }
-
-    private static String localized(Context context, int id, Object... args) {
-        Configuration configuration = new Configuration(context.getResources().getConfiguration());
-        configuration.setLocale(AppLanguage.Companion.getAppLanguage().toLocale());
-        return context.createConfigurationContext(configuration).getString(id, args);
     }
 
     // ViewTreeSavedStateRegistryOwner.get (findViewTreeSavedStateRegistryOwner)

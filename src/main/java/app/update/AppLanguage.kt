@@ -1,7 +1,5 @@
 package app.update
 
-import android.content.res.Resources
-import api.AppPreferences
 import java.util.Locale
 
 /**
@@ -17,20 +15,7 @@ enum class AppLanguage(val code: String, val tag: String) {
     fun toLocale(): Locale = Locale.forLanguageTag(tag)
 
     companion object {
-        /**
-         * The saved choice, else the system's first locale: non-zh gives English, zh with script
-         * Hant or region TW, HK or MO gives traditional, other zh simplified (the same rule as
-         * BillingManager.getAppLanguage).
-         */
-        fun getAppLanguage(): AppLanguage {
-            val saved = AppPreferences.getPreferences().getString("renbenex.appLanguage", null)
-            entries.firstOrNull { it.code == saved }?.let { return it }
-            val locale = Resources.getSystem().configuration.locales.get(0)
-            return when {
-                locale.language != "zh" -> ENGLISH
-                locale.script == "Hant" || locale.country in listOf("TW", "HK", "MO") -> TRADITIONAL_CHINESE
-                else -> SIMPLIFIED_CHINESE
-            }
-        }
+        /** The app's language, as BillingManager.getAppLanguage decides it. */
+        fun getAppLanguage(): AppLanguage = BillingManager.getAppLanguage()
     }
 }

@@ -13,6 +13,8 @@ import com.renbenex.vpn.tunnel.RenbenexVpnService
 import com.renbenex.vpn.tunnel.ShadowTunFd
 import com.renbenex.vpn.tunnel.ShadowVpnBuilder
 import com.renbenex.vpn.tunnel.VpnState
+import com.renbenex.vpn.tunnel.await
+import com.renbenex.vpn.tunnel.endSignedInTest
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -52,24 +54,7 @@ class DebugScreenTest {
     @After
     fun tearDown() {
         UiDriver.closeAll()
-        if (RenbenexVpnService.status.value != VpnState.STOPPED) {
-            service!!.get().onRevoke()
-            await { RenbenexVpnService.status.value == VpnState.STOPPED }
-        }
-        service?.destroy()
-        backend.stop()
-        // The session, the device and the prefs outlive the test (static app context).
-        AuthRepository.saveSession(null)
-        DeviceCache.INSTANCE.delete()
-        prefs.edit().clear().commit()
-    }
-
-    private fun await(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!what()) {
-            check(System.currentTimeMillis() < end) { "timed out: " + RenbenexVpnService.lastError.value }
-            Thread.sleep(20)
-        }
+        endSignedInTest(service, backend)
     }
 
     private fun signIn() {

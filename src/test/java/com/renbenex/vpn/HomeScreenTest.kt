@@ -7,12 +7,13 @@ import android.os.Looper
 import java.time.Duration
 import api.AppPreferences
 import api.AuthRepository
-import api.DeviceCache
 import backend.BackendStub
 import com.renbenex.vpn.tunnel.RenbenexVpnService
 import com.renbenex.vpn.tunnel.ShadowTunFd
 import com.renbenex.vpn.tunnel.ShadowVpnBuilder
 import com.renbenex.vpn.tunnel.VpnState
+import com.renbenex.vpn.tunnel.await
+import com.renbenex.vpn.tunnel.endSignedInTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,24 +55,7 @@ class HomeScreenTest {
     @After
     fun tearDown() {
         UiDriver.closeAll()
-        if (RenbenexVpnService.status.value != VpnState.STOPPED) {
-            service!!.get().onRevoke()
-            await { RenbenexVpnService.status.value == VpnState.STOPPED }
-        }
-        service?.destroy()
-        backend.stop()
-        // The session, the device and the prefs outlive the test (static app context).
-        AuthRepository.saveSession(null)
-        DeviceCache.INSTANCE.delete()
-        prefs.edit().clear().commit()
-    }
-
-    private fun await(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!what()) {
-            check(System.currentTimeMillis() < end) { "timed out: " + RenbenexVpnService.lastError.value }
-            Thread.sleep(20)
-        }
+        endSignedInTest(service, backend)
     }
 
     /** Waits for [text], letting the main looper's clock run so that frames (recomposition, layout, effects) come. */

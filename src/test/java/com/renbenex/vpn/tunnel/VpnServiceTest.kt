@@ -62,22 +62,7 @@ class VpnServiceTest {
     }
 
     @After
-    fun tearDown() {
-        if (RenbenexVpnService.status.value != VpnState.STOPPED) {
-            instance().onRevoke()
-            await { RenbenexVpnService.status.value == VpnState.STOPPED }
-        }
-        controller?.destroy()
-        backend.stop()
-    }
-
-    private fun await(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!what()) {
-            check(System.currentTimeMillis() < end) { "timed out: " + RenbenexVpnService.lastError.value + " " + RenbenexVpnService.status.value }
-            Thread.sleep(20)
-        }
-    }
+    fun tearDown() = endSignedInTest(controller, backend)
 
     private fun instance() = controller!!.get()
 
@@ -238,4 +223,29 @@ class VpnServiceTest {
         assertTrue(File(app.filesDir, "logs/singbox.log").readText().contains("starting service"))
         assertTrue(events().contains("隧道已启动（libbox stand-in"))
     }
+}
+
+/** Waits up to 15 s for [what]; a timeout names the tunnel's last error and status. */
+fun await(what: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!what()) {
+        check(System.currentTimeMillis() < end) { "timed out: " + RenbenexVpnService.lastError.value + " " + RenbenexVpnService.status.value }
+        Thread.sleep(20)
+    }
+}
+
+/**
+ * Ends a test that signed in and may have started the VPN: the service stops as on a revoke, then
+ * the backend goes, with the session, the device and the prefs (they outlive the test).
+ */
+fun endSignedInTest(controller: ServiceController<RenbenexVpnService>?, backend: BackendStub) {
+    if (RenbenexVpnService.status.value != VpnState.STOPPED) {
+        controller!!.get().onRevoke()
+        await { RenbenexVpnService.status.value == VpnState.STOPPED }
+    }
+    controller?.destroy()
+    backend.stop()
+    AuthRepository.saveSession(null)
+    DeviceCache.INSTANCE.delete()
+    AppPreferences.getPreferences().edit().clear().commit()
 }
