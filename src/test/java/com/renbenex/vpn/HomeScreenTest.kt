@@ -58,15 +58,7 @@ class HomeScreenTest {
         endSignedInTest(service, backend)
     }
 
-    /** Waits for [text], letting the main looper's clock run so that frames (recomposition, layout, effects) come. */
-    private fun UiDriver.expect(text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!shows(text) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            idle(20)
-        }
-        assertTrue("$text not in ${texts()}", shows(text))
-    }
+    private fun UiDriver.expect(text: String) = assertTrue("$text not in ${texts()}", await(text))
 
     private fun UiDriver.connectThroughDisclosure() {
         expect("Connect VPN")
