@@ -2,7 +2,7 @@ package g0;
 
 import com.renbenex.vpn.R;
 
-import app.ui.AccountClickLambda;
+import app.ui.ActionLambda2;
 import app.ui.AppScreensKt;
 import app.ui.ConnectionPhase;
 import app.ui.ConnectionScreens;
@@ -64,7 +64,7 @@ public final class d_2 implements a5.p_2 {
                     boolean inputsChanged = composer.h(scope) | composer.h(authState) | composer.h(stateHolder);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == r0.k_2.a) {
-                        onClick = new AccountClickLambda(scope, authState, stateHolder, (r0.t0_2) this.d, 1);
+                        onClick = new ActionLambda2(scope, (r0.t0_2) this.d, authState, stateHolder, 0);
                         composer.f0(onClick);
                     }
                     o0.m_2.f((a5.a_2) onClick, null, false, null, null, null,

@@ -1,9 +1,11 @@
 package app.update
 
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Build
 import android.provider.Settings
 import api.ApiException
+import api.AppPreferences
 import api.AuthRepository
 import api.DeviceCache
 import api.SessionUser
@@ -39,6 +41,28 @@ class AuthState(private val app: RenbenexApp) {
 
     /** Whether the error line on Home links to the devices screen (a connect refused for the device limit). */
     @JvmField val k_3 = EventChannel(false)
+
+    /** Takes the record when the service writes it (it then stops the tunnel). */
+    private val revokedListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == "revokedDeviceId") takeRevokedDevice()
+    }
+
+    init {
+        takeRevokedDevice()
+        AppPreferences.getPreferences().registerOnSharedPreferenceChangeListener(revokedListener)
+    }
+
+    /**
+     * When the device the service recorded as revoked (pref revokedDeviceId) is this phone's saved
+     * device, [e] takes the removed-device message and the record is cleared, so it shows once.
+     */
+    private fun takeRevokedDevice() {
+        val revoked = AppPreferences.getPreferences().getString("revokedDeviceId", null)
+        if (revoked != null && revoked == (g.value as StoredDevice?)?.deviceId) {
+            e.value = BillingManager.getLocalizedString(app, R.string.device_removed_message)
+            DeviceCache.clearRevokedDeviceId()
+        }
+    }
 
     /**
      * Verifies this phone's device (registering it when needed), checks the plan, saves

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 
-/** Sign in, create account, forced new password, forgot password and sign out, as a user does them in the running app. */
+/** Sign in, create account, forced new password and forgot password, as a user does them in the running app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RenbenexApp::class)
 class AuthScreensTest {
@@ -144,21 +144,6 @@ class AuthScreensTest {
         assertFalse(backend.mustChangePassword(email))
         ui.click("Account")
         assertTrue(accountShown(ui))
-    }
-
-    @Test
-    fun signOutAsksThenShowsTheSignInForm() {
-        backend.createAccount(email, "right-password", false)
-        val ui = start()
-        ui.click("Account")
-        signIn(ui, "right-password")
-        assertTrue(accountShown(ui))
-        ui.click("Sign out")
-        assertTrue(ui.shows("Sign out of your account?"))
-        ui.click("Sign out")
-        assertTrue(ui.await("Forgot password"))
-        assertFalse(ui.shows("Member since"))
-        assertTrue(backend.requestLog().contains("POST /auth/logout"))
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.renbenex.vpn
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import api.AppPreferences
 import api.AuthRepository
+import api.DeviceCache
+import app.update.AuthState
 import backend.BackendStub
 import com.renbenex.vpn.tunnel.RenbenexVpnService
 import com.renbenex.vpn.tunnel.ShadowTunFd
@@ -19,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,7 +35,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 
-/** Home as a signed-in user uses it, against the backend stand-in: connect, disconnect, map, notices, status dialog. */
+/** Home as a signed-in user uses it, against the backend stand-in: connect, disconnect, sign out and a removed phone while connected, map, notices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RenbenexApp::class, shadows = [ShadowVpnBuilder::class, ShadowTunFd::class])
 class HomeScreenTest {
@@ -82,15 +86,28 @@ class HomeScreenTest {
         assertTrue(ui.shows("Get a pass or subscribe"))
     }
 
-    @Test
-    fun paidConnectCountsAndDisconnects() {
+    /** The next intent the app sent to a service, once it is sent. */
+    private fun nextStartedService(): Intent {
+        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shadowOf(app).peekNextStartedService() != null }
+        return shadowOf(app).nextStartedService
+    }
+
+    /** Connects through Home with a paid plan; [beforeStart] runs before the service gets the start. */
+    private fun connectPaid(beforeStart: () -> Unit = {}): UiDriver {
         backend.setAccess(email, "paid", "2030-01-01T00:00:00Z")
         signIn()
         ShadowVpnService.setPrepareResult(null)
         val ui = UiDriver()
         ui.connectThroughDisclosure()
-        await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); shadowOf(app).peekNextStartedService() != null }
-        service = Robolectric.buildService(RenbenexVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val start = nextStartedService()
+        beforeStart()
+        service = Robolectric.buildService(RenbenexVpnService::class.java, start).create().startCommand(0, 1)
+        return ui
+    }
+
+    @Test
+    fun paidConnectCountsAndDisconnects() {
+        val ui = connectPaid()
         ui.expect("Connected |")
         ui.expect("lo-01")
         val first = ui.texts().first { it.startsWith("Connected |") }
@@ -98,9 +115,43 @@ class HomeScreenTest {
         ui.idle(2_100)
         assertNotEquals(first, ui.texts().first { it.startsWith("Connected |") })
         ui.click("Disconnect VPN")
-        service!!.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        service!!.withIntent(nextStartedService()).startCommand(0, 2)
         await { RenbenexVpnService.status.value == VpnState.STOPPED }
         ui.expect("Not connected")
+    }
+
+    @Test
+    fun signOutWhileConnectedStopsTheTunnelAndRemovesThisPhone() {
+        val ui = connectPaid()
+        ui.expect("Connected |")
+        ui.click("Account")
+        ui.expect("Member since")
+        ui.click("Sign out")
+        assertTrue(ui.shows("Sign out of your account?"))
+        ui.click("Sign out")
+        service!!.withIntent(nextStartedService()).startCommand(0, 2)
+        await { RenbenexVpnService.status.value == VpnState.STOPPED }
+        ui.expect("Forgot password")
+        assertNull(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1))
+        assertEquals(emptyList<String>(), backend.deviceIds(email))
+        assertFalse(DeviceCache.getDeviceFile().exists())
+        assertTrue(backend.requestLog().contains("POST /auth/logout"))
+    }
+
+    @Test
+    fun removedPhoneStopsTheTunnelAndSaysSoOnce() {
+        var removed = ""
+        val ui = connectPaid { removed = backend.deviceIds(email).single(); runBlocking { AuthRepository.deleteDevice(removed) } }
+        await { RenbenexVpnService.status.value == VpnState.STOPPED }
+        ui.expect("This device was removed")
+        assertTrue(ui.shows("removed from your account"))
+        ui.click("OK", exact = true)
+        assertFalse(ui.shows("This device was removed"))
+        // The next start does not report it again; the next Connect registers this phone anew.
+        assertNull(AuthState(app).e.value)
+        ui.connectThroughDisclosure()
+        await { ui.idle(50); backend.deviceIds(email).isNotEmpty() }
+        assertNotEquals(removed, backend.deviceIds(email).single())
     }
 
     @Test
@@ -117,17 +168,21 @@ class HomeScreenTest {
     }
 
     @Test
-    fun noticeBannerOpensItsDialogAndStaysDismissed() {
+    fun noticeBannerXAndDialogDismissNoticesForGood() {
         backend.addNotice("n1", "important", "Maintenance tonight", "Servers restart at 2 am.")
+        backend.addNotice("n2", "info", "New servers", "Three countries added.")
         signIn()
         val ui = UiDriver()
         ui.expect("Maintenance tonight")
-        ui.click("Maintenance tonight")
-        ui.expect("Servers restart at 2 am.")
-        // The dialog's OK closes it; the banner's own X is the library's no-op link handler.
-        ui.click("OK", exact = true)
+        ui.click("Close", exact = true)
+        ui.expect("New servers")
         assertFalse(ui.shows("Maintenance tonight"))
+        ui.click("New servers")
+        ui.expect("Three countries added.")
+        ui.click("OK", exact = true)
+        assertFalse(ui.shows("New servers"))
         UiDriver.closeAll()
-        assertFalse(UiDriver().shows("Maintenance tonight"))
+        val again = UiDriver()
+        assertFalse(again.shows("Maintenance tonight") || again.shows("New servers"))
     }
 }

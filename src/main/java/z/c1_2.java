@@ -1,5 +1,8 @@
-// Stand-in for the minified name of an R8-merged Function1 lambda class of androidx.compose.foundation.text (kind 1: the no-op { _ -> }).
+// The notice banner's dismiss action (kind 1, the only kind constructed): dismisses the notice it is handed.
 package z;
+
+import api.Notice;
+import app.update.UpdateNotices;
 
 public final class c1_2 implements a5.l_2 {
     public final int kind;
@@ -8,9 +11,9 @@ public final class c1_2 implements a5.l_2 {
         this.kind = kind;
     }
 
-    /** kind 1: ignores its argument */
     @Override
     public Object e(Object value) {
+        UpdateNotices.dismissNotice(((Notice) value).id);
         return kotlin.Unit.INSTANCE;
     }
 }
