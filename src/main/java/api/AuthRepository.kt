@@ -321,7 +321,7 @@ object AuthRepository {
         return HttpResult(statusCode, body)
     }
 
-    private fun buildHeaders(accessToken: String?): Map<String, String> = buildMap {
+    fun buildHeaders(accessToken: String?): Map<String, String> = buildMap {
         put("X-App-Platform", "android")
         put("X-App-Store", "direct")
         put("X-App-Version", "1.0.0")

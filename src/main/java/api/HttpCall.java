@@ -88,7 +88,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                         try {
                             connection.setRequestMethod((String) firstArg);
                             AuthRepository repository = AuthRepository.INSTANCE;
-                            for (Map.Entry entry : (Iterable<Map.Entry>) (p4.g_2) AuthRepository.buildHeaders((String) secondArg).entrySet()) {
+                            for (Map.Entry entry : repository.buildHeaders((String) secondArg).entrySet()) {
                                 connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                             }
                             // Output is enabled and the JSON content type is set only when there
@@ -137,7 +137,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                                 }
                                 reader.close();
                             }
-                            return AuthRepository.wrapResponse(responseCode, text);
+                            return repository2.toHttpResult(responseCode, text);
                         } finally {
                             // Runs on every path, including thrown I/O errors, so the connection
                             // is always released.

@@ -6,7 +6,7 @@ import util.Interpolator;
 
 import log.Logger;
 
-public final class FontScaleConverter implements ScaleCurve {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
@@ -23,13 +23,13 @@ public final class FontScaleConverter implements ScaleCurve {
         this.toDpValues = toDpValues;
     }
 
-    @Override // fontscale.ScaleCurve
-    public final float spToDp(float f) {
+    @Override // androidx.compose.ui.unit.fontscaling.FontScaleConverter
+    public final float convertDpToSp(float f) {
         return Interpolator.interpolate(f, this.toDpValues, this.fromSpValues);
     }
 
-    @Override // fontscale.ScaleCurve
-    public final float dpToSp(float f) {
+    @Override // androidx.compose.ui.unit.fontscaling.FontScaleConverter
+    public final float convertSpToDp(float f) {
         return Interpolator.interpolate(f, this.fromSpValues, this.toDpValues);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 public class DragGestureCoroutine(private val timeout: Long, private val pointerState: Ref.LongRef) {
 
     public open suspend fun invoke(awaitPointerEventScope: AwaitPointerEventScope): GestureResult {
-        val event = awaitPointerEventScope.awaitWithTimeout(this.timeout, PointerLambda(this.pointerState))
+        val event = awaitWithTimeout(awaitPointerEventScope, this.timeout, PointerLambda(this.pointerState))
         if (event != null) {
             // The packed offset is specified, i.e. not Offset.Unspecified
             if ((this.pointerState.element and 0x7fffffff7fffffffL) != 0x7FC000007FC00000L) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
  * Keeps the latest classification in resultState. All reads and writes of that state go through
  * mutex.
  */
-public class TextClassificationHelper(private val coroutineContext: CoroutineContext, private val context: Context, private val settings: TextClassificationSettings?, private val localeProvider: ComposeLocaleList?) {
+public class TextClassificationHelper(private val coroutineContext: CoroutineContext, internal val context: Context, private val settings: TextClassificationSettings?, private val localeProvider: ComposeLocaleList?) {
     private val lock = Object()
     private var textClassifier: TextClassifier? = null
     public val mutex: Mutex

@@ -1,11 +1,10 @@
 package app.update;
 
-import api.UnknownApiException;
 import app.ui.dialog.StateHolder;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for AuthState.fetchUser. stateHolder keeps a local across suspension.
+ * Suspension frame for AuthState.deleteAccount. stateHolder keeps a local across suspension.
  */
 public final class FetchUserContinuation extends ContinuationImpl {
     public Object result;
@@ -19,10 +18,10 @@ public final class FetchUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnknownApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. The null arguments are passed on every resume.
         this.label |= Integer.MIN_VALUE;
-        return authState.fetchUser(null, null, this);
+        return authState.deleteAccount(null, null, this);
     }
 }

@@ -18,7 +18,7 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so login reuses this frame.
         this.label |= Integer.MIN_VALUE;

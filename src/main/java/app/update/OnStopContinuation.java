@@ -4,7 +4,7 @@ import api.StoredDevice;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for AuthState.onStop. storedDevice keeps a local across suspension.
+ * Suspension frame for AuthState.runVpn. storedDevice keeps a local across suspension.
  */
 public final class OnStopContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class OnStopContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so onStop reuses this frame.
+        // Setting the sign bit marks a resume, so runVpn reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return authState.onStop(this);
+        return authState.runVpn(this);
     }
 }

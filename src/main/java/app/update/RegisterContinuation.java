@@ -17,7 +17,7 @@ public final class RegisterContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AuthException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so register reuses this frame.
         this.label |= Integer.MIN_VALUE;

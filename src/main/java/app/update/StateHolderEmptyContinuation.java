@@ -4,7 +4,7 @@ import app.ui.dialog.StateHolder;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for StateHolder.empty.
+ * Suspension frame for StateHolder.refreshAccess.
  */
 public final class StateHolderEmptyContinuation extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class StateHolderEmptyContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so empty reuses this frame.
+        // Setting the sign bit marks a resume, so refreshAccess reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return stateHolder.empty(this);
+        return stateHolder.refreshAccess(this);
     }
 }

@@ -1,16 +1,16 @@
 package json.io.internal;
 
+import androidx.compose.ui.focus.FocusState;
 import app.settings2.StartupTaskJob;
 import base.Unit;
 import coroutines.CoroutineLauncher;
 import descriptors.Descriptor;
-import focus.FocusStatus;
 import foundation.FocusableNode;
 import functions.Action1;
-import functions.Action2;
 import interaction.FocusInteraction;
 import interaction.InteractionSource;
 import interaction.UnfocusInteraction;
+import kotlin.jvm.functions.Function2;
 import lang.FunctionReferenceBase;
 import lang.ObjectRef;
 import node.NodeCoordinator;
@@ -19,7 +19,7 @@ import node.Nodes;
 /**
  * A bound function reference; kind picks the behaviour, and the receiver is cast to match it.
  */
-public final class ValueChangeHandler extends FunctionReferenceBase implements Action2 {
+public final class ValueChangeHandler extends FunctionReferenceBase implements Function2 {
     public final int kind;
 
     public ValueChangeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -48,8 +48,8 @@ public final class ValueChangeHandler extends FunctionReferenceBase implements A
             // Acts only while the node is attached, and only when the focused state actually
             // flips.
             default: {
-                FocusStatus previous = (FocusStatus) obj;
-                FocusStatus current = (FocusStatus) obj2;
+                FocusState previous = (FocusState) obj;
+                FocusState current = (FocusState) obj2;
                 FocusableNode node = (FocusableNode) this.receiver;
                 if (node.attached) {
                     boolean focused = current.isFocused();

@@ -8,14 +8,13 @@ import android.graphics.text.PositionedGlyphs;
 import android.graphics.text.TextRunShaper;
 import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureTarget;
+import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.textclassifier.TextSelection;
 import android.view.translation.TranslationRequestValue;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
-
-import focus.Owner;
 
 /**
  * These platform APIs exist only on newer Android releases; callers must check the SDK level
@@ -45,7 +44,7 @@ public abstract class ViewCompatHelper {
         return new ViewTranslationRequest.Builder(id, virtualId);
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(Owner viewGroup, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback scrollCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(View viewGroup, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback scrollCallback) {
         return new ScrollCaptureTarget(viewGroup, localVisibleRect, positionInWindow, scrollCallback);
     }
 
