@@ -56,7 +56,7 @@ public final class Options {
         if (str2 != null) {
             i2 = str2.hashCode();
         }
-        int hashCode = this.apiHosts.hashCode() + (((this.apiProxy == null ? 0 : this.apiProxy.hashCode()) + ((this.cdnEdgeIPs.hashCode() + ((f + i2) * 31)) * 31)) * 31);
+        int hashCode = this.apiHosts.hashCode() + (((this.apiProxy == null ? 0 : this.apiProxy.hashCode()) + (((this.cdnEdgeIPs == null ? 0 : this.cdnEdgeIPs.hashCode()) + ((f + i2) * 31)) * 31)) * 31);
         return hashCode;
     }
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import lang.Intrinsics;
@@ -60,6 +61,7 @@ public final class GroupMonitor implements CommandClientHandler {
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
     private String lastSelected;
     private CommandClient client;
+    private ScheduledFuture<?> retry;
     private volatile boolean stopped;
 
     public final void start() {
@@ -95,7 +97,7 @@ public final class GroupMonitor implements CommandClientHandler {
     }
 
     private final void retryLater() {
-        this.executor.schedule(new MonitorTask(this, 1), 5L, TimeUnit.SECONDS);
+        this.retry = this.executor.schedule(new MonitorTask(this, 1), 5L, TimeUnit.SECONDS);
     }
 
     static final void start$lambda$0(GroupMonitor this$0) {
@@ -108,6 +110,10 @@ public final class GroupMonitor implements CommandClientHandler {
 
     static final void stop$lambda$0(GroupMonitor this$0) {
         this$0.stopped = true;
+        // A retry still pending would reconnect after a later start and lose that start's client.
+        if (this$0.retry != null) {
+            this$0.retry.cancel(false);
+        }
         // Errors from disconnect are ignored; the client is cleared either way.
         try {
             CommandClient commandClient = this$0.client;
@@ -220,7 +226,7 @@ public final class GroupMonitor implements CommandClientHandler {
                 EventChannel eventChannel = (EventChannel) mutableFlow;
                 eventChannel.getClass();
                 String line = sb.toString();
-                eventChannel.compareAndSet(null, line);
+                eventChannel.set(line);
                 MutableFlow mutableFlow2 = _currentNode;
                 String selected3 = next.getSelected();
                 selected3.getClass();

@@ -148,6 +148,9 @@ class VpnServiceTest {
         await { GroupMonitor.currentLine.value != null }
         assertTrue((GroupMonitor.currentLine.value as String).startsWith("REALITY（lo-01）\n"))
         assertEquals("lo-01", GroupMonitor.currentNode.value)
+        // A reload with other nodes is published too.
+        runBlocking { instance().applyIfChanged(DeviceCache.INSTANCE.load()!!.config.nodes.drop(1), "test") }
+        await { (GroupMonitor.currentLine.value as String).startsWith("Hysteria2（lo-02）\n") }
     }
 
     @Test
