@@ -1925,8 +1925,8 @@ public abstract class AppScreensKt {
         // Note that MainScreen puts no flag of its own into the 8192/16384 slot, so bit 13 comes
         // only from changed.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            app.ui.dialog.StateHolder auth = app.authState;
-            // app.f must be set before MainScreen runs. A null value ends in b5.k_2.e("auth")
+            app.ui.dialog.StateHolder auth = app.auth;
+            // app.auth must be set before MainScreen runs. A null value ends in b5.k_2.e("auth")
             // followed by throw null, which raises a NullPointerException if e returns.
             if (auth == null) {
                 b5.k_2.e("auth");

@@ -94,13 +94,13 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final void startVpn() {
-        // authState is only assigned at the end of RenbenexApp.onCreate; null here throws.
-        StateHolder stateHolder = getRenbenexApp().authState;
-        if (stateHolder == null) {
+        // auth is only assigned at the end of RenbenexApp.onCreate; null here throws.
+        StateHolder auth = getRenbenexApp().auth;
+        if (auth == null) {
             Intrinsics.throwUninitializedPropertyAccessException("auth");
             throw null;
         }
-        SessionUser sessionUser = (SessionUser) ((EventChannel) stateHolder.third).getValue();
+        SessionUser sessionUser = (SessionUser) ((EventChannel) auth.third).getValue();
         // Does nothing when no user is signed in or the service is in any state but STOPPED, so a
         // second start is never issued while running.
         if (sessionUser == null || RenbenexVpnService.status.getValue() != VpnState.STOPPED) {
@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         CoroutineLauncher.launch(p0_2.f(this), null, new UpdateCheckLambda(2, null, 1), 3);
-        StateHolder stateHolder = getRenbenexApp().authState;
+        StateHolder stateHolder = getRenbenexApp().auth;
         if (stateHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("auth");
             throw null;
@@ -171,7 +171,7 @@ public final class MainActivity extends BaseActivity {
         if (!Intrinsics.areEqual(sessionUser, eventChannel.getValue())) {
             eventChannel.set(sessionUser);
         }
-        StateHolder stateHolder2 = getRenbenexApp().authState;
+        StateHolder stateHolder2 = getRenbenexApp().auth;
         if (stateHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("auth");
             throw null;

@@ -19,17 +19,17 @@ import errors.ErrorMapper;
 
 public final class RenbenexApp extends Application {
     /**
-     * authState and connection stay null until onCreate finishes; getConnection throws before
+     * auth and connection stay null until onCreate finishes; getConnection throws before
      * then.
      */
-    public StateHolder authState;
+    public StateHolder auth;
     public AuthState connection;
     public final StateHolder stateHolder = new StateHolder(4);
 
     public final AuthState getConnection() {
-        AuthState authState = this.connection;
-        if (authState != null) {
-            return authState;
+        AuthState connection = this.connection;
+        if (connection != null) {
+            return connection;
         }
         Intrinsics.throwUninitializedPropertyAccessException("connection");
         throw null;
@@ -42,7 +42,7 @@ public final class RenbenexApp extends Application {
         applicationContext.getClass();
         // Must be set first: every setup step below reads appContext.
         ErrorMapper.appContext = applicationContext;
-        // Any setup failure is logged and swallowed; the app keeps running, and authState and
+        // Any setup failure is logged and swallowed; the app keeps running, and auth and
         // connection are still created below.
         try {
             SetupOptions setupOptions = new SetupOptions();
@@ -59,10 +59,10 @@ public final class RenbenexApp extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
-            File file = new File(context2.getFilesDir(), "working");
+            File workingDir = new File(context2.getFilesDir(), "working");
             // The mkdirs result is ignored; the directory is created only if missing.
-            file.mkdirs();
-            setupOptions.setWorkingPath(file.getPath());
+            workingDir.mkdirs();
+            setupOptions.setWorkingPath(workingDir.getPath());
             Context context3 = ErrorMapper.appContext;
             if (context3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
@@ -81,15 +81,14 @@ public final class RenbenexApp extends Application {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
-            File filesDir2 = context4.getFilesDir();
-            File file2 = new File(filesDir2, "logs");
-            file2.mkdirs();
+            File logDir = new File(context4.getFilesDir(), "logs");
+            logDir.mkdirs();
             // Redirected only after Libbox.setup succeeds; the file is files/logs/stderr.log.
-            Libbox.redirectStderr(new File(file2, "stderr.log").getPath());
+            Libbox.redirectStderr(new File(logDir, "stderr.log").getPath());
         } catch (Exception e) {
             TunnelEventLogger.instance.logEvent("libbox 初始化失败：" + e.getMessage());
         }
-        this.authState = new StateHolder(5);
+        this.auth = new StateHolder(5);
         this.connection = new AuthState(this);
     }
 }

@@ -95,7 +95,7 @@ class VpnServiceTest {
         assertTrue(File(app.filesDir, "working").isDirectory)
         assertTrue(File(app.filesDir, "logs/stderr.log").exists())
         assertNotNull(app.connection)
-        assertNotNull(app.authState)
+        assertNotNull(app.auth)
     }
 
     @Test
