@@ -20,11 +20,11 @@ public final class q0_2 implements a5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                this.activity.running.setValue(Boolean.FALSE);
+                this.activity.showVpnDisclosure.setValue(Boolean.FALSE);
                 this.activity.requestPermissions();
                 return n4.v_2.a;
             case 7:
-                this.activity.running.setValue(Boolean.FALSE);
+                this.activity.showVpnDisclosure.setValue(Boolean.FALSE);
                 return n4.v_2.a;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -223,10 +223,10 @@ public final class ScreenLambda implements a5.p_2 {
                     }
                     AppScreensKt.MainScreen(app, language, state, activityCallback, stateCallback,
                             (a5.a_2) rememberedConnect, composer, 24576);
-                    // running is read on every pass. Each branch opens a group with its own key
-                    // and closes it with p(false), so the slots of one branch are never matched
-                    // against the other.
-                    if ((Boolean) activity.running.getValue()) {
+                    // showVpnDisclosure is read on every pass. Each branch opens a group with its
+                    // own key and closes it with p(false), so the slots of one branch are never
+                    // matched against the other.
+                    if ((Boolean) activity.showVpnDisclosure.getValue()) {
                         composer.W(2060761469);
                         boolean dismissChanged = composer.h(activity);
                         Object rememberedDismiss = composer.L();

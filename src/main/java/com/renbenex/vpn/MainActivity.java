@@ -3,6 +3,7 @@ package com.renbenex.vpn;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final androidx.activity.result.ActivityResultLauncher vpnPermissionLauncher = registerForActivityResult(new VpnPrepareContract(this), new ResultLambda(1));
     public final androidx.activity.result.ActivityResultLauncher notificationPermissionLauncher = registerForActivityResult(new v_2(15), new ResultLambda(0));
-    public final MutableState running = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState showVpnDisclosure = StateFactory.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final void attachBaseContext(Context context) {
@@ -70,17 +71,17 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * The home power button with a signed-in user: shows the VPN disclosure (running); its confirm
-     * goes on to requestPermissions.
+     * The home power button with a signed-in user: shows the VPN disclosure (showVpnDisclosure);
+     * its confirm goes on to requestPermissions.
      */
     public final void requestConnect() {
-        this.running.setValue(Boolean.TRUE);
+        this.showVpnDisclosure.setValue(Boolean.TRUE);
     }
 
     public final void requestPermissions() {
-        // Only requested on API 33 and up; a result other than 0 means not granted. The VPN step
-        // below runs without waiting for this answer.
-        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        // Only requested on API 33 and up. The VPN step below runs without waiting for this
+        // answer.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         // prepare returns null when VPN consent was already given; otherwise the consent intent is
@@ -121,8 +122,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         CoroutineLauncher.launch(p0_2.f(this), null, new UpdateCheckLambda(2, null, 0), 3);
         ContentLambda contentLambda = new ContentLambda(10, this);
-        ComposableLambda componentsParmaeter = new ComposableLambda(261796501, true, contentLambda);
-        ViewGroup.LayoutParams params = ContentLayout.params;
+        ComposableLambda content = new ComposableLambda(261796501, true, contentLambda);
         // If the content view already holds a ComposeHost, only its content is replaced; otherwise
         // a new host is created and installed.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -133,11 +133,11 @@ public final class MainActivity extends BaseActivity {
         }
         if (composeHost != null) {
             composeHost.setParentCompositionContext(null);
-            composeHost.setContent(componentsParmaeter);
+            composeHost.setContent(content);
         } else {
-            ComposeHost composeHost2 = new ComposeHost(this);
-            composeHost2.setParentCompositionContext(null);
-            composeHost2.setContent(componentsParmaeter);
+            ComposeHost newHost = new ComposeHost(this);
+            newHost.setParentCompositionContext(null);
+            newHost.setContent(content);
             View decorView = getWindow().getDecorView();
             // Each owner tag is written only if its lookup returns null, and all before
             // setContentView, so the new host can find them once attached.
@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity {
             if (ErrorMapper.findSavedStateOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeHost2, ContentLayout.params);
+            setContentView(newHost, ContentLayout.params);
         }
     }
 
