@@ -42,9 +42,8 @@ public final class DefaultInterfaceTracker {
     }
 
     public DefaultInterfaceTracker(RenbenexVpnService service) {
-        this.connectivityManager = (ConnectivityManager) service.getSystemService(ConnectivityManager.class);
-        NetworkRequest build = new NetworkRequest.Builder().addCapability(12).addCapability(13).build();
-        this.request = build;
+        this.connectivityManager = service.getSystemService(ConnectivityManager.class);
+        this.request = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED).build();
         this.callback = new NetworkChangeCallback(this);
     }
 
@@ -68,17 +67,17 @@ public final class DefaultInterfaceTracker {
                     return;
                 }
                 LinkProperties linkProperties = this.connectivityManager.getLinkProperties(network);
-                String str = null;
+                String interfaceName = null;
                 if (linkProperties != null) {
-                    str = linkProperties.getInterfaceName();
+                    interfaceName = linkProperties.getInterfaceName();
                 }
-                Integer num = null;
-                if (str != null) {
+                Integer interfaceIndex = null;
+                if (interfaceName != null) {
                     Object index;
                     try {
-                        NetworkInterface byName = NetworkInterface.getByName(str);
-                        if (byName != null) {
-                            index = Integer.valueOf(byName.getIndex());
+                        NetworkInterface networkInterface = NetworkInterface.getByName(interfaceName);
+                        if (networkInterface != null) {
+                            index = Integer.valueOf(networkInterface.getIndex());
                         } else {
                             index = null;
                         }
@@ -87,20 +86,20 @@ public final class DefaultInterfaceTracker {
                         index = new Failure(th);
                     }
                     if (!(index instanceof Failure)) {
-                        num = (Integer) index;
+                        interfaceIndex = (Integer) index;
                     }
                 }
-                if (str != null && num != null) {
+                if (interfaceName != null && interfaceIndex != null) {
                     boolean metered;
                     NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(network);
-                    // Metered only when capabilities are known and lack capability 11; unknown
+                    // Metered only when capabilities are known and lack NOT_METERED; unknown
                     // capabilities count as unmetered.
-                    if (networkCapabilities != null && !networkCapabilities.hasCapability(11)) {
+                    if (networkCapabilities != null && !networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) {
                         metered = true;
                     } else {
                         metered = false;
                     }
-                    interfaceUpdateListener.updateDefaultInterface(str, num, metered, false);
+                    interfaceUpdateListener.updateDefaultInterface(interfaceName, interfaceIndex, metered, false);
                     return;
                 }
                 // The last failed try still sleeps, so the thread can block about 10 × 100 ms = 1
@@ -123,7 +122,7 @@ public final class DefaultInterfaceTracker {
         if (this.registered) {
             return;
         }
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             this.connectivityManager.registerBestMatchingNetworkCallback(this.request, this.callback, (Handler) handler.getValue());
         } else {
             this.connectivityManager.requestNetwork(this.request, this.callback, (Handler) handler.getValue());

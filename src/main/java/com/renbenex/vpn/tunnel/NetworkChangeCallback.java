@@ -5,10 +5,10 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
-    public final DefaultInterfaceTracker this$0;
+    public final DefaultInterfaceTracker tracker;
 
-    public NetworkChangeCallback(DefaultInterfaceTracker this$0) {
-        this.this$0 = this$0;
+    public NetworkChangeCallback(DefaultInterfaceTracker tracker) {
+        this.tracker = tracker;
     }
 
     /**
@@ -17,8 +17,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     @Override
     public final void onAvailable(Network network) {
         network.getClass();
-        this.this$0.activeNetwork = network;
-        this.this$0.updateInterface();
+        this.tracker.activeNetwork = network;
+        this.tracker.updateInterface();
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         network.getClass();
         networkCapabilities.getClass();
         // Changes to any network other than the active one are ignored.
-        if (network.equals(this.this$0.activeNetwork)) {
-            this.this$0.updateInterface();
+        if (network.equals(this.tracker.activeNetwork)) {
+            this.tracker.updateInterface();
         }
     }
 
     @Override
     public final void onLost(Network network) {
         network.getClass();
-        if (network.equals(this.this$0.activeNetwork)) {
+        if (network.equals(this.tracker.activeNetwork)) {
             // Losing the active network clears it, so updateInterface reports no interface.
-            this.this$0.activeNetwork = null;
-            this.this$0.updateInterface();
+            this.tracker.activeNetwork = null;
+            this.tracker.updateInterface();
         }
     }
 }
