@@ -15,14 +15,14 @@ public final class GroupLabels {
             String suffix = (String) linePair.first;
             String label = (String) linePair.second;
             if (groupTag.endsWith("-" + suffix)) {
-                int count = suffix.length() + 1;
-                if (count >= 0) {
-                    int keep = groupTag.length() - count;
-                    String replaceAll = GroupMonitor.nodePrefix.pattern.matcher(StringUtils.take(keep < 0 ? 0 : keep, groupTag)).replaceAll("");
-                    replaceAll.getClass();
-                    return new LinePair(label, replaceAll);
+                int dropCount = suffix.length() + 1;
+                if (dropCount >= 0) {
+                    int keepCount = groupTag.length() - dropCount;
+                    String nodeName = GroupMonitor.nodePrefix.pattern.matcher(StringUtils.take(keepCount < 0 ? 0 : keepCount, groupTag)).replaceAll("");
+                    nodeName.getClass();
+                    return new LinePair(label, nodeName);
                 }
-                v_2.g(Messages.format(count, "Requested character count ", " is less than zero."));
+                v_2.g(Messages.format(dropCount, "Requested character count ", " is less than zero."));
                 return null;
             }
         }

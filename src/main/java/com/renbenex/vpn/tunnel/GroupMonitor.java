@@ -72,10 +72,8 @@ public final class GroupMonitor implements CommandClientHandler {
         // The disconnect is queued on the executor, while the flows are cleared on the caller's
         // thread right away.
         this.executor.execute(new MonitorTask(this, 2));
-        EventChannel eventChannel = (EventChannel) _currentLine;
-        eventChannel.set(null);
-        EventChannel eventChannel2 = (EventChannel) _currentNode;
-        eventChannel2.set(null);
+        ((EventChannel) _currentLine).set(null);
+        ((EventChannel) _currentNode).set(null);
     }
 
     private final void connect() {
@@ -100,29 +98,29 @@ public final class GroupMonitor implements CommandClientHandler {
         this.retry = this.executor.schedule(new MonitorTask(this, 1), 5L, TimeUnit.SECONDS);
     }
 
-    static final void start$lambda$0(GroupMonitor this$0) {
-        this$0.stopped = false;
+    static final void runStart(GroupMonitor monitor) {
+        monitor.stopped = false;
         // Reset so the next selection is logged with the first-selection wording rather than as a
         // switch.
-        this$0.lastSelected = null;
-        this$0.connect();
+        monitor.lastSelected = null;
+        monitor.connect();
     }
 
-    static final void stop$lambda$0(GroupMonitor this$0) {
-        this$0.stopped = true;
+    static final void runStop(GroupMonitor monitor) {
+        monitor.stopped = true;
         // A retry still pending would reconnect after a later start and lose that start's client.
-        if (this$0.retry != null) {
-            this$0.retry.cancel(false);
+        if (monitor.retry != null) {
+            monitor.retry.cancel(false);
         }
         // Errors from disconnect are ignored; the client is cleared either way.
         try {
-            CommandClient commandClient = this$0.client;
+            CommandClient commandClient = monitor.client;
             if (commandClient != null) {
                 commandClient.disconnect();
             }
         } catch (Throwable unused) {
         }
-        this$0.client = null;
+        monitor.client = null;
     }
 
     @Override // io.nekohasekai.libbox.CommandClientHandler
@@ -140,30 +138,30 @@ public final class GroupMonitor implements CommandClientHandler {
         this.executor.execute(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                GroupMonitor.disconnected$lambda$0(GroupMonitor.this, message);
+                GroupMonitor.runDisconnected(GroupMonitor.this, message);
             }
         });
     }
 
-    private static final void disconnected$lambda$0(GroupMonitor this$0, String str) {
-        if (this$0.stopped) {
+    private static final void runDisconnected(GroupMonitor monitor, String message) {
+        if (monitor.stopped) {
             return;
         }
-        TunnelEventLogger.instance.logEvent("线路监控断开：" + (str != null ? str : "") + "，5 秒后重连");
-        this$0.retryLater();
+        TunnelEventLogger.instance.logEvent("线路监控断开：" + (message != null ? message : "") + "，5 秒后重连");
+        monitor.retryLater();
     }
 
     @Override // io.nekohasekai.libbox.CommandClientHandler
     public void initializeClashMode(StringIterator modeList, String currentMode) {
     }
 
-    static final void retryLater$lambda$0(GroupMonitor this$0) {
-        if (this$0.stopped) {
+    static final void runRetry(GroupMonitor monitor) {
+        if (monitor.stopped) {
             return;
         }
         // The old client is dropped before reconnecting.
-        this$0.client = null;
-        this$0.connect();
+        monitor.client = null;
+        monitor.connect();
     }
 
     @Override // io.nekohasekai.libbox.CommandClientHandler
@@ -184,15 +182,15 @@ public final class GroupMonitor implements CommandClientHandler {
             return;
         }
         while (groups.hasNext()) {
-            OutboundGroup next = groups.next();
-            if (next != null && Intrinsics.areEqual(next.getTag(), GROUP_TAG)) {
-                String selected = next.getSelected();
+            OutboundGroup group = groups.next();
+            if (group != null && Intrinsics.areEqual(group.getTag(), GROUP_TAG)) {
+                String selected = group.getSelected();
                 // A group with no selection is skipped, leaving both flows unchanged.
                 if (selected == null || selected.length() == 0) {
                     continue;
                 }
-                ArrayList arrayList = new ArrayList();
-                OutboundGroupItemIterator items = next.getItems();
+                ArrayList itemLabels = new ArrayList();
+                OutboundGroupItemIterator items = group.getItems();
                 while (items != null && items.hasNext()) {
                     OutboundGroupItem item = items.next();
                     if (item == null) {
@@ -200,59 +198,48 @@ public final class GroupMonitor implements CommandClientHandler {
                     }
                     // A delay of 0 or less shows the failure/untested label; 85 shows "85ms".
                     String delay = item.getURLTestDelay() > 0 ? item.getURLTestDelay() + "ms" : "失败/未测";
-                    GroupLabels groupLabels = Companion;
                     String tag = item.getTag();
                     tag.getClass();
-                    groupLabels.getClass();
                     // Example: tag "node-3-e2-hk-01-vless-reality" with delay 85 becomes
                     // "REALITY（hk-01） 85ms".
-                    arrayList.add(GroupLabels.formatName(tag) + " " + delay);
+                    itemLabels.add(GroupLabels.formatName(tag) + " " + delay);
                 }
-                GroupLabels groupLabels2 = Companion;
-                String selected2 = next.getSelected();
+                String selected2 = group.getSelected();
                 selected2.getClass();
-                groupLabels2.getClass();
-                String formatName = GroupLabels.formatName(selected2);
+                String selectedName = GroupLabels.formatName(selected2);
                 // Published text is three lines: the selected name, the item list joined with
                 // full-width commas, and the update time as HH:mm:ss.
-                String format = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"));
-                MutableFlow mutableFlow = _currentLine;
-                StringBuilder sb = new StringBuilder();
-                sb.append(formatName);
-                sb.append("\n");
-                sb.append(CollectionUtils.joinToString(arrayList, "，", null, null, null, 62));
-                sb.append("\n更新于 ");
-                sb.append(format);
-                EventChannel eventChannel = (EventChannel) mutableFlow;
-                eventChannel.getClass();
-                String line = sb.toString();
-                eventChannel.set(line);
-                MutableFlow mutableFlow2 = _currentNode;
-                String selected3 = next.getSelected();
+                String updatedAt = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+                StringBuilder lineText = new StringBuilder();
+                lineText.append(selectedName);
+                lineText.append("\n");
+                lineText.append(CollectionUtils.joinToString(itemLabels, "，", null, null, null, 62));
+                lineText.append("\n更新于 ");
+                lineText.append(updatedAt);
+                ((EventChannel) _currentLine).set(lineText.toString());
+                String selected3 = group.getSelected();
                 selected3.getClass();
                 LinePair groupLine = GroupLabels.findGroupLine(selected3);
                 String node = null;
                 if (groupLine != null) {
                     node = (String) groupLine.second;
                 }
-                EventChannel eventChannel2 = (EventChannel) mutableFlow2;
                 // Set to the node name without its "node-N-" prefix, or null when the selected tag
                 // has no known suffix.
-                eventChannel2.set(node);
+                ((EventChannel) _currentNode).set(node);
                 // Logged only when the selection changes; the first one after start uses a
                 // different prefix.
-                if (!Intrinsics.areEqual(next.getSelected(), this.lastSelected)) {
+                if (!Intrinsics.areEqual(group.getSelected(), this.lastSelected)) {
                     String prefix = this.lastSelected == null ? "自动选择用的是" : "自动选择切换到";
-                    TunnelEventLogger tunnelEventLogger = TunnelEventLogger.instance;
-                    StringBuilder sb3 = new StringBuilder();
-                    sb3.append(prefix);
-                    sb3.append(" ");
-                    sb3.append(formatName);
-                    sb3.append("（");
-                    sb3.append(CollectionUtils.joinToString(arrayList, "，", null, null, null, 62));
-                    sb3.append("）");
-                    tunnelEventLogger.logEvent(sb3.toString());
-                    this.lastSelected = next.getSelected();
+                    StringBuilder logText = new StringBuilder();
+                    logText.append(prefix);
+                    logText.append(" ");
+                    logText.append(selectedName);
+                    logText.append("（");
+                    logText.append(CollectionUtils.joinToString(itemLabels, "，", null, null, null, 62));
+                    logText.append("）");
+                    TunnelEventLogger.instance.logEvent(logText.toString());
+                    this.lastSelected = group.getSelected();
                 }
             }
         }

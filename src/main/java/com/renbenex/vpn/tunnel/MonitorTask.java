@@ -17,13 +17,13 @@ public final class MonitorTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                GroupMonitor.start$lambda$0(this.monitor);
+                GroupMonitor.runStart(this.monitor);
                 return;
             case 1:
-                GroupMonitor.retryLater$lambda$0(this.monitor);
+                GroupMonitor.runRetry(this.monitor);
                 return;
             default:
-                GroupMonitor.stop$lambda$0(this.monitor);
+                GroupMonitor.runStop(this.monitor);
                 return;
         }
     }
