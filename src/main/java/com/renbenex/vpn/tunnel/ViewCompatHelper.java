@@ -44,8 +44,8 @@ public abstract class ViewCompatHelper {
         return new ViewTranslationRequest.Builder(id, virtualId);
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(View viewGroup, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback scrollCallback) {
-        return new ScrollCaptureTarget(viewGroup, localVisibleRect, positionInWindow, scrollCallback);
+    public static ScrollCaptureTarget createScrollCaptureTarget(View view, Rect localVisibleRect, Point positionInWindow, ScrollCaptureCallback scrollCallback) {
+        return new ScrollCaptureTarget(view, localVisibleRect, positionInWindow, scrollCallback);
     }
 
     public static void setTranslationValue(ViewTranslationRequest.Builder builder, TranslationRequestValue value) {
