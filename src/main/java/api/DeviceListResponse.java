@@ -11,13 +11,13 @@ public final class DeviceListResponse {
      * Per-field serializer table in field order: slot 0 serves devices, limit needs none.
      */
     public static final n4.e_2[] $childSerializers = {n4.a_2.c(n4.f_2.PUBLICATION, new lambdas.IndexedInitializer(27)), null};
-    public final List<Device3> devices;
+    public final List<ListedDevice> devices;
     public final int limit;
 
     /**
      * Bit 1 marks devices and bit 2 limit; both must be set.
      */
-    public DeviceListResponse(int seenMask, int limit, List<Device3> devices) {
+    public DeviceListResponse(int seenMask, int limit, List<ListedDevice> devices) {
         if (3 != (seenMask & 3)) {
             z5.o0_2.e(seenMask, 3, DeviceListResponseSerializer.INSTANCE.d());
             throw null;

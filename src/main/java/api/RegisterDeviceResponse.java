@@ -4,7 +4,7 @@ public final class RegisterDeviceResponse {
 
     public static final RegisterDeviceResponseCompanion Companion = new RegisterDeviceResponseCompanion();
 
-    public final Device2 device;
+    public final RegisteredDevice device;
 
     public final DeviceConfig config;
 
@@ -12,7 +12,7 @@ public final class RegisterDeviceResponse {
      * Bit 1 marks device and bit 2 marks config. If either bit is missing, construction stops
      * before any field is assigned.
      */
-    public RegisterDeviceResponse(int seenMask, Device2 device, DeviceConfig deviceConfig) {
+    public RegisterDeviceResponse(int seenMask, RegisteredDevice device, DeviceConfig deviceConfig) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
             z5.o0_2.e(seenMask, 3, RegisterDeviceResponseSerializer.INSTANCE.getDescriptor());

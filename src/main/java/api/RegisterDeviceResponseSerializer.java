@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for RegisterDeviceResponse. Element 0 is a Device written by DeviceSerializer2 and
+ * Serializer for RegisterDeviceResponse. Element 0 is a RegisteredDevice written by RegisteredDeviceSerializer and
  * element 1 is a DeviceConfig; both are required.
  */
 public final class RegisterDeviceResponseSerializer implements z5.GeneratedSerializer {
@@ -31,21 +31,21 @@ public final class RegisterDeviceResponseSerializer implements z5.GeneratedSeria
         RegisterDeviceResponse registerDeviceResponse = (RegisterDeviceResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         b6.s_2 structure = encoder.a(serialDescriptor);
-        structure.p(serialDescriptor, 0, DeviceSerializer2.INSTANCE, registerDeviceResponse.device);
+        structure.p(serialDescriptor, 0, RegisteredDeviceSerializer.INSTANCE, registerDeviceResponse.device);
         structure.p(serialDescriptor, 1, DeviceConfigSerializer.INSTANCE, registerDeviceResponse.config);
         structure.u(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DeviceSerializer2.INSTANCE, DeviceConfigSerializer.INSTANCE};
+        return new KSerializer[]{RegisteredDeviceSerializer.INSTANCE, DeviceConfigSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Device2 device = null;
+        RegisteredDevice device = null;
         boolean reading = true;
         int seenMask = 0;
         DeviceConfig deviceConfig = null;
@@ -56,7 +56,7 @@ public final class RegisterDeviceResponseSerializer implements z5.GeneratedSeria
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                device = (Device2) structure.decodeSerializableElement(serialDescriptor, 0, DeviceSerializer2.INSTANCE, device);
+                device = (RegisteredDevice) structure.decodeSerializableElement(serialDescriptor, 0, RegisteredDeviceSerializer.INSTANCE, device);
                 seenMask |= 1;
             } else {
                 if (index != 1) {

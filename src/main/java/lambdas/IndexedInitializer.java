@@ -17,7 +17,7 @@ public final class IndexedInitializer implements a5.a_2 {
             case 26:
                 return new z5.d_2(api.NodeConfigSerializer.INSTANCE);
             default:
-                return new z5.d_2(api.DeviceSerializer3.INSTANCE);
+                return new z5.d_2(api.ListedDeviceSerializer.INSTANCE);
         }
     }
 }

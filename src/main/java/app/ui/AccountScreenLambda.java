@@ -18,7 +18,7 @@ import o0.w2_2;
 import r0.k2_2;
 
 import api.Access;
-import api.Device3;
+import api.ListedDevice;
 import api.Subscription;
 import app.settings.ScreenLambda;
 import app.update.AuthState;
@@ -266,7 +266,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                             l6.l_2.M();
                             throw null;
                         }
-                        Device3 device = (Device3) next;
+                        ListedDevice device = (ListedDevice) next;
                         // A separator is emitted between items but not before the first. With
                         // three devices there are two separators.
                         if (index > 0) {

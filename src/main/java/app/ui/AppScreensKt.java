@@ -705,7 +705,7 @@ public abstract class AppScreensKt {
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             // A device dialog is shown only while selectedDeviceState holds a device. Dismiss goes
             // through e0.k_2 with that same state.
-            api.Device3 selectedDevice = (api.Device3) selectedDeviceState.getValue();
+            api.ListedDevice selectedDevice = (api.ListedDevice) selectedDeviceState.getValue();
             if (selectedDevice == null) {
                 composer.W(775422836);
                 composer.p(false);

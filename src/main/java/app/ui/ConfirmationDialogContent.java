@@ -13,7 +13,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
     public final Object device;
     public final boolean isThisPhone;
 
-    public ConfirmationDialogContent(boolean isThisPhone, api.Device3 device) {
+    public ConfirmationDialogContent(boolean isThisPhone, api.ListedDevice device) {
         mode = 0;
         this.isThisPhone = isThisPhone;
         this.device = device;
@@ -40,7 +40,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
         switch (mode) {
             case 0:
                 {
-                    api.Device3 target = (api.Device3) device;
+                    api.ListedDevice target = (api.ListedDevice) device;
                     r0.o_2 composerValue = (r0.o_2) composer;
                     int flags = (Integer) changed;
                     // The second argument is false only when flags & 3 equals 2.

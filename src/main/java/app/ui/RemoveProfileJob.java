@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import api.Device3;
+import api.ListedDevice;
 import app.ui.dialog.StateHolder;
 import app.update.AuthState;
 
@@ -15,14 +15,14 @@ public final class RemoveProfileJob extends t4.i_2 implements a5.p_2 {
     public final boolean removeAll;
     public final AuthState authState;
     public final StateHolder auth;
-    public final Device3 device;
+    public final ListedDevice device;
     public final Context context;
     public final r0.t0_2 busyState;
     public final r0.t0_2 itemsState;
     public final r0.t0_2 errorState;
     public int label;
 
-    public RemoveProfileJob(boolean removeAll, AuthState authState, StateHolder auth, Device3 device, Context context,
+    public RemoveProfileJob(boolean removeAll, AuthState authState, StateHolder auth, ListedDevice device, Context context,
             r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, r4.c_2 continuation) {
         super(2, continuation);
         this.removeAll = removeAll;

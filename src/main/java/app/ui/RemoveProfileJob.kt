@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import api.Device3
+import api.ListedDevice
 import app.update.AuthState
 import app.ui.dialog.StateHolder as ConnectionDialogState
 import api.AuthRepository
@@ -12,10 +12,10 @@ suspend fun removeProfileJob(
     removeAll: Boolean,
     authState: AuthState,
     connections: ConnectionDialogState,
-    device: Device3,
+    device: ListedDevice,
     appContext: Context,
     busyState: MutableState<String?>,
-    itemsState: MutableState<List<Device3>>,
+    itemsState: MutableState<List<ListedDevice>>,
     errorState: MutableState<String?>
 ) {
     val name = device.id

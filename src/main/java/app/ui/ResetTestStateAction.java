@@ -11,13 +11,13 @@ public final class ResetTestStateAction implements a5.a_2 {
     public final boolean isForced;
     public final app.update.AuthState api;
     public final app.ui.dialog.StateHolder preferences;
-    public final api.Device3 device;
+    public final api.ListedDevice device;
     public final Context context;
     public final r0.t0_2 pingResults;
     public final r0.t0_2 isTesting;
     public final r0.t0_2 lastError;
 
-    public ResetTestStateAction(Context context, app.ui.dialog.StateHolder preferences, app.update.AuthState api, api.Device3 device, m5.y_2 scope, r0.t0_2 resultState, r0.t0_2 pingResults, r0.t0_2 isTesting, r0.t0_2 lastError, boolean isForced) {
+    public ResetTestStateAction(Context context, app.ui.dialog.StateHolder preferences, app.update.AuthState api, api.ListedDevice device, m5.y_2 scope, r0.t0_2 resultState, r0.t0_2 pingResults, r0.t0_2 isTesting, r0.t0_2 lastError, boolean isForced) {
         this.scope = scope;
         this.resultState = resultState;
         this.isForced = isForced;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import api.Device3;
+import api.ListedDevice;
 import app.update.AuthState;
 
 /**
@@ -10,7 +10,7 @@ import app.update.AuthState;
  */
 public final class SubscriptionSectionLambda implements a5.p_2 {
     public final app.ui.dialog.StateHolder navigator;
-    public final Device3 device;
+    public final ListedDevice device;
     public final Context context;
     public final m5.y_2 viewState;
     public final r0.t0_2 removeDialogState;
@@ -20,7 +20,7 @@ public final class SubscriptionSectionLambda implements a5.p_2 {
     public final boolean enabled;
     public final AuthState session;
 
-    public SubscriptionSectionLambda(Context context, app.ui.dialog.StateHolder navigator, AuthState session, Device3 device, m5.y_2 viewState, r0.t0_2 removeDialogState, r0.t0_2 renameDialogState, r0.t0_2 upgradeState, r0.t0_2 confirmState, boolean enabled) {
+    public SubscriptionSectionLambda(Context context, app.ui.dialog.StateHolder navigator, AuthState session, ListedDevice device, m5.y_2 viewState, r0.t0_2 removeDialogState, r0.t0_2 renameDialogState, r0.t0_2 upgradeState, r0.t0_2 confirmState, boolean enabled) {
         this.context = context;
         this.navigator = navigator;
         this.session = session;
@@ -48,7 +48,7 @@ public final class SubscriptionSectionLambda implements a5.p_2 {
             boolean sessionChanged = enabledChanged | composer.h(authState);
             app.ui.dialog.StateHolder stateHolder = this.navigator;
             boolean navigatorChanged = sessionChanged | composer.h(stateHolder);
-            Device3 device3 = this.device;
+            ListedDevice device3 = this.device;
             boolean deviceChanged = navigatorChanged | composer.f(device3);
             Context context = this.context;
             boolean anyChanged = deviceChanged | composer.h(context);

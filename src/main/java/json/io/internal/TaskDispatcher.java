@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import api.AppPreferences;
-import api.Device3;
+import api.ListedDevice;
 import api.Notice;
 
 import app.core.Toggler;
@@ -401,7 +401,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                 break;
             }
             case 11: {
-                Device3 selected2 = (Device3) this.first;
+                ListedDevice selected2 = (ListedDevice) this.first;
                 ((MutableState) this.second).setValue(selected2);
                 break;
             }

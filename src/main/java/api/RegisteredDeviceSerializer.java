@@ -12,14 +12,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for the Device nested in RegisterDeviceResponse. id and name are both required
  * strings at indices 0 and 1.
  */
-public final class DeviceSerializer2 implements z5.GeneratedSerializer {
-    public static final DeviceSerializer2 INSTANCE;
+public final class RegisteredDeviceSerializer implements z5.GeneratedSerializer {
+    public static final RegisteredDeviceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        DeviceSerializer2 deviceSerializer2 = new DeviceSerializer2();
-        INSTANCE = deviceSerializer2;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.renbenex.vpn.shared.APIClient.RegisterDeviceResponse.Device", deviceSerializer2, 2);
+        RegisteredDeviceSerializer registeredDeviceSerializer = new RegisteredDeviceSerializer();
+        INSTANCE = registeredDeviceSerializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.renbenex.vpn.shared.APIClient.RegisterDeviceResponse.Device", registeredDeviceSerializer, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         descriptor = generatedDescriptor;
@@ -27,7 +27,7 @@ public final class DeviceSerializer2 implements z5.GeneratedSerializer {
 
     @Override
     public final void serialize(b6.s_2 encoder, Object value) {
-        Device2 device = (Device2) value;
+        RegisteredDevice device = (RegisteredDevice) value;
         SerialDescriptor serialDescriptor = descriptor;
         b6.s_2 structure = encoder.a(serialDescriptor);
         structure.t(serialDescriptor, 0, device.id);
@@ -46,7 +46,7 @@ public final class DeviceSerializer2 implements z5.GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Locals start null, and only the seenMask bits (id 1, name 2) show what was read. An
-        // absent field reaches the Device2 constructor as null, alongside the mask.
+        // absent field reaches the RegisteredDevice constructor as null, alongside the mask.
         String name = null;
         boolean reading = true;
         int seenMask = 0;
@@ -69,7 +69,7 @@ public final class DeviceSerializer2 implements z5.GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new Device2(seenMask, id, name);
+        return new RegisteredDevice(seenMask, id, name);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api;
 
-public final class Device3 {
-    public static final DeviceCompanion3 Companion = new DeviceCompanion3();
+public final class ListedDevice {
+    public static final ListedDeviceCompanion Companion = new ListedDeviceCompanion();
     public final String createdAt;
     public final String id;
     public final String name;
@@ -10,9 +10,9 @@ public final class Device3 {
      * seenMask is the third parameter, not the first. Bits 1, 2 and 4 for id, name and createdAt
      * must all be set, so seenMask & 7 must equal 7.
      */
-    public Device3(String id, String name, int seenMask, String createdAt) {
+    public ListedDevice(String id, String name, int seenMask, String createdAt) {
         if (7 != (seenMask & 7)) {
-            z5.o0_2.e(seenMask, 7, DeviceSerializer3.INSTANCE.d());
+            z5.o0_2.e(seenMask, 7, ListedDeviceSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -22,9 +22,9 @@ public final class Device3 {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof Device3) {
-                Device3 device3 = (Device3) other;
-                return b5.k_2.a(this.id, device3.id) && b5.k_2.a(this.name, device3.name) && b5.k_2.a(this.createdAt, device3.createdAt);
+            if (other instanceof ListedDevice) {
+                ListedDevice device = (ListedDevice) other;
+                return b5.k_2.a(this.id, device.id) && b5.k_2.a(this.name, device.name) && b5.k_2.a(this.createdAt, device.createdAt);
             }
             return false;
         }

@@ -1,17 +1,17 @@
 package api;
 
 /**
- * Serializer for Device3, with three required strings: id, name and createdAt at indices 0, 1 and
+ * Serializer for ListedDevice, with three required strings: id, name and createdAt at indices 0, 1 and
  * 2.
  */
-public final class DeviceSerializer3 implements z5.x_2 {
-    public static final DeviceSerializer3 INSTANCE;
+public final class ListedDeviceSerializer implements z5.x_2 {
+    public static final ListedDeviceSerializer INSTANCE;
     private static final x5.d_2 descriptor;
 
     static {
-        DeviceSerializer3 deviceSerializer3 = new DeviceSerializer3();
-        INSTANCE = deviceSerializer3;
-        z5.q0_2 serialDescriptor = new z5.q0_2("com.renbenex.vpn.shared.APIClient.DeviceListResponse.Device", deviceSerializer3, 3);
+        ListedDeviceSerializer listedDeviceSerializer = new ListedDeviceSerializer();
+        INSTANCE = listedDeviceSerializer;
+        z5.q0_2 serialDescriptor = new z5.q0_2("com.renbenex.vpn.shared.APIClient.DeviceListResponse.Device", listedDeviceSerializer, 3);
         serialDescriptor.l("id", false);
         serialDescriptor.l("name", false);
         serialDescriptor.l("createdAt", false);
@@ -20,7 +20,7 @@ public final class DeviceSerializer3 implements z5.x_2 {
 
     @Override // z5.x_2
     public final void a(b6.s_2 encoder, Object object) {
-        Device3 value = (Device3) object;
+        ListedDevice value = (ListedDevice) object;
         x5.d_2 desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         composite.t(desc, 0, value.id);
@@ -65,9 +65,9 @@ public final class DeviceSerializer3 implements z5.x_2 {
             }
         }
         composite.j(desc);
-        // Device3 takes seenMask as its third argument, between name and createdAt, so this call
+        // ListedDevice takes seenMask as its third argument, between name and createdAt, so this call
         // must change if that signature changes.
-        return new Device3(id, name, seenMask, createdAt);
+        return new ListedDevice(id, name, seenMask, createdAt);
     }
 
     @Override // z5.x_2

@@ -1,8 +1,8 @@
 package api;
 
-public final class Device2 {
+public final class RegisteredDevice {
 
-    public static final DeviceCompanion2 Companion = new DeviceCompanion2();
+    public static final RegisteredDeviceCompanion Companion = new RegisteredDeviceCompanion();
 
     public final String id;
 
@@ -12,10 +12,10 @@ public final class Device2 {
      * Built by the decoder. Bit 1 of seenMask marks id and bit 2 marks name, and both bits must be
      * set.
      */
-    public Device2(int seenMask, String id, String name) {
+    public RegisteredDevice(int seenMask, String id, String name) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            z5.o0_2.e(seenMask, 3, DeviceSerializer2.INSTANCE.getDescriptor());
+            z5.o0_2.e(seenMask, 3, RegisteredDeviceSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null still stops construction
             // before any field is assigned.
             throw null;
@@ -29,10 +29,10 @@ public final class Device2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Device2)) {
+        if (!(obj instanceof RegisteredDevice)) {
             return false;
         }
-        Device2 device = (Device2) obj;
+        RegisteredDevice device = (RegisteredDevice) obj;
         return b5.k_2.a(this.id, device.id) && b5.k_2.a(this.name, device.name);
     }
 
