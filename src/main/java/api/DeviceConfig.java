@@ -3,7 +3,7 @@ package api;
 import java.util.List;
 
 public final class DeviceConfig {
-    public static final DeviceConfigSerializerProvider Companion = new DeviceConfigSerializerProvider();
+    public static final DeviceConfigCompanion Companion = new DeviceConfigCompanion();
     /**
      * Per-field serializer table in field order. Only index 1 (nodes) has an entry; device and
      * generatedAt have none here.

@@ -1,7 +1,7 @@
 package api;
 
 public final class MeResponse {
-    public static final MeResponseSerializerHolder Companion = new MeResponseSerializerHolder();
+    public static final MeResponseCompanion Companion = new MeResponseCompanion();
     public final User user;
     public final Access access;
 

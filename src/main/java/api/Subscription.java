@@ -1,7 +1,7 @@
 package api;
 
 public final class Subscription {
-    public static final SubscriptionSerializerProvider Companion = new SubscriptionSerializerProvider();
+    public static final SubscriptionCompanion Companion = new SubscriptionCompanion();
     public final String periodEnd;
     public final String productId;
     public final String status;

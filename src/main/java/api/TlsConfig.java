@@ -4,7 +4,7 @@ package api;
  * TLS block of a node. Every field is optional and stays null when the input left it out.
  */
 public final class TlsConfig {
-    public static final TlsCompanion Companion = new TlsCompanion();
+    public static final TlsConfigCompanion Companion = new TlsConfigCompanion();
     public final String serverName;
     public final String fingerprint;
     public final Reality reality;

@@ -1,7 +1,7 @@
 package api;
 
 public final class User {
-    public static final UserSerializerHolder Companion = new UserSerializerHolder();
+    public static final UserCompanion Companion = new UserCompanion();
     public final String id;
     public final String email;
     public final String createdAt;

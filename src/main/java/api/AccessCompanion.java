@@ -1,6 +1,6 @@
 package api;
 
-public final class ConfigSerializerProvider {
+public final class AccessCompanion {
     /**
      * Always returns the one shared instance rather than a new serializer.
      */

@@ -3,7 +3,7 @@ package api;
 /**
  * Exposes the User serializer. Every call returns the same INSTANCE.
  */
-public final class UserSerializerHolder {
+public final class UserCompanion {
    public final v5.a_2 serializer() {
       return UserSerializer.INSTANCE;
    }

@@ -1,10 +1,10 @@
 package api;
 
-public final class SubscriptionSerializerProvider {
+public final class DeviceConfigCompanion {
     /**
      * Always returns the one shared instance.
      */
     public final v5.a_2 serializer() {
-        return SubscriptionSerializer.INSTANCE;
+        return DeviceConfigSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package api;
 
-public final class DeviceConfigSerializerProvider {
+public final class SubscriptionCompanion {
     /**
      * Always returns the one shared instance.
      */
     public final v5.a_2 serializer() {
-        return DeviceConfigSerializer.INSTANCE;
+        return SubscriptionSerializer.INSTANCE;
     }
 }
