@@ -1,34 +1,26 @@
 package api;
 
-import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/**
- * Holds login's locals across suspensions, including the retry attempt count and the last
- * IOException.
- */
-public final class LoginContinuation extends t4.c_2 {
-    public String email;
-    public String password;
-    public String deviceId;
-    public String deviceName;
-    public ApiRoute endpoint;
-    public IOException lastError;
-    public int attempt;
+public final class LoginContinuation extends ContinuationImpl {
     public Object result;
-    public int stateFlags;
     public final AuthRepository service;
+    public int label;
 
-    public LoginContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+    public LoginContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = authRepository;
     }
 
+    /**
+     * Keeps the resumed value in result, then re-enters login with all four arguments null and
+     * this object as continuation.
+     */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call; state comes from this object, not from the null and
-        // zero arguments.
-        this.stateFlags |= Integer.MIN_VALUE;
-        return service.sendRequest(null, null, null, null, 0, this);
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.service.login(null, null, null, null, this);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProxyStartContinuation extends ContinuationImpl {
     public a6.r_2 proxy;
-    public int attempt;
+    public int label;
     public final AuthRepository service;
-    public Object state;
+    public Object result;
 
     public ProxyStartContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
@@ -14,14 +14,14 @@ public final class ProxyStartContinuation extends ContinuationImpl {
     }
 
     /**
-     * Here attempt carries the sign bit and state holds the resumed value. registerDevice is
+     * Here label carries the sign bit and result holds the resumed value. registerDevice is
      * re-entered with both arguments null.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.state = obj;
+        this.result = obj;
         // marks the continuation as resumed
-        this.attempt |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.registerDevice(null, null, this);
     }
 }

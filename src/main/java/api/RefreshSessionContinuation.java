@@ -1,31 +1,27 @@
 package api;
 
-/**
- * Keeps requestViaRoute's request, endpoint, last error and attempt count across suspensions.
- */
-public final class RefreshSessionContinuation extends t4.c_2 {
-    public ApiRoute endpoint;
-    public String method;
-    public String path;
-    public String body;
-    public String accessToken;
-    public Object error;
-    public int attempt;
-    public Object result;
-    public int stateFlags;
-    public final AuthRepository service;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public RefreshSessionContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+public final class RefreshSessionContinuation extends ContinuationImpl {
+    public StoredSession session;
+    public Object result;
+    public final AuthRepository service;
+    public int label;
+
+    public RefreshSessionContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = authRepository;
     }
 
+    /**
+     * Each resumption keeps the incoming value in result, then calls refreshSession again with
+     * this same object rather than a new continuation.
+     */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks resumption; requestViaRoute reads its state from here, not from the
-        // null and zero arguments.
-        this.stateFlags |= Integer.MIN_VALUE;
-        return service.requestViaRoute(null, null, null, null, null, 0, this);
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.service.refreshSession(this);
     }
 }

@@ -4,12 +4,12 @@ package api;
  * Carries state across suspension of requestAuthed. Its o re-enters requestAuthed with three null
  * arguments and this object as the continuation.
  */
-public final class ConfigContinuation extends t4.c_2 {
+public final class RequestAuthedContinuation extends t4.c_2 {
    public int label;
    public Object resumeResult;
    public final AuthRepository repository;
 
-   public ConfigContinuation(AuthRepository repository, t4.c_2 completion) {
+   public RequestAuthedContinuation(AuthRepository repository, t4.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -4,13 +4,13 @@ package api;
  * Carries state across suspension of changePassword. Its o re-enters changePassword with null
  * arguments and this object as the continuation.
  */
-public final class ClientCallContinuation extends t4.c_2 {
+public final class ChangePasswordContinuation extends t4.c_2 {
    public int label;
    public Object resumeResult;
    public final AuthRepository repository;
    public a6.r_2 result;
 
-   public ClientCallContinuation(AuthRepository repository, t4.c_2 completion) {
+   public ChangePasswordContinuation(AuthRepository repository, t4.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -3,13 +3,13 @@ package api;
 /**
  * Keeps syncBilling's payload across a suspension.
  */
-public final class SessionContinuation extends t4.c_2 {
+public final class SyncBillingContinuation extends t4.c_2 {
     public a6.r_2 payload;
     public Object result;
     public int stateFlags;
     public final AuthRepository service;
 
-    public SessionContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+    public SyncBillingContinuation(AuthRepository authRepository, t4.c_2 continuation) {
         super(continuation);
         this.service = authRepository;
     }

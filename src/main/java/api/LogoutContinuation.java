@@ -4,12 +4,12 @@ package api;
  * Resume state for AuthRepository.logout. L$0 holds the result passed in, and label holds the
  * step.
  */
-public final class ConfigSyncContinuation extends t4.c_2 {
+public final class LogoutContinuation extends t4.c_2 {
     public Object L$0;
     public int label;
     public final AuthRepository this$0;
 
-    public ConfigSyncContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+    public LogoutContinuation(AuthRepository authRepository, t4.c_2 continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

@@ -1,11 +1,11 @@
 package api;
 
-public final class HandleContinuation extends t4.c_2 {
+public final class FetchAppConfigContinuation extends t4.c_2 {
     public Object result;
     public int stateFlags;
     public final AuthRepository this$0;
 
-    public HandleContinuation(AuthRepository authRepository, t4.c_2 completion) {
+    public FetchAppConfigContinuation(AuthRepository authRepository, t4.c_2 completion) {
         super(completion);
         this.this$0 = authRepository;
     }

@@ -1,12 +1,12 @@
 package api;
 
-public final class SuspendStateMachine extends t4.c_2 {
+public final class PickRouteContinuation extends t4.c_2 {
     public final ApiRouteResolver handler;
     public ApiRoute route;
     public Object result;
     public int label;
 
-    public SuspendStateMachine(ApiRouteResolver apiRouteResolver, t4.c_2 continuation) {
+    public PickRouteContinuation(ApiRouteResolver apiRouteResolver, t4.c_2 continuation) {
         super(continuation);
         this.handler = apiRouteResolver;
     }

@@ -4,13 +4,13 @@ package api;
  * Resume state for AuthRepository.fetchDevices. L$0 holds the result passed in, and label holds
  * the step.
  */
-public final class ConfigSaveContinuation extends t4.c_2 {
+public final class FetchDevicesContinuation extends t4.c_2 {
     public a6.r_2 L$1;
     public Object L$0;
     public int label;
     public final AuthRepository this$0;
 
-    public ConfigSaveContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+    public FetchDevicesContinuation(AuthRepository authRepository, t4.c_2 continuation) {
         super(continuation);
         this.this$0 = authRepository;
     }

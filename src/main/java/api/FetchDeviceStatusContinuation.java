@@ -1,12 +1,12 @@
 package api;
 
-public final class FetchContinuation extends t4.c_2 {
+public final class FetchDeviceStatusContinuation extends t4.c_2 {
     public a6.r_2 response;
     public Object result;
     public int stateFlags;
     public final AuthRepository this$0;
 
-    public FetchContinuation(AuthRepository authRepository, t4.c_2 completion) {
+    public FetchDeviceStatusContinuation(AuthRepository authRepository, t4.c_2 completion) {
         super(completion);
         this.this$0 = authRepository;
     }

@@ -3,28 +3,28 @@ package api;
 import hosts.HostIterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigRefreshContinuation extends ContinuationImpl {
+public final class RefreshIfNeededContinuation extends ContinuationImpl {
     public String token;
     public int attempt;
     public HostIterator hostList;
-    public Object state;
+    public Object result;
     public final AuthRepository service;
-    public int state2;
+    public int label;
 
-    public ConfigRefreshContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
+    public RefreshIfNeededContinuation(AuthRepository authRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = authRepository;
     }
 
     /**
-     * The resumed value goes into state and the sign bit into state2. refreshIfNeeded is
+     * The resumed value goes into result and the sign bit into label. refreshIfNeeded is
      * re-entered with this same object.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.state = obj;
+        this.result = obj;
         // marks the continuation as resumed
-        this.state2 |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.service.refreshIfNeeded(this);
     }
 }

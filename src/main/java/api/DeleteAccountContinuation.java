@@ -4,12 +4,12 @@ package api;
  * Carries state across suspension of deleteAccount. Its o re-enters deleteAccount with a null argument
  * and this object as the continuation.
  */
-public final class AccessContinuation extends t4.c_2 {
+public final class DeleteAccountContinuation extends t4.c_2 {
    public int label;
    public Object resumeResult;
    public final AuthRepository repository;
 
-   public AccessContinuation(AuthRepository repository, t4.c_2 completion) {
+   public DeleteAccountContinuation(AuthRepository repository, t4.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

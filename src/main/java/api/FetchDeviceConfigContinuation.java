@@ -4,12 +4,12 @@ package api;
  * Carries state across suspension of fetchDeviceConfig. Its o re-enters fetchDeviceConfig with a null argument
  * and this object as the continuation.
  */
-public final class DeviceContinuation extends t4.c_2 {
+public final class FetchDeviceConfigContinuation extends t4.c_2 {
    public int label;
    public Object resumeResult;
    public final AuthRepository repository;
 
-   public DeviceContinuation(AuthRepository repository, t4.c_2 completion) {
+   public FetchDeviceConfigContinuation(AuthRepository repository, t4.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,0 +1,34 @@
+package api;
+
+import java.io.IOException;
+
+/**
+ * Holds login's locals across suspensions, including the retry attempt count and the last
+ * IOException.
+ */
+public final class SendRequestContinuation extends t4.c_2 {
+    public String email;
+    public String password;
+    public String deviceId;
+    public String deviceName;
+    public ApiRoute endpoint;
+    public IOException lastError;
+    public int attempt;
+    public Object result;
+    public int stateFlags;
+    public final AuthRepository service;
+
+    public SendRequestContinuation(AuthRepository authRepository, t4.c_2 continuation) {
+        super(continuation);
+        this.service = authRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call; state comes from this object, not from the null and
+        // zero arguments.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return service.sendRequest(null, null, null, null, 0, this);
+    }
+}
