@@ -9,14 +9,14 @@ public abstract class AtomicFiles {
 
     // Writes to a temporary sibling file first, then moves it over the target.
     public static final void writeAtomically(File file, String text) {
-        File file2 = new File(file.getParentFile(), file.getName() + ".tmp");
-        q4.a_2.m(file2, text);
-        if (file2.renameTo(file)) {
+        File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
+        q4.a_2.m(tempFile, text);
+        if (tempFile.renameTo(file)) {
             return;
         }
         // renameTo can fail while the target already exists; deleting it and renaming again covers
         // that case.
         file.delete();
-        file2.renameTo(file);
+        tempFile.renameTo(file);
     }
 }

@@ -79,13 +79,13 @@ public final class DeviceCache {
      * config stamped with the current time.
      */
     public final synchronized void updateConfig(DeviceConfig config, String deviceId) {
-        StoredDevice load = load();
-        if (load == null) {
+        StoredDevice cached = load();
+        if (cached == null) {
             return;
         }
-        if (!Intrinsics.areEqual(load.deviceId, deviceId)) {
+        if (!Intrinsics.areEqual(cached.deviceId, deviceId)) {
             return;
         }
-        save(StoredDevice.copyWithConfig(load, config, System.currentTimeMillis()));
+        save(StoredDevice.copyWithConfig(cached, config, System.currentTimeMillis()));
     }
 }

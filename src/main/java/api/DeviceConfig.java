@@ -17,17 +17,17 @@ public final class DeviceConfig {
      * device (bit 1) and nodes (bit 2) are required, so the mask is 3. generatedAt (bit 4) stays
      * null when absent.
      */
-    public DeviceConfig(int seenFields, Device device, List<NodeConfig> list, String str) {
+    public DeviceConfig(int seenFields, Device device, List<NodeConfig> nodes, String generatedAt) {
         if (3 != (seenFields & 3)) {
             z5.o0_2.e(seenFields, 3, DeviceConfigSerializer.INSTANCE.d());
             throw null;
         }
         this.device = device;
-        this.nodes = list;
+        this.nodes = nodes;
         if ((seenFields & 4) == 0) {
             this.generatedAt = null;
         } else {
-            this.generatedAt = str;
+            this.generatedAt = generatedAt;
         }
     }
 
@@ -50,20 +50,20 @@ public final class DeviceConfig {
     public final int hashCode() {
         // device and nodes are dereferenced directly, so both must be non-null. The hash mixes
         // device, then nodes, then generatedAt with 31.
-        int hashCode = this.nodes.hashCode();
-        int hashCode2 = this.device.hashCode();
-        int i = ((hashCode2 * 31) + hashCode) * 31;
-        String str = this.generatedAt;
-        return i + (str == null ? 0 : str.hashCode());
+        int nodesHash = this.nodes.hashCode();
+        int deviceHash = this.device.hashCode();
+        int hash = ((deviceHash * 31) + nodesHash) * 31;
+        String generatedAt = this.generatedAt;
+        return hash + (generatedAt == null ? 0 : generatedAt.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder p = new StringBuilder("DeviceConfig(device=");
-        p.append(this.device);
-        p.append(", nodes=");
-        p.append(this.nodes);
-        p.append(", generatedAt=");
-        return util.Outline.appendTail(p, this.generatedAt, ")");
+        StringBuilder builder = new StringBuilder("DeviceConfig(device=");
+        builder.append(this.device);
+        builder.append(", nodes=");
+        builder.append(this.nodes);
+        builder.append(", generatedAt=");
+        return util.Outline.appendTail(builder, this.generatedAt, ")");
     }
 }

@@ -87,8 +87,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                         n4.a_2.e(o);
                         try {
                             connection.setRequestMethod((String) firstArg);
-                            AuthRepository repository = AuthRepository.INSTANCE;
-                            for (Map.Entry entry : repository.buildHeaders((String) secondArg).entrySet()) {
+                            for (Map.Entry entry : AuthRepository.INSTANCE.buildHeaders((String) secondArg).entrySet()) {
                                 connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
                             }
                             // Output is enabled and the JSON content type is set only when there
@@ -119,10 +118,9 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                             } else {
                                 inputStream = connection.getErrorStream();
                             }
-                            AuthRepository repository2 = AuthRepository.INSTANCE;
                             String text;
                             // The error stream can be null when the server sent no body. Text then
-                            // becomes empty, so wrapResponse still receives the status code.
+                            // becomes empty, so toHttpResult still receives the status code.
                             if (inputStream == null) {
                                 text = "";
                             } else {
@@ -137,7 +135,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                                 }
                                 reader.close();
                             }
-                            return repository2.toHttpResult(responseCode, text);
+                            return AuthRepository.INSTANCE.toHttpResult(responseCode, text);
                         } finally {
                             // Runs on every path, including thrown I/O errors, so the connection
                             // is always released.

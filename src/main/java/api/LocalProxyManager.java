@@ -15,8 +15,7 @@ public abstract class LocalProxyManager {
 
     static {
         try {
-            InetAddress byAddress = InetAddress.getByAddress("localhost", new byte[]{Byte.MAX_VALUE, 0, 0, 1});
-            loopbackAddress = byAddress;
+            loopbackAddress = InetAddress.getByAddress("localhost", new byte[]{Byte.MAX_VALUE, 0, 0, 1});
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -46,18 +45,18 @@ public abstract class LocalProxyManager {
             // digits, so -1 prints as ff and 10 as 0a.
             byte[] usernameBytes = new byte[16];
             secureRandom.nextBytes(usernameBytes);
-            StringBuilder sb = new StringBuilder();
+            StringBuilder usernameHex = new StringBuilder();
             for (byte value : usernameBytes) {
-                sb.append(String.format("%02x", value));
+                usernameHex.append(String.format("%02x", value));
             }
-            String username = sb.toString();
+            String username = usernameHex.toString();
             byte[] passwordBytes = new byte[16];
             secureRandom.nextBytes(passwordBytes);
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder passwordHex = new StringBuilder();
             for (byte value : passwordBytes) {
-                sb2.append(String.format("%02x", value));
+                passwordHex.append(String.format("%02x", value));
             }
-            String password = sb2.toString();
+            String password = passwordHex.toString();
             // Replaces any previous activeProxy. Because the field is volatile, other threads see
             // the new value.
             activeProxy = new LocalProxy(localPort, username, password);

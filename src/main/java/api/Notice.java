@@ -65,24 +65,24 @@ public final class Notice {
 
     /**
      * A translation is used only when both its title and body are present. Otherwise the result
-     * falls back to English, so a title and body never mix languages. str must be non-null.
+     * falls back to English, so a title and body never mix languages. languageTag must be non-null.
      */
-    public final n4.g_2 localize(String str) {
+    public final n4.g_2 localize(String languageTag) {
         // Tags are matched exactly, so any other spelling gets English.
-        if (str.equals("zh-Hans")) {
-            String str2 = this.titleZhHans;
-            if (str2 != null) {
-                String str3 = this.bodyZhHans;
-                if (str3 != null) {
-                    return new n4.g_2(str2, str3);
+        if (languageTag.equals("zh-Hans")) {
+            String title = this.titleZhHans;
+            if (title != null) {
+                String body = this.bodyZhHans;
+                if (body != null) {
+                    return new n4.g_2(title, body);
                 }
             }
-        } else if (str.equals("zh-Hant")) {
-            String str4 = this.titleZhHant;
-            if (str4 != null) {
-                String str5 = this.bodyZhHant;
-                if (str5 != null) {
-                    return new n4.g_2(str4, str5);
+        } else if (languageTag.equals("zh-Hant")) {
+            String title = this.titleZhHant;
+            if (title != null) {
+                String body = this.bodyZhHant;
+                if (body != null) {
+                    return new n4.g_2(title, body);
                 }
             }
         }
@@ -107,42 +107,42 @@ public final class Notice {
     @Override
     public final int hashCode() {
         // id is dereferenced directly, so it must be non-null. Null optional fields count as 0.
-        int d = util.Outline.hashString(this.id.hashCode() * 31, 31, this.level);
-        int i = 0;
-        String str = this.publishedAt;
-        int d2 = util.Outline.hashString(util.Outline.hashString((d + (str == null ? 0 : str.hashCode())) * 31, 31, this.titleEn), 31, this.bodyEn);
-        String str2 = this.titleZhHans;
-        int hashCode = (d2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.bodyZhHans;
-        int hashCode2 = (hashCode + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.titleZhHant;
-        int hashCode3 = (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.bodyZhHant;
-        if (str5 != null) {
-            i = str5.hashCode();
+        int hash = util.Outline.hashString(this.id.hashCode() * 31, 31, this.level);
+        int bodyZhHantHash = 0;
+        String publishedAt = this.publishedAt;
+        hash = util.Outline.hashString(util.Outline.hashString((hash + (publishedAt == null ? 0 : publishedAt.hashCode())) * 31, 31, this.titleEn), 31, this.bodyEn);
+        String titleZhHans = this.titleZhHans;
+        hash = (hash + (titleZhHans == null ? 0 : titleZhHans.hashCode())) * 31;
+        String bodyZhHans = this.bodyZhHans;
+        hash = (hash + (bodyZhHans == null ? 0 : bodyZhHans.hashCode())) * 31;
+        String titleZhHant = this.titleZhHant;
+        hash = (hash + (titleZhHant == null ? 0 : titleZhHant.hashCode())) * 31;
+        String bodyZhHant = this.bodyZhHant;
+        if (bodyZhHant != null) {
+            bodyZhHantHash = bodyZhHant.hashCode();
         }
-        return hashCode3 + i;
+        return hash + bodyZhHantHash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder p = new StringBuilder("Notice(id=");
-        p.append(this.id);
-        p.append(", level=");
-        p.append(this.level);
-        p.append(", publishedAt=");
-        p.append(this.publishedAt);
-        p.append(", titleEn=");
-        p.append(this.titleEn);
-        p.append(", bodyEn=");
-        p.append(this.bodyEn);
-        p.append(", titleZhHans=");
-        p.append(this.titleZhHans);
-        p.append(", bodyZhHans=");
-        p.append(this.bodyZhHans);
-        p.append(", titleZhHant=");
-        p.append(this.titleZhHant);
-        p.append(", bodyZhHant=");
-        return util.Outline.appendTail(p, this.bodyZhHant, ")");
+        StringBuilder builder = new StringBuilder("Notice(id=");
+        builder.append(this.id);
+        builder.append(", level=");
+        builder.append(this.level);
+        builder.append(", publishedAt=");
+        builder.append(this.publishedAt);
+        builder.append(", titleEn=");
+        builder.append(this.titleEn);
+        builder.append(", bodyEn=");
+        builder.append(this.bodyEn);
+        builder.append(", titleZhHans=");
+        builder.append(this.titleZhHans);
+        builder.append(", bodyZhHans=");
+        builder.append(this.bodyZhHans);
+        builder.append(", titleZhHant=");
+        builder.append(this.titleZhHant);
+        builder.append(", bodyZhHant=");
+        return util.Outline.appendTail(builder, this.bodyZhHant, ")");
     }
 }

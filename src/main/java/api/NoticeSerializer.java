@@ -82,8 +82,8 @@ public final class NoticeSerializer implements z5.x_2 {
         int bitMask = 0;
         boolean reading = true;
         while (reading) {
-            int p = input.p(desc);
-            switch (p) {
+            int index = input.p(desc);
+            switch (index) {
                 // -1 ends the loop; every field not seen by then keeps its null local.
                 case -1:
                     reading = false;
@@ -126,7 +126,7 @@ public final class NoticeSerializer implements z5.x_2 {
                     continue;
                 // Any index outside 0..8 throws instead of being skipped.
                 default:
-                    throw new v5.c_2(p);
+                    throw new v5.c_2(index);
             }
         }
         input.j(desc);

@@ -47,17 +47,16 @@ public final class Options {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in toString order, with null counting as 0. Any
         // field added to equals must also be added here.
-        int i = this.ruleSetDirectory.hashCode() * 31;
-        String str = this.logPath;
-        int i2 = 0;
+        int hash = this.ruleSetDirectory.hashCode() * 31;
+        String logPath = this.logPath;
+        int onlyProtocolHash = 0;
         // the log level is always "debug"
-        int f = util.Outline.hashBoolean((((i + (str == null ? 0 : str.hashCode())) * 31) + "debug".hashCode()) * 31, 31, this.domainRouting);
-        String str2 = this.onlyProtocol;
-        if (str2 != null) {
-            i2 = str2.hashCode();
+        hash = util.Outline.hashBoolean((((hash + (logPath == null ? 0 : logPath.hashCode())) * 31) + "debug".hashCode()) * 31, 31, this.domainRouting);
+        String onlyProtocol = this.onlyProtocol;
+        if (onlyProtocol != null) {
+            onlyProtocolHash = onlyProtocol.hashCode();
         }
-        int hashCode = this.apiHosts.hashCode() + (((this.apiProxy == null ? 0 : this.apiProxy.hashCode()) + (((this.cdnEdgeIPs == null ? 0 : this.cdnEdgeIPs.hashCode()) + ((f + i2) * 31)) * 31)) * 31);
-        return hashCode;
+        return this.apiHosts.hashCode() + (((this.apiProxy == null ? 0 : this.apiProxy.hashCode()) + (((this.cdnEdgeIPs == null ? 0 : this.cdnEdgeIPs.hashCode()) + ((hash + onlyProtocolHash) * 31)) * 31)) * 31);
     }
 
     @Override

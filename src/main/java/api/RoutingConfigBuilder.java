@@ -62,7 +62,6 @@ public final class RoutingConfigBuilder implements a5.l_2 {
                     a6.z_2 route = (a6.z_2) o;
                     l6.l_2.I(route, "rules", new RoutingConfigBuilder(options, 3));
                     a6.f_2 ruleSets = new a6.f_2();
-                    a6.r_2 defaultRuleSet = SingBoxBuilder.ruleSetCache;
                     File dataDir = options.ruleSetDirectory;
                     // Both rule set files are resolved under options.ruleSetDirectory.
                     ruleSets.a(SingBoxBuilder.buildRuleSet(dataDir, "geoip-cn"));
