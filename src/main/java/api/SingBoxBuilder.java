@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
  * Builds JSON objects for outbounds and local rule sets.
  */
 public abstract class SingBoxBuilder {
-    public static final a6.r_2 ruleSetCache = d5.a_2.c(new app.textaction.SwitchFunction(20));
+    public static final a6.r_2 configJsonFormat = d5.a_2.c(new app.textaction.SwitchFunction(20));
 
     /**
      * Returns null when the protocol is not one of the three handled here, or when the TLS or
