@@ -15,7 +15,7 @@ public final class FetchAppConfigContinuation extends t4.c_2 {
         this.result = result;
         // Sets the top bit of stateFlags to mark a resumption, then re-enters fetchAppConfig with this
         // object so it continues from the saved state.
-        this.stateFlags |= 0x80000000;
+        this.stateFlags |= Integer.MIN_VALUE;
         return this.this$0.fetchAppConfig(this);
     }
 }

@@ -14,7 +14,7 @@ public final class FetchDeviceStatusContinuation extends t4.c_2 {
     @Override
     public final Object o(Object result) throws ApiException {
         this.result = result;
-        this.stateFlags |= 0x80000000;
+        this.stateFlags |= Integer.MIN_VALUE;
         // Passes null as the first argument. The saved state in this continuation carries the
         // resumed call forward.
         return this.this$0.fetchDeviceStatus(null, this);
