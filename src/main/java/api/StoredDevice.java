@@ -35,9 +35,7 @@ public final class StoredDevice {
      * unchanged.
      */
     public static StoredDevice copyWithConfig(StoredDevice storedDevice, DeviceConfig config, long savedAt) {
-        String userId = storedDevice.userId;
-        String deviceId = storedDevice.deviceId;
-        return new StoredDevice(userId, deviceId, config, savedAt);
+        return new StoredDevice(storedDevice.userId, storedDevice.deviceId, config, savedAt);
     }
 
     public boolean equals(Object other) {
