@@ -13,15 +13,15 @@ import java.util.Base64
  */
 object ApiTunnel {
     val endpoint: LocalProxy?
-        get() = LocalProxyManager.proxyCandidate
+        get() = LocalProxyManager.acceptedProxy
 
     var preferUntil: Long
-        get() = LocalProxyManager.proxyExpiresAt
+        get() = LocalProxyManager.tunnelPreferredUntil
         set(value) {
-            LocalProxyManager.proxyExpiresAt = value
+            LocalProxyManager.tunnelPreferredUntil = value
         }
 
-    fun isPreferred(): Boolean = LocalProxyManager.isValid()
+    fun isPreferred(): Boolean = LocalProxyManager.isTunnelPreferred()
 
     /** `https://host/path` through the proxy, authenticated with its username and password. */
     fun openConnection(host: String, path: String, timeoutMillis: Int): HttpURLConnection {

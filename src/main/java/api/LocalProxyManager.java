@@ -9,8 +9,8 @@ import providers.IndexedProvider;
 public abstract class LocalProxyManager {
     public static final InetAddress loopbackAddress;
     public static volatile LocalProxy activeProxy;
-    public static volatile LocalProxy proxyCandidate;
-    public static volatile long proxyExpiresAt;
+    public static volatile LocalProxy acceptedProxy;
+    public static volatile long tunnelPreferredUntil;
     public static final n4.k_2 lazyHolder = new n4.k_2(new IndexedProvider(28));
 
     static {
@@ -22,10 +22,11 @@ public abstract class LocalProxyManager {
     }
 
     /**
-     * True only while a candidate exists and the clock is strictly before proxyExpiresAt.
+     * True only while sing-box has accepted a proxy and the clock is strictly before
+     * tunnelPreferredUntil.
      */
-    public static boolean isValid() {
-        return proxyCandidate != null && System.currentTimeMillis() < proxyExpiresAt;
+    public static boolean isTunnelPreferred() {
+        return acceptedProxy != null && System.currentTimeMillis() < tunnelPreferredUntil;
     }
 
     public static void generateProxy() {

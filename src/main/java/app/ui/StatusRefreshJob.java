@@ -113,14 +113,14 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
         r0.t0_2 mutableState3 = this.$tunnelState$delegate;
         LocalProxy localProxy = LocalProxyManager.activeProxy;
         String str;
-        // Without a candidate the tunnel shows as off, whatever the expiry. A candidate that is
-        // not valid shows as direct.
-        if (LocalProxyManager.proxyCandidate == null) {
+        // Without an accepted proxy the tunnel shows as off, whatever the expiry. An accepted
+        // proxy while the tunnel is not preferred shows as direct.
+        if (LocalProxyManager.acceptedProxy == null) {
             str = "tunnel off";
-        } else if (LocalProxyManager.isValid()) {
+        } else if (LocalProxyManager.isTunnelPreferred()) {
             // The expiry uses the device's default time zone and shows no date. An expiry on a
             // later day shows only its clock time.
-            str = "via tunnel (until " + new SimpleDateFormat("HH:mm:ss").format(new Date(LocalProxyManager.proxyExpiresAt)) + ')';
+            str = "via tunnel (until " + new SimpleDateFormat("HH:mm:ss").format(new Date(LocalProxyManager.tunnelPreferredUntil)) + ')';
         } else {
             str = "direct (tunnel ready)";
         }
