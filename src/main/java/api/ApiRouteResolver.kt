@@ -104,7 +104,7 @@ object ApiRouteResolver {
     headers: Map<String, String>,
     body: String?,
     timeoutMs: Int,
-  ): ProbeResponse {
+  ): EdgeRouteResponse {
     // Throws for routes without an ip.
     val targetIP = requireNotNull(route.ip)
     // DNS is pinned to the edge IP while the URL keeps route.host for TLS and the Host header.
@@ -123,7 +123,7 @@ object ApiRouteResolver {
       .apply { headers.forEach { (key, value) -> addHeader(key, value) } }
       .build()
     client.newCall(request).execute().use { response ->
-      return ProbeResponse(response.code, response.body?.string().orEmpty())
+      return EdgeRouteResponse(response.code, response.body?.string().orEmpty())
     }
   }
 
