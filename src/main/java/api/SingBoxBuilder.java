@@ -92,12 +92,12 @@ public abstract class SingBoxBuilder {
      * Points at "<tag>.srs" inside the given directory. For example, directory "rules" and tag
      * "ads" give the path "rules/ads.srs", using the platform's path separator.
      */
-    public static final a6.y_2 buildRuleSet(File file, String tag) {
+    public static final a6.y_2 buildRuleSet(File directory, String tag) {
         a6.z_2 builder = new a6.z_2();
         l6.l_2.H(builder, "type", "local");
         l6.l_2.H(builder, "tag", tag);
         l6.l_2.H(builder, "format", "binary");
-        l6.l_2.H(builder, "path", new File(file, tag.concat(".srs")).getPath());
+        l6.l_2.H(builder, "path", new File(directory, tag.concat(".srs")).getPath());
         return builder.a();
     }
 
