@@ -4,7 +4,7 @@ package api;
  * Decoded access state. Every optional field is null when the input left it out.
  */
 public final class Access {
-    public static final AccessCompanion Companion = new AccessCompanion();
+    public static final ConfigSerializerProvider Companion = new ConfigSerializerProvider();
     public final Boolean enforced;
     public final String paidUntil;
     public final String passEndsAt;

@@ -1,7 +1,7 @@
 package api;
 
 public final class Subscription {
-    public static final SubscriptionCompanion Companion = new SubscriptionCompanion();
+    public static final SubscriptionSerializerProvider Companion = new SubscriptionSerializerProvider();
     public final String periodEnd;
     public final String productId;
     public final String status;

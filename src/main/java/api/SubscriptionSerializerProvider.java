@@ -1,6 +1,6 @@
 package api;
 
-public final class SubscriptionCompanion {
+public final class SubscriptionSerializerProvider {
     /**
      * Always returns the one shared instance.
      */

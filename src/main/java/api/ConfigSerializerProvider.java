@@ -1,6 +1,6 @@
 package api;
 
-public final class AccessCompanion {
+public final class ConfigSerializerProvider {
     /**
      * Always returns the one shared instance rather than a new serializer.
      */
