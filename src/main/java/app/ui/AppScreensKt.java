@@ -460,7 +460,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new s_2(sessionUser, access, onPlanAction, onSignOut, authState, stateHolder, onOpenDevices,
+            scope.d = new AccountScreenRestartLambda(sessionUser, access, onPlanAction, onSignOut, authState, stateHolder, onOpenDevices,
                     onChangePassword, onDeleteAccount, changed);
         }
     }
@@ -526,7 +526,7 @@ public abstract class AppScreensKt {
                     && !b5.k_2.a((String) newPasswordState.getValue(), (String) currentPasswordState.getValue())
                     && !(Boolean) loadingState.getValue();
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.change_password, composer), onBack,
-                    z0.i_2.c(-1140379399, new e_2(coroutineScope, context, canSubmit, loadingState, errorState,
+                    z0.i_2.c(-1140379399, new ChangePasswordTopBarAction(coroutineScope, context, canSubmit, loadingState, errorState,
                             currentPasswordState, newPasswordState, successState), composer),
                     z0.i_2.c(-1756289208,
                             new ChangePasswordLambda(currentPasswordState, confirmPasswordState, newPasswordState, errorState, 0),
@@ -1400,7 +1400,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d1_2(account, initialEmail, onForgotPassword, currentOnBack, onDone, changed, defaults);
+            scope.d = new ScreenRestartLambda(account, initialEmail, onForgotPassword, currentOnBack, onDone, changed, defaults);
         }
     }
 
@@ -2720,7 +2720,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d1_2(language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed);
+            scope.d = new ScreenRestartLambda(language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed);
         }
     }
 
@@ -2799,7 +2799,7 @@ public abstract class AppScreensKt {
                     && b5.k_2.a((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())
                     && !b5.k_2.a((String) newPasswordState.getValue(), email) && !(Boolean) loadingState.getValue();
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.set_new_password_title, composer), null,
-                    z0.i_2.c(675068286, new a_2(coroutineScope, email, context, canSubmit, loadingState, errorState,
+                    z0.i_2.c(675068286, new SetNewPasswordTopBarAction(coroutineScope, email, context, canSubmit, loadingState, errorState,
                             newPasswordState), composer),
                     z0.i_2.c(-1604101363, new PasswordResetScreen(recoveryEmail, email, emailState, confirmPasswordState,
                             newPasswordState, errorState, coroutineScope, authState, stateHolder, loadingState),

@@ -8,7 +8,7 @@ import com.renbenex.vpn.R;
  * Top-bar action of SetNewPasswordScreen: a spinner while the change runs, otherwise the submit
  * button, enabled by canSubmit. temporaryPassword is the current password handed to the change.
  */
-public final class a_2 implements a5.p_2 {
+public final class SetNewPasswordTopBarAction implements a5.p_2 {
     public final m5.y_2 scope;
     public final String temporaryPassword;
     public final Context context;
@@ -17,7 +17,7 @@ public final class a_2 implements a5.p_2 {
     public final r0.t0_2 errorState;
     public final r0.t0_2 newPasswordState;
 
-    public a_2(m5.y_2 scope, String temporaryPassword, Context context, boolean canSubmit, r0.t0_2 loadingState,
+    public SetNewPasswordTopBarAction(m5.y_2 scope, String temporaryPassword, Context context, boolean canSubmit, r0.t0_2 loadingState,
             r0.t0_2 errorState, r0.t0_2 newPasswordState) {
         this.scope = scope;
         this.temporaryPassword = temporaryPassword;

@@ -9,7 +9,7 @@ import com.renbenex.vpn.R;
  * button, enabled by canSubmit. The click (Action) sends the current and the new password and sets
  * successState when the change went through.
  */
-public final class e_2 implements a5.p_2 {
+public final class ChangePasswordTopBarAction implements a5.p_2 {
     public final m5.y_2 scope;
     public final Context context;
     public final boolean canSubmit;
@@ -19,7 +19,7 @@ public final class e_2 implements a5.p_2 {
     public final r0.t0_2 newPasswordState;
     public final r0.t0_2 successState;
 
-    public e_2(m5.y_2 scope, Context context, boolean canSubmit, r0.t0_2 loadingState, r0.t0_2 errorState,
+    public ChangePasswordTopBarAction(m5.y_2 scope, Context context, boolean canSubmit, r0.t0_2 loadingState, r0.t0_2 errorState,
             r0.t0_2 currentPasswordState, r0.t0_2 newPasswordState, r0.t0_2 successState) {
         this.scope = scope;
         this.context = context;

@@ -7,11 +7,11 @@ import app.update.AuthState;
  * Restart block of AppScreensKt.AccountScreen: recomposes the account screen with the same
  * arguments and changed | 1.
  */
-public final class s_2 implements a5.p_2 {
+public final class AccountScreenRestartLambda implements a5.p_2 {
     public final api.SessionUser sessionUser;
     public final api.Access access;
     public final a5.a_2 onPlanAction;
-    public final a5.a_2 onManage;
+    public final a5.a_2 onSignOut;
     public final AuthState authState;
     public final StateHolder stateHolder;
     public final a5.a_2 onOpenDevices;
@@ -19,13 +19,13 @@ public final class s_2 implements a5.p_2 {
     public final a5.a_2 onDeleteAccount;
     public final int changed;
 
-    public s_2(api.SessionUser sessionUser, api.Access access, a5.a_2 onPlanAction, a5.a_2 onManage,
+    public AccountScreenRestartLambda(api.SessionUser sessionUser, api.Access access, a5.a_2 onPlanAction, a5.a_2 onSignOut,
             AuthState authState, StateHolder stateHolder, a5.a_2 onOpenDevices, a5.a_2 onChangePassword,
             a5.a_2 onDeleteAccount, int changed) {
         this.sessionUser = sessionUser;
         this.access = access;
         this.onPlanAction = onPlanAction;
-        this.onManage = onManage;
+        this.onSignOut = onSignOut;
         this.authState = authState;
         this.stateHolder = stateHolder;
         this.onOpenDevices = onOpenDevices;
@@ -37,7 +37,7 @@ public final class s_2 implements a5.p_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        AppScreensKt.AccountScreen(this.sessionUser, this.access, this.onPlanAction, this.onManage, this.authState,
+        AppScreensKt.AccountScreen(this.sessionUser, this.access, this.onPlanAction, this.onSignOut, this.authState,
                 this.stateHolder, this.onOpenDevices, this.onChangePassword, this.onDeleteAccount, (r0.o_2) obj,
                 r0.p_2.C(this.changed | 1));
         return n4.v_2.a;

@@ -6,7 +6,7 @@ package app.ui;
  * with its defaults. 1: SettingsScreen(language, profileMode, onLogsModeChanged,
  * onProfileModeChanged, onAction).
  */
-public final class d1_2 implements a5.p_2 {
+public final class ScreenRestartLambda implements a5.p_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -16,7 +16,7 @@ public final class d1_2 implements a5.p_2 {
     public final int changed;
     public final int defaults;
 
-    public d1_2(app.ui.dialog.StateHolder account, String initialEmail, a5.l_2 onForgotPassword, a5.a_2 onBack,
+    public ScreenRestartLambda(app.ui.dialog.StateHolder account, String initialEmail, a5.l_2 onForgotPassword, a5.a_2 onBack,
             a5.a_2 onDone, int changed, int defaults) {
         this.kind = 0;
         this.a = account;
@@ -28,7 +28,7 @@ public final class d1_2 implements a5.p_2 {
         this.defaults = defaults;
     }
 
-    public d1_2(app.update.AppLanguage language, app.theme.AppearanceMode profileMode, a5.l_2 onLogsModeChanged,
+    public ScreenRestartLambda(app.update.AppLanguage language, app.theme.AppearanceMode profileMode, a5.l_2 onLogsModeChanged,
             a5.l_2 onProfileModeChanged, a5.a_2 onAction, int changed) {
         this.kind = 1;
         this.a = language;
