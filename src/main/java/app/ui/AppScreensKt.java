@@ -721,7 +721,7 @@ public abstract class AppScreensKt {
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(-1529327336,
-                                new SubscriptionSectionLambda(context, account, stateHolder, selectedDevice, coroutineScope,
+                                new RemoveDeviceConfirmButton(context, account, stateHolder, selectedDevice, coroutineScope,
                                         selectedDeviceState, pendingState, devicesState, infoState, isCurrentDevice),
                                 composer),
                         null, z0.i_2.c(1417506390, new SettingsContent(selectedDeviceState, 7), composer), null,

@@ -7,12 +7,12 @@ import app.ui.dialog.StateHolder;
 import app.update.AuthState;
 
 /**
- * Coroutine body that runs removeProfileJob (RemoveProfileJob.kt) for the device confirmed on the
+ * Coroutine body that runs removeDeviceJob (RemoveDeviceJob.kt) for the device confirmed on the
  * devices screen: removing this phone signs it out, another device is deleted and dropped from
  * the list.
  */
-public final class RemoveProfileJob extends t4.i_2 implements a5.p_2 {
-    public final boolean removeAll;
+public final class RemoveDeviceJob extends t4.i_2 implements a5.p_2 {
+    public final boolean isCurrentDevice;
     public final AuthState authState;
     public final StateHolder auth;
     public final ListedDevice device;
@@ -22,10 +22,10 @@ public final class RemoveProfileJob extends t4.i_2 implements a5.p_2 {
     public final r0.t0_2 errorState;
     public int label;
 
-    public RemoveProfileJob(boolean removeAll, AuthState authState, StateHolder auth, ListedDevice device, Context context,
+    public RemoveDeviceJob(boolean isCurrentDevice, AuthState authState, StateHolder auth, ListedDevice device, Context context,
             r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, r4.c_2 continuation) {
         super(2, continuation);
-        this.removeAll = removeAll;
+        this.isCurrentDevice = isCurrentDevice;
         this.authState = authState;
         this.auth = auth;
         this.device = device;
@@ -37,13 +37,13 @@ public final class RemoveProfileJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final r4.c_2 m(Object obj, r4.c_2 continuation) {
-        return new RemoveProfileJob(this.removeAll, this.authState, this.auth, this.device, this.context,
+        return new RemoveDeviceJob(this.isCurrentDevice, this.authState, this.auth, this.device, this.context,
                 this.busyState, this.itemsState, this.errorState, continuation);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((RemoveProfileJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((RemoveDeviceJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RemoveProfileJob extends t4.i_2 implements a5.p_2 {
         if (this.label == 0) {
             n4.a_2.e(obj);
             this.label = 1;
-            if (RemoveProfileJobKt.removeProfileJob(this.removeAll, this.authState, this.auth, this.device,
+            if (RemoveDeviceJobKt.removeDeviceJob(this.isCurrentDevice, this.authState, this.auth, this.device,
                     this.context, this.busyState, this.itemsState, this.errorState, this) == suspended) {
                 return suspended;
             }

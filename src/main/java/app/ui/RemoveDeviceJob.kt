@@ -4,32 +4,33 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import api.ListedDevice
 import app.update.AuthState
-import app.ui.dialog.StateHolder as ConnectionDialogState
+import app.ui.dialog.StateHolder
 import api.AuthRepository
 import api.ErrorMapper
 
-suspend fun removeProfileJob(
-    removeAll: Boolean,
+suspend fun removeDeviceJob(
+    isCurrentDevice: Boolean,
     authState: AuthState,
-    connections: ConnectionDialogState,
+    auth: StateHolder,
     device: ListedDevice,
     appContext: Context,
     busyState: MutableState<String?>,
     itemsState: MutableState<List<ListedDevice>>,
     errorState: MutableState<String?>
 ) {
-    val name = device.id
-    // Removing all only reloads and returns early, leaving the busy and error states untouched.
-    if (removeAll) {
-        authState.reload(connections)
+    val deviceId = device.id
+    // Removing this phone only signs it out (AuthState.reload) and returns early, leaving the busy
+    // and error states untouched.
+    if (isCurrentDevice) {
+        authState.reload(auth)
         return
     }
-    busyState.value = name
+    busyState.value = deviceId
     try {
-        AuthRepository.deleteDevice(name)
+        AuthRepository.deleteDevice(deviceId)
         // The local list is pruned only after the remote removal succeeds, dropping every entry
         // with that id.
-        itemsState.value = itemsState.value.filter { it.id != name }
+        itemsState.value = itemsState.value.filter { it.id != deviceId }
         authState.invalidate()
         errorState.value = null
     } catch (e: Exception) {

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Context;
+
+import api.ListedDevice;
+import app.update.AuthState;
+
+/**
+ * Confirm button of the devices screen's remove-device dialog. c wraps the captured values into a
+ * cached RemoveDeviceAction click handler.
+ */
+public final class RemoveDeviceConfirmButton implements a5.p_2 {
+    public final app.ui.dialog.StateHolder account;
+    public final ListedDevice device;
+    public final Context context;
+    public final m5.y_2 scope;
+    public final r0.t0_2 selectedDeviceState;
+    public final r0.t0_2 busyState;
+    public final r0.t0_2 itemsState;
+    public final r0.t0_2 errorState;
+    public final boolean isCurrentDevice;
+    public final AuthState authState;
+
+    public RemoveDeviceConfirmButton(Context context, app.ui.dialog.StateHolder account, AuthState authState, ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, boolean isCurrentDevice) {
+        this.context = context;
+        this.account = account;
+        this.authState = authState;
+        this.device = device;
+        this.scope = scope;
+        this.selectedDeviceState = selectedDeviceState;
+        this.busyState = busyState;
+        this.itemsState = itemsState;
+        this.errorState = errorState;
+        this.isCurrentDevice = isCurrentDevice;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        int intValue = (Integer) obj2;
+        // The second argument is false only when bit 0x2 is set and 0x1 is clear, e.g. flags 2.
+        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+            m5.y_2 coroutineScope = this.scope;
+            // The chain uses | so all six comparisons run on every pass.
+            boolean scopeChanged = composer.h(coroutineScope);
+            boolean isCurrentDevice = this.isCurrentDevice;
+            boolean isCurrentDeviceChanged = scopeChanged | composer.g(isCurrentDevice);
+            AuthState authState = this.authState;
+            boolean authStateChanged = isCurrentDeviceChanged | composer.h(authState);
+            app.ui.dialog.StateHolder stateHolder = this.account;
+            boolean accountChanged = authStateChanged | composer.h(stateHolder);
+            ListedDevice device3 = this.device;
+            boolean deviceChanged = accountChanged | composer.f(device3);
+            Context context = this.context;
+            boolean anyChanged = deviceChanged | composer.h(context);
+            Object onClick = composer.L();
+            // The four dialog states are not compared. A reused handler keeps the state objects it
+            // was first built with.
+            if (anyChanged || onClick == r0.k_2.a) {
+                RemoveDeviceAction click = new RemoveDeviceAction(context, stateHolder, authState, device3, coroutineScope, this.selectedDeviceState, this.busyState, this.itemsState, this.errorState, isCurrentDevice);
+                composer.f0(click);
+                onClick = click;
+            }
+            // The handler from the cache or from the new build is what the button receives.
+            o0.m_2.f((a5.a_2) onClick, null, false, null, null, null, AppScreensKt.ProfileLambda, composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return n4.v_2.a;
+    }
+}
