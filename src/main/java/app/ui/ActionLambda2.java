@@ -33,7 +33,7 @@ public final class ActionLambda2 implements a5.a_2 {
 
                 // Editing is ended before the refresh is launched.
                 editingState.setValue(Boolean.FALSE);
-                m5.b0_2.q(coroutineScope, null, new RefreshJob(localVpnSession, editorState, null, 0), 3);
+                m5.b0_2.q(coroutineScope, null, new SignOutJob(localVpnSession, editorState, null, 0), 3);
                 return n4.v_2.a;
             case 1:
                 m5.y_2 scope = (m5.y_2) this.firstCapture;

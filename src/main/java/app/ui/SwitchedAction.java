@@ -197,8 +197,8 @@ public final class SwitchedAction implements Function0
                 final CoroutineScope scope = (CoroutineScope)this.arg0;
                 final AuthState authState = (AuthState)this.arg1;
                 final StateHolder stateHolder = (StateHolder)this.arg2;
-                // Starts RefreshJob and returns without waiting for it.
-                m5.b0_2.q(scope, null, new RefreshJob(authState, stateHolder, null, 1), 3);
+                // Starts SignOutJob and returns without waiting for it.
+                m5.b0_2.q(scope, null, new SignOutJob(authState, stateHolder, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,16 +4,16 @@ import app.ui.dialog.StateHolder;
 import app.update.AuthState;
 
 /**
- * Coroutine body that runs refreshJob (RefreshJob.kt): signs this phone out through
+ * Coroutine body that runs signOutJob (SignOutJob.kt): signs this phone out through
  * authState.reload(auth). The sign-out dialog starts it with mode 0, the sign-out action with 1.
  */
-public final class RefreshJob extends t4.i_2 implements a5.p_2 {
+public final class SignOutJob extends t4.i_2 implements a5.p_2 {
     public final AuthState authState;
     public final StateHolder auth;
     public final int mode;
     public int label;
 
-    public RefreshJob(AuthState authState, StateHolder auth, r4.c_2 continuation, int mode) {
+    public SignOutJob(AuthState authState, StateHolder auth, r4.c_2 continuation, int mode) {
         super(2, continuation);
         this.authState = authState;
         this.auth = auth;
@@ -22,12 +22,12 @@ public final class RefreshJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final r4.c_2 m(Object obj, r4.c_2 continuation) {
-        return new RefreshJob(this.authState, this.auth, continuation, this.mode);
+        return new SignOutJob(this.authState, this.auth, continuation, this.mode);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((RefreshJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((SignOutJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class RefreshJob extends t4.i_2 implements a5.p_2 {
         if (this.label == 0) {
             n4.a_2.e(obj);
             this.label = 1;
-            if (RefreshJobKt.refreshJob(this.mode, this.authState, this.auth, this) == suspended) {
+            if (SignOutJobKt.signOutJob(this.mode, this.authState, this.auth, this) == suspended) {
                 return suspended;
             }
         } else {

@@ -1,0 +1,17 @@
+package app.ui
+
+import app.ui.dialog.StateHolder
+import app.update.AuthState
+
+suspend fun signOutJob(
+    mode: Int,
+    authState: AuthState,
+    auth: StateHolder
+) {
+    // Every mode signs this phone out the same way, through AuthState.reload.
+    if (mode == 0) {
+        authState.reload(auth)
+    } else {
+        authState.reload(auth)
+    }
+}
