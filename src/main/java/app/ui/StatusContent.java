@@ -9,7 +9,7 @@ import app.ui.dialog.StatusCheckAction;
  * checking holder decides which.
  */
 public final class StatusContent implements a5.p_2 {
-    public final m5.y_2 navigator;
+    public final m5.y_2 scope;
     public final String email;
     public final Context context;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class StatusContent implements a5.p_2 {
     public final r0.t0_2 status;
 
     public StatusContent(
-        m5.y_2 navigator,
+        m5.y_2 scope,
         String email,
         Context context,
         boolean enabled,
@@ -26,7 +26,7 @@ public final class StatusContent implements a5.p_2 {
         r0.t0_2 connected,
         r0.t0_2 status
     ) {
-        this.navigator = navigator;
+        this.scope = scope;
         this.email = email;
         this.context = context;
         this.enabled = enabled;
@@ -49,16 +49,16 @@ public final class StatusContent implements a5.p_2 {
                 composer.p(false);
             } else {
                 composer.W(1922614418);
-                m5.y_2 navigator = this.navigator;
+                m5.y_2 scope = this.scope;
                 String email = this.email;
                 Context context = this.context;
-                // The check action is rebuilt only when navigator, email or context change. The
+                // The check action is rebuilt only when scope, email or context change. The
                 // checking, connected and status holders are captured when the action is created
                 // and are not compared.
-                boolean inputsChanged = composer.h(navigator) | composer.f(email) | composer.h(context);
+                boolean inputsChanged = composer.h(scope) | composer.f(email) | composer.h(context);
                 Object checkAction = composer.L();
                 if (inputsChanged || checkAction == r0.k_2.a) {
-                    StatusCheckAction action = new StatusCheckAction(navigator, checking, connected, email, context, status, 1);
+                    StatusCheckAction action = new StatusCheckAction(scope, checking, connected, email, context, status, 1);
                     composer.f0(action);
                     checkAction = action;
                 }

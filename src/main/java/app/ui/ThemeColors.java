@@ -80,7 +80,7 @@ public abstract class ThemeColors {
             boolean invalid = composer.h(colorStopArr) | composer.e(glowColor);
             Object remembered = composer.L();
             if (invalid || remembered == r0.k_2.a) {
-                remembered = new MapGradientLambda(colorStopArr, glowColor);
+                remembered = new CardGradientLambda(colorStopArr, glowColor);
                 composer.f0(remembered);
             }
             f1.p_2 backgroundModifier = j1.g_2.c(filledModifier, (a5.l_2) remembered);

@@ -5,14 +5,14 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Fills the draw scope twice: a vertical gradient from the given stops, then a radial glow from
- * color that paints over it.
+ * Background of ThemedCard. Fills the draw scope twice: a vertical gradient from the given stops,
+ * then a radial glow from color that paints over it.
  */
-public final class MapGradientLambda implements a5.l_2 {
+public final class CardGradientLambda implements a5.l_2 {
     public final n4.g_2[] stops;
     public final long color;
 
-    public MapGradientLambda(n4.g_2[] stops, long color) {
+    public CardGradientLambda(n4.g_2[] stops, long color) {
         this.stops = stops;
         this.color = color;
     }
@@ -22,10 +22,10 @@ public final class MapGradientLambda implements a5.l_2 {
         o1.d_2 drawScope = (o1.d_2) o;
 
         // Both halves are the raw bits of 0.0f, so the packed start offset is 0L.
-        long coerceAtLeast = ((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(0.0f) & 0xffffffffL);
+        long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(0.0f) & 0xffffffffL);
 
         // End offset (x = 0, y = infinity): the gradient runs top to bottom
-        long downwardDiagonal = ((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
+        long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
 
         // Works on copies, so the stops field itself is never changed here.
         n4.g_2[] stopsClone = this.stops.clone();
@@ -48,8 +48,8 @@ public final class MapGradientLambda implements a5.l_2 {
                 new m1.b0_2(
                         colorList,
                         stopOffsets,
-                        coerceAtLeast,
-                        downwardDiagonal
+                        start,
+                        end
                 ),
                 0L, 0L, 0.0f, null, 126
         );
