@@ -625,7 +625,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenHost(stateHolder, account, onBack, changed, 0);
+            scope.d = new AccountSubscreenRestartLambda(stateHolder, account, onBack, changed, 0);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenHost(stateHolder, account, onBack, changed, 1);
+            scope.d = new AccountSubscreenRestartLambda(stateHolder, account, onBack, changed, 1);
         }
     }
 
@@ -1580,7 +1580,7 @@ public abstract class AppScreensKt {
         onAction.getClass();
         composer.X(1009982218);
         // The modifier slot is fixed at 0x180 and never compared. Further down, the local modifier
-        // is replaced by f1.m_2.a before being handed to ScreenContent.
+        // is replaced by f1.m_2.a before being handed to PlanCardRestartLambda.
         int dirty = changed | (composer.f(access) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x180
                 | (composer.g(trialConsumed) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1901,7 +1901,7 @@ public abstract class AppScreensKt {
         f1.p_2 currentModifier = modifier;
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(access, onAction, currentModifier, trialConsumed, changed);
+            scope.d = new PlanCardRestartLambda(access, onAction, currentModifier, trialConsumed, changed);
         }
     }
 
@@ -1974,7 +1974,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 r0.l1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScreenLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction,
+                    scope.d = new MainScreenRestartLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction,
                             changed, 0);
                     return;
                 }
@@ -2596,7 +2596,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed,
+            scope.d = new MainScreenRestartLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed,
                     1);
         }
     }

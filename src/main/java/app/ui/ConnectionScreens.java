@@ -272,7 +272,7 @@ public abstract class ConnectionScreens {
             composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new ScreenWrapper2(connectionPhase, connectedSince, label, statusFlag, storedDevice, access, optionFlag, primaryAction, secondaryAction, tertiaryAction, notice, firstCallback, secondCallback, changed);
+            scope.d = new ConnectionCardRestartLambda(connectionPhase, connectedSince, label, statusFlag, storedDevice, access, optionFlag, primaryAction, secondaryAction, tertiaryAction, notice, firstCallback, secondCallback, changed);
         }
     }
 

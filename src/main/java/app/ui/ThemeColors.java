@@ -147,14 +147,14 @@ public abstract class ThemeColors {
             }
             // brandColors is provided through localColors so that ThemedCard below reads the same
             // scheme chosen here.
-            r0.p_2.a(ThemeColors.localColors.a(brandColors), z0.i_2.c(983245246, new ThemedBadgeContent(colorScheme, content, 0), composer), composer, 56);
+            r0.p_2.a(ThemeColors.localColors.a(brandColors), z0.i_2.c(983245246, new AppThemeContent(colorScheme, content, 0), composer), composer, 56);
         } else {
             composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
             // Stores dark, content and the original changed for a later call.
-            scope.d = new ThemedBadgeLambda(dark, content, changed);
+            scope.d = new AppThemeRestartLambda(dark, content, changed);
         }
     }
 }

@@ -4,12 +4,12 @@ package app.ui;
  * Composable lambda (Function2 of composer and changed); kind 0 is the body AppTheme runs inside
  * the provided BrandColors: MaterialTheme with the chosen color scheme around the content.
  */
-public final class ThemedBadgeContent implements a5.p_2 {
+public final class AppThemeContent implements a5.p_2 {
     public final o0.v_2 colorScheme;
     public final z0.d_2 content;
     public final int kind;
 
-    public ThemedBadgeContent(o0.v_2 colorScheme, z0.d_2 content, int kind) {
+    public AppThemeContent(o0.v_2 colorScheme, z0.d_2 content, int kind) {
         this.colorScheme = colorScheme;
         this.content = content;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package app.ui;
 
 /** Restart lambda of ThemeColors.AppTheme: runs it again with the same theme choice and content. */
-public final class ThemedBadgeLambda implements a5.p_2 {
+public final class AppThemeRestartLambda implements a5.p_2 {
     public final boolean dark;
     public final z0.d_2 content;
     public final int changed;
 
-    public ThemedBadgeLambda(boolean dark, z0.d_2 content, int changed) {
+    public AppThemeRestartLambda(boolean dark, z0.d_2 content, int changed) {
         this.dark = dark;
         this.content = content;
         this.changed = changed;

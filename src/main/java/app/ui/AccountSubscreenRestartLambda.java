@@ -1,0 +1,40 @@
+package app.ui;
+
+import a5.a_2;
+import a5.Function2;
+import app.ui.dialog.StateHolder;
+import app.update.AuthState;
+import n4.Unit;
+
+public final class AccountSubscreenRestartLambda implements Function2 {
+    public final a_2 onDismiss;
+    public final AuthState authState;
+    public final StateHolder account;
+    public final int index;
+
+    /**
+     * Only index is stored, and it chooses the screen. changed is not kept.
+     */
+    public AccountSubscreenRestartLambda(AuthState authState, StateHolder account, a_2 onDismiss, int changed, int index) {
+        this.index = index;
+        this.authState = authState;
+        this.account = account;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        // The changed flags passed on are fixed.
+        switch (this.index) {
+            // Index 0 shows the delete-account screen, and any other index shows the devices
+            // screen. Both get the same auth state, account and dismiss callback.
+            case 0:
+                AppScreensKt.DeleteAccountScreen(this.authState, this.account, this.onDismiss, composer, r0.p_2.C(1));
+                return Unit.INSTANCE;
+            default:
+                AppScreensKt.DevicesScreen(this.authState, this.account, this.onDismiss, composer, r0.p_2.C(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

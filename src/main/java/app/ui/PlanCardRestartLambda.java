@@ -1,0 +1,29 @@
+package app.ui;
+
+import api.Access;
+
+public final class PlanCardRestartLambda implements a5.p_2 {
+    public final Access access;
+    public final a5.a_2 onAction;
+    public final f1.p_2 modifier;
+    public final boolean trialConsumed;
+
+    /**
+     * The changed flags are accepted but not stored.
+     */
+    public PlanCardRestartLambda(Access access, a5.a_2 onAction, f1.p_2 modifier, boolean trialConsumed, int changed) {
+        this.access = access;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.trialConsumed = trialConsumed;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2) {
+        r0.o_2 composer = (r0.o_2) obj;
+        // The flags are built from 1 on every call, whatever obj2 carries.
+        int changed = r0.p_2.C(1);
+        AppScreensKt.PlanCard(this.access, this.onAction, this.modifier, this.trialConsumed, composer, changed);
+        return n4.v_2.a;
+    }
+}
