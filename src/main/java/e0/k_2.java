@@ -30,7 +30,7 @@ public final class k_2 implements a5.a_2 {
                 this.state.setValue(null);
                 return n4.v_2.a;
             case 15:
-                this.state.setValue(app.ui.TunnelService.HOME);
+                this.state.setValue(app.ui.MainTab.HOME);
                 return n4.v_2.a;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -21,7 +21,7 @@ import app.ui.HelpScreenContent;
 import ui.NavItemClick;
 import ui.OptionLabel;
 import app.ui.SettingsActionContent;
-import app.ui.TunnelService;
+import app.ui.MainTab;
 
 /**
  * Holds the content for several settings screens in one class. kind picks the branch in b, and
@@ -294,8 +294,8 @@ public final class SettingsContent implements a5.q_2 {
                     // The test uses mask 0x13 against 18 because this branch also tracks the
                     // rowScope bits. Changed = 18 gives false and 19 gives true.
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        for (TunnelService item : (Iterable<TunnelService>) TunnelService.entries) {
-                            boolean isSelected = item == (TunnelService) selected.getValue();
+                        for (MainTab item : (Iterable<MainTab>) MainTab.entries) {
+                            boolean isSelected = item == (MainTab) selected.getValue();
                             // The checks are joined with | rather than ||, so all three composer
                             // calls run on every pass. The click handler is rebuilt if any input
                             // is reported changed.

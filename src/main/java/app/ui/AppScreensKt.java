@@ -2035,9 +2035,9 @@ public abstract class AppScreensKt {
             r0.t0_2 tabState = (r0.t0_2) c1.k_2.b(saveableInputs, (a5.a_2) tabInit, composer);
             Object cachedStacks = composer.L();
             if (cachedStacks == empty) {
-                u4.b_2 tabs = TunnelService.entries;
+                u4.b_2 tabs = MainTab.entries;
                 int capacity;
-                // The initial capacity is whatever o4.v_2.M returns for the tabs in TunnelService.entries, but
+                // The initial capacity is whatever o4.v_2.M returns for the tabs in MainTab.entries, but
                 // never less than 16. LinkedHashMap keeps the keys in the order the iterator
                 // yields them. The map is built only on a pass where composer.L() returns the
                 // marker r0.k_2.a. On other passes the object from composer.L() is used as is, so
@@ -2047,7 +2047,7 @@ public abstract class AppScreensKt {
                 // One back stack of sub-screens per tab
                 while (tabIterator.hasNext()) {
                     Object tab = tabIterator.next();
-                    TunnelService typedTab = (TunnelService) tab;
+                    MainTab typedTab = (MainTab) tab;
                     newStacks.put(tab, new d1.v_2());
                 }
                 composer.f0(newStacks);
@@ -2075,7 +2075,7 @@ public abstract class AppScreensKt {
             // Each tab has its own d1.v_2 in stacks, and the one for the tab in tabState is used
             // from here on. Screens pushed on one tab therefore stay on that tab's stack while
             // another tab is shown.
-            d1.v_2 backStack = (d1.v_2) o4.v_2.L((TunnelService) tabState.getValue(), stacks);
+            d1.v_2 backStack = (d1.v_2) o4.v_2.L((MainTab) tabState.getValue(), stacks);
             boolean canPop = !backStack.isEmpty();
             boolean stackChanged = composer.f(backStack);
             Object onPop = composer.L();
@@ -2088,7 +2088,7 @@ public abstract class AppScreensKt {
             // are never both true. With a pushed screen, only the first d5.a_2.a call gets true
             // and is handed onPop. On an empty stack of any tab except HOME, only the second gets
             // true and is handed onGoHome. On an empty HOME stack both get false.
-            boolean backToHome = backStack.isEmpty() && (TunnelService) tabState.getValue() != TunnelService.HOME;
+            boolean backToHome = backStack.isEmpty() && (MainTab) tabState.getValue() != MainTab.HOME;
             boolean tabChanged = composer.f(tabState);
             Object onGoHome = composer.L();
             if (tabChanged || onGoHome == empty) {
@@ -2223,14 +2223,14 @@ public abstract class AppScreensKt {
                 // A null top entry, meaning an empty stack, maps to -1 and draws the current tab's
                 // root screen. Any other screen goes through ScreenSwitchMaps' switch map. A value with no
                 // case below reaches default, which ends the call at androidx.lifecycle.v_2.q().
-                switch (currentScreen == null ? -1 : ScreenSwitchMaps.$SwitchMap$app$ui$DisplayMode[currentScreen.ordinal()]) {
+                switch (currentScreen == null ? -1 : ScreenSwitchMaps.$SwitchMap$app$ui$Screen[currentScreen.ordinal()]) {
                     case -1:
                         {
                             composer.W(-389914016);
                             // Tab ordinals: 0 draws y0_2.b, 1 SettingsScreen, 2 LoginScreen or
                             // AccountScreen depending on the user, 3 MoreScreen. Any other ordinal
                             // ends the call at androidx.lifecycle.v_2.q().
-                            int tabOrdinal = ((TunnelService) tabState.getValue()).ordinal();
+                            int tabOrdinal = ((MainTab) tabState.getValue()).ordinal();
                             if (tabOrdinal != 0) {
                                 if (tabOrdinal != 1) {
                                     if (tabOrdinal != 2) {

@@ -8,9 +8,9 @@ import o0.l3_2;
  */
 public final class ContentLambda implements a5.p_2 {
     public final int mode;
-    public final TunnelService service;
+    public final MainTab service;
 
-    public ContentLambda(TunnelService tunnelService, int i) {
+    public ContentLambda(MainTab tunnelService, int i) {
         this.mode = i;
         this.service = tunnelService;
     }

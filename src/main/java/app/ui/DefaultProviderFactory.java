@@ -35,7 +35,7 @@ public final class DefaultProviderFactory implements a5.a_2 {
                     return n4.v_2.a;
                 }
             case 1:
-                return r0.p_2.t(TunnelService.HOME);
+                return r0.p_2.t(MainTab.HOME);
             case 2:
             case 3:
                 throw new UnsupportedOperationException("id " + id);

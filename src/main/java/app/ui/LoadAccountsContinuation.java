@@ -75,7 +75,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
                 // With no signed-in user, only the ACCOUNT stack is cleared, and the pending flag
                 // is left untouched.
                 if (sessionUser == null) {
-                    ((d1.v_2) o4.v_2.L(TunnelService.ACCOUNT, map)).clear();
+                    ((d1.v_2) o4.v_2.L(MainTab.ACCOUNT, map)).clear();
                 } else {
                     // remove login and forgot-password entries from every stack, keeping the order of the rest
                     Collection<d1.v_2> values = (Collection<d1.v_2>) map.values();

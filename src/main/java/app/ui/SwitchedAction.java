@@ -182,15 +182,15 @@ public final class SwitchedAction implements Function0
                 return Unit.INSTANCE;
             }
             case 1: {
-                final TunnelService vpnService = (TunnelService)this.arg0;
-                final Map map = (Map)this.arg1;
-                final MutableState statefulItem = (MutableState)this.arg2;
+                final MainTab tab = (MainTab)this.arg0;
+                final Map backStacks = (Map)this.arg1;
+                final MutableState selectedTab = (MutableState)this.arg2;
                 // Choosing the tab that is already current clears its back stack in the map
                 // before it is set again.
-                if (vpnService == (TunnelService)statefulItem.getValue()) {
-                    ((d1.v_2)o4.v_2.L(vpnService, map)).clear();
+                if (tab == (MainTab)selectedTab.getValue()) {
+                    ((d1.v_2)o4.v_2.L(tab, backStacks)).clear();
                 }
-                statefulItem.setValue(vpnService);
+                selectedTab.setValue(tab);
                 return Unit.INSTANCE;
             }
             case 0: {

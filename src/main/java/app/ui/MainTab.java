@@ -6,7 +6,7 @@ import com.renbenex.vpn.R;
  * The bottom bar's tabs, in bar order. Each has its own back stack in MainScreen; titleRes is the
  * label and icon the filled material icon drawn above it.
  */
-public enum TunnelService {
+public enum MainTab {
     HOME(R.string.tab_home, home()),
     SETTINGS(R.string.tab_settings, settings()),
     ACCOUNT(R.string.tab_account, person()),
@@ -18,7 +18,7 @@ public enum TunnelService {
     public final int titleRes;
     public final s1.e_2 icon;
 
-    TunnelService(int titleRes, s1.e_2 icon) {
+    MainTab(int titleRes, s1.e_2 icon) {
         this.titleRes = titleRes;
         this.icon = icon;
     }
