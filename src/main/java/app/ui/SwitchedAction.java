@@ -177,8 +177,8 @@ public final class SwitchedAction implements Function0
                 final CoroutineScope scope = (CoroutineScope)this.arg0;
                 final Context context = (Context)this.arg1;
                 final RenbenexApp application = (RenbenexApp)this.arg2;
-                // Starts StartupCheckJob and returns without waiting for it.
-                m5.b0_2.q(scope, null, new StartupCheckJob(context, application, null, 0), 3);
+                // Starts OpenBillingPageJob and returns without waiting for it.
+                m5.b0_2.q(scope, null, new OpenBillingPageJob(context, application, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

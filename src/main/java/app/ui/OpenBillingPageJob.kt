@@ -4,7 +4,7 @@ import android.content.Context
 import app.update.BillingManager
 import com.renbenex.vpn.RenbenexApp
 
-suspend fun startupCheckJob(
+suspend fun openBillingPageJob(
     mode: Int,
     context: Context,
     app: RenbenexApp

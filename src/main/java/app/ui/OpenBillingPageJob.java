@@ -5,16 +5,16 @@ import android.content.Context;
 import com.renbenex.vpn.RenbenexApp;
 
 /**
- * Coroutine body that runs startupCheckJob (StartupCheckJob.kt): mode 0 opens the subscription
+ * Coroutine body that runs openBillingPageJob (OpenBillingPageJob.kt): mode 0 opens the subscription
  * management page, mode 1 the web checkout.
  */
-public final class StartupCheckJob extends t4.i_2 implements a5.p_2 {
+public final class OpenBillingPageJob extends t4.i_2 implements a5.p_2 {
     public final Context context;
     public final RenbenexApp app;
     public final int mode;
     public int label;
 
-    public StartupCheckJob(Context context, RenbenexApp app, r4.c_2 continuation, int mode) {
+    public OpenBillingPageJob(Context context, RenbenexApp app, r4.c_2 continuation, int mode) {
         super(2, continuation);
         this.context = context;
         this.app = app;
@@ -23,12 +23,12 @@ public final class StartupCheckJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final r4.c_2 m(Object obj, r4.c_2 continuation) {
-        return new StartupCheckJob(this.context, this.app, continuation, this.mode);
+        return new OpenBillingPageJob(this.context, this.app, continuation, this.mode);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((StartupCheckJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((OpenBillingPageJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StartupCheckJob extends t4.i_2 implements a5.p_2 {
         if (this.label == 0) {
             n4.a_2.e(obj);
             this.label = 1;
-            if (StartupCheckJobKt.startupCheckJob(this.mode, this.context, this.app, this) == suspended) {
+            if (OpenBillingPageJobKt.openBillingPageJob(this.mode, this.context, this.app, this) == suspended) {
                 return suspended;
             }
         } else {
