@@ -49,7 +49,7 @@ public final class DebugRoutingContent implements Function2 {
     }
 
     /**
-     * Index 0 builds a single button whose action is a ResetFormAction over these objects and the
+     * Index 0 builds a single button whose action is a DeleteAccountAction over these objects and the
      * four route states.
      */
     public DebugRoutingContent(Context context, StateHolder authSession, AuthState authState, y_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
@@ -82,7 +82,7 @@ public final class DebugRoutingContent implements Function2 {
                     boolean changed = composer.h(scope) | composer.h(authState) | composer.h(authSession) | composer.h(context);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == r0.k_2.a) {
-                        rememberedValue = new ResetFormAction(context, authSession, authState, scope, (r0.t0_2) this.apiRoute, (r0.t0_2) this.apiViaTunnel, (r0.t0_2) this.simulateBlocked, (r0.t0_2) this.preferCloudflare);
+                        rememberedValue = new DeleteAccountAction(context, authSession, authState, scope, (r0.t0_2) this.apiRoute, (r0.t0_2) this.apiViaTunnel, (r0.t0_2) this.simulateBlocked, (r0.t0_2) this.preferCloudflare);
                         composer.f0(rememberedValue);
                     }
                     o0.m_2.f((a5.a_2) rememberedValue, null, false, null, null, null, AppScreensKt.deleteAccountButtonContent, composer, 805306368, 510);
