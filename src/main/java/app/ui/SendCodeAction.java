@@ -18,26 +18,26 @@ public final class SendCodeAction extends FunctionReferenceImpl implements Funct
     public final String email;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState passwordState;
-    public final MutableState codeSentState;
     public final MutableState errorState;
-    public final MutableIntState stageState;
+    public final MutableState loadingState;
+    public final MutableState codeSentState;
+    public final MutableIntState cooldownState;
 
-    public SendCodeAction(final String email, final Context context, final CoroutineScope scope, final MutableState passwordState, final MutableState codeSentState, final MutableState errorState, final MutableIntState stageState) {
-        super(0, (Class)b5.j_2.class, "sendCode", "ForgotPasswordScreen$sendCode(Ljava/lang/String;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+    public SendCodeAction(final String email, final Context context, final CoroutineScope scope, final MutableState errorState, final MutableState loadingState, final MutableState codeSentState, final MutableIntState cooldownState) {
+        super(0, b5.j_2.class, "sendCode", "ForgotPasswordScreen$sendCode(Ljava/lang/String;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.email = email;
         this.context = context;
         this.scope = scope;
-        this.passwordState = passwordState;
-        this.codeSentState = codeSentState;
         this.errorState = errorState;
-        this.stageState = stageState;
+        this.loadingState = loadingState;
+        this.codeSentState = codeSentState;
+        this.cooldownState = cooldownState;
     }
 
     @Override
     public final Object invoke() {
         // Arguments are forwarded in constructor order.
-        AppScreensKt.sendResetCode(email, context, scope, (r0.t0_2) passwordState, (r0.t0_2) codeSentState, (r0.t0_2) errorState, (r0.z0_2) stageState);
+        AppScreensKt.sendResetCode(email, context, scope, (r0.t0_2) errorState, (r0.t0_2) loadingState, (r0.t0_2) codeSentState, (r0.z0_2) cooldownState);
         return Unit.INSTANCE;
     }
 }
