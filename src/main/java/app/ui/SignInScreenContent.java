@@ -22,17 +22,17 @@ public final class SignInScreenContent implements a5.p_2 {
     public final boolean enabled;
     public final String email;
     public final Context context;
-    public final m5.y_2 navigator;
-    public final StateHolder state;
-    public final a5.a_2 onDismiss;
+    public final m5.y_2 scope;
+    public final StateHolder account;
+    public final a5.a_2 onDone;
     public final a5.l_2 onForgotPassword;
     public final r0.t0_2 isNewAccount;
     public final r0.t0_2 errorMessage;
     public final r0.t0_2 confirmPassword;
     public final r0.t0_2 emailText;
     public final r0.t0_2 password;
-    public final r0.t0_2 showExtraField;
-    public final r0.t0_2 extraField;
+    public final r0.t0_2 showReferralCode;
+    public final r0.t0_2 referralCode;
     public final r0.t0_2 isSubmitting;
 
     public SignInScreenContent(
@@ -40,34 +40,34 @@ public final class SignInScreenContent implements a5.p_2 {
         boolean enabled,
         String email,
         Context context,
-        m5.y_2 navigator,
-        StateHolder state,
-        a5.a_2 onDismiss,
+        m5.y_2 scope,
+        StateHolder account,
+        a5.a_2 onDone,
         a5.l_2 onForgotPassword,
         r0.t0_2 isNewAccount,
         r0.t0_2 errorMessage,
         r0.t0_2 confirmPassword,
         r0.t0_2 emailText,
         r0.t0_2 password,
-        r0.t0_2 showExtraField,
-        r0.t0_2 extraField,
+        r0.t0_2 showReferralCode,
+        r0.t0_2 referralCode,
         r0.t0_2 isSubmitting
     ) {
         this.onBack = onBack;
         this.enabled = enabled;
         this.email = email;
         this.context = context;
-        this.navigator = navigator;
-        this.state = state;
-        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.account = account;
+        this.onDone = onDone;
         this.onForgotPassword = onForgotPassword;
         this.isNewAccount = isNewAccount;
         this.errorMessage = errorMessage;
         this.confirmPassword = confirmPassword;
         this.emailText = emailText;
         this.password = password;
-        this.showExtraField = showExtraField;
-        this.extraField = extraField;
+        this.showReferralCode = showReferralCode;
+        this.referralCode = referralCode;
         this.isSubmitting = isSubmitting;
     }
 
@@ -202,17 +202,17 @@ public final class SignInScreenContent implements a5.p_2 {
             o0.u1_2.a(passwordValue, (a5.l_2) passwordSetter, fillMaxWidth, false, null, AppScreensKt.ExpandLambda, null,
                     passwordMask, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             boolean newAccount = (Boolean) isNewAccount.getValue();
-            r0.t0_2 extraField = this.extraField;
-            // Confirm password and the extra field exist only in create-account mode. Every
-            // branch, even an empty one, opens and closes its own group with a distinct key.
+            r0.t0_2 referralCode = this.referralCode;
+            // Confirm password and the referral code field exist only in create-account mode.
+            // Every branch, even an empty one, opens and closes its own group with a distinct key.
             if (newAccount) {
                 composer.W(-986515255);
                 String confirmValue = (String) confirmPassword.getValue();
                 u2.r_2 confirmMask = new u2.r_2();
-                r0.t0_2 showExtraField = this.showExtraField;
-                // The confirm field's options depend on whether the extra field below it is
-                // revealed.
-                z.l0 confirmOptions = new z.l0(7, ((Boolean) showExtraField.getValue()).booleanValue() ? 6 : 2, 115);
+                r0.t0_2 showReferralCode = this.showReferralCode;
+                // The confirm field's options depend on whether the referral code field below it
+                // is revealed.
+                z.l0 confirmOptions = new z.l0(7, ((Boolean) showReferralCode.getValue()).booleanValue() ? 6 : 2, 115);
                 Object confirmSetter = composer.L();
                 if (confirmSetter == empty) {
                     confirmSetter = new e0.m_2(confirmPassword, 23);
@@ -220,25 +220,26 @@ public final class SignInScreenContent implements a5.p_2 {
                 }
                 o0.u1_2.a(confirmValue, (a5.l_2) confirmSetter, fillMaxWidth, false, null, AppScreensKt.IconLambda, null,
                         confirmMask, confirmOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
-                // Until showExtraField is true, only a text button is shown in place of the extra
-                // field. That button's action is built around the showExtraField holder.
-                if ((Boolean) showExtraField.getValue()) {
+                // Until showReferralCode is true, only a text button is shown in place of the
+                // referral code field. That button's action is built around the showReferralCode
+                // holder.
+                if ((Boolean) showReferralCode.getValue()) {
                     composer.W(-985866301);
-                    String extraValue = (String) extraField.getValue();
-                    z.l0 extraOptions = new z.l0(2, 2, 112);
-                    Object extraSetter = composer.L();
-                    if (extraSetter == empty) {
-                        extraSetter = new e0.m_2(extraField, 24);
-                        composer.f0(extraSetter);
+                    String referralValue = (String) referralCode.getValue();
+                    z.l0 referralOptions = new z.l0(2, 2, 112);
+                    Object referralSetter = composer.L();
+                    if (referralSetter == empty) {
+                        referralSetter = new e0.m_2(referralCode, 24);
+                        composer.f0(referralSetter);
                     }
-                    o0.u1_2.a(extraValue, (a5.l_2) extraSetter, fillMaxWidth, false, null, AppScreensKt.TitleLambda, null, null,
-                            extraOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    o0.u1_2.a(referralValue, (a5.l_2) referralSetter, fillMaxWidth, false, null, AppScreensKt.TitleLambda, null, null,
+                            referralOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     composer.p(false);
                 } else {
                     composer.W(-985182782);
                     Object revealAction = composer.L();
                     if (revealAction == empty) {
-                        revealAction = new e0.k_2(showExtraField, 14);
+                        revealAction = new e0.k_2(showReferralCode, 14);
                         composer.f0(revealAction);
                     }
                     o0.m_2.f((a5.a_2) revealAction, null, false, null, null, null, z0.i_2.c(-1094375386, new TextButtonLabel(R.string.referral_code_optional), composer), composer,
@@ -276,18 +277,18 @@ public final class SignInScreenContent implements a5.p_2 {
             f1.p_2 buttonModifier = u.a1_2.b(fillMaxWidth, 52);
             String email = this.email;
             Context context = this.context;
-            m5.y_2 navigator = this.navigator;
-            StateHolder state = this.state;
-            a5.a_2 onDismiss = this.onDismiss;
+            m5.y_2 scope = this.scope;
+            StateHolder account = this.account;
+            a5.a_2 onDone = this.onDone;
             // The checks are joined with | rather than || so every input is compared on every
             // pass. The action is rebuilt only when one of these six values changes. The holders
             // it also receives are not part of this check.
-            boolean inputsChanged = composer.g(enabled) | composer.f(email) | composer.h(context) | composer.h(navigator)
-                    | composer.h(state) | composer.f(onDismiss);
+            boolean inputsChanged = composer.g(enabled) | composer.f(email) | composer.h(context) | composer.h(scope)
+                    | composer.h(account) | composer.f(onDone);
             Object submitAction = composer.L();
             if (inputsChanged || submitAction == empty) {
-                submitAction = new LoginSubmitAction(enabled, email, context, (m5.CoroutineScope) navigator, isSubmitting, password, isNewAccount,
-                        confirmPassword, errorMessage, state, onDismiss, extraField);
+                submitAction = new LoginSubmitAction(enabled, email, context, (m5.CoroutineScope) scope, isSubmitting, password, isNewAccount,
+                        confirmPassword, errorMessage, account, onDone, referralCode);
                 composer.f0(submitAction);
             }
             o0.m_2.b((a5.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null,
