@@ -3,36 +3,36 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Shows either o0.a2_2.a or the submit button, chosen by isVisible on each pass.
+ * Shows either o0.a2_2.a or the submit button, chosen by loadingState on each pass.
  */
 public final class PasswordSectionLambda implements a5.p_2 {
-    public final m5.y_2 viewModel;
+    public final m5.y_2 scope;
     public final Context context;
     public final boolean enabled;
-    public final r0.t0_2 isVisible;
-    public final r0.t0_2 titleState;
-    public final r0.t0_2 subtitleState;
-    public final r0.t0_2 iconState;
-    public final r0.t0_2 actionState;
+    public final r0.t0_2 loadingState;
+    public final r0.t0_2 errorState;
+    public final r0.t0_2 currentPasswordState;
+    public final r0.t0_2 newPasswordState;
+    public final r0.t0_2 successState;
 
     public PasswordSectionLambda(
-            m5.y_2 viewModel,
+            m5.y_2 scope,
             Context context,
             boolean enabled,
-            r0.t0_2 isVisible,
-            r0.t0_2 titleState,
-            r0.t0_2 subtitleState,
-            r0.t0_2 iconState,
-            r0.t0_2 actionState
+            r0.t0_2 loadingState,
+            r0.t0_2 errorState,
+            r0.t0_2 currentPasswordState,
+            r0.t0_2 newPasswordState,
+            r0.t0_2 successState
     ) {
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.context = context;
         this.enabled = enabled;
-        this.isVisible = isVisible;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.iconState = iconState;
-        this.actionState = actionState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.currentPasswordState = currentPasswordState;
+        this.newPasswordState = newPasswordState;
+        this.successState = successState;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class PasswordSectionLambda implements a5.p_2 {
         // The second argument is false only when the low two bits of intValue are exactly 2.
         boolean shouldCompose = composer.O(intValue & 1, (intValue & 3) != 2);
         if (shouldCompose) {
-            // While isVisible holds, no click handler is built or read.
-            if ((Boolean) this.isVisible.getValue()) {
+            // While loadingState holds, no click handler is built or read.
+            if ((Boolean) this.loadingState.getValue()) {
                 // Each branch passes its own key to W and ends with p(false), so both paths pair
                 // them the same way.
                 composer.W(148680486);
@@ -62,28 +62,28 @@ public final class PasswordSectionLambda implements a5.p_2 {
                 composer.p(false);
             } else {
                 composer.W(148814840);
-                m5.y_2 scope = this.viewModel;
+                m5.y_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
                 Context context = this.context;
                 boolean contextChanged = composer.h(context);
                 Object remembered = composer.L();
-                // The single | makes composer.h run for both viewModel and context on every pass.
+                // The single | makes composer.h run for both scope and context on every pass.
                 // A new Action is built only when one of them changed or the slot still holds
                 // r0.k_2.a; otherwise the cached one is reused.
                 if (scopeChanged | contextChanged || remembered == r0.k_2.a) {
-                    r0.t0_2 isVisible = this.isVisible;
-                    r0.t0_2 titleState = this.titleState;
-                    r0.t0_2 subtitleState = this.subtitleState;
-                    r0.t0_2 iconState = this.iconState;
-                    r0.t0_2 actionState = this.actionState;
+                    r0.t0_2 loadingState = this.loadingState;
+                    r0.t0_2 errorState = this.errorState;
+                    r0.t0_2 currentPasswordState = this.currentPasswordState;
+                    r0.t0_2 newPasswordState = this.newPasswordState;
+                    r0.t0_2 successState = this.successState;
                     Action action = new Action(
                         scope,
-                        isVisible,
-                        titleState,
+                        loadingState,
+                        errorState,
                         context,
-                        subtitleState,
-                        iconState,
-                        actionState
+                        currentPasswordState,
+                        newPasswordState,
+                        successState
                     );
                     composer.f0(action);
                     remembered = action;

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2
             case 6: {
                 final r0.o_2 composer = (r0.o_2)o;
                 final int intValue = (Integer)o2;
-                // Draws only when O allows it, otherwise calls com.renbenex.vpn.R(). The second
+                // Draws only when O allows it, otherwise calls composer.R(). The second
                 // test is false when the low two bits are 0b10. Example: flags 6 give 6 & 3 = 2,
                 // so it is false; flags 1 make it true.
                 if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
