@@ -22,40 +22,40 @@ public final class PasswordResetScreen implements a5.q_2 {
     public final r0.t0_2 confirmPasswordState;
     public final r0.t0_2 newPasswordState;
     public final r0.t0_2 errorMessageState;
-    public final m5.y_2 submitAction;
-    public final AuthState callbacks;
-    public final StateHolder navigation;
-    public final r0.t0_2 visible;
+    public final m5.y_2 scope;
+    public final AuthState authState;
+    public final StateHolder account;
+    public final r0.t0_2 loadingState;
 
-    public PasswordResetScreen(String str, String str2, r0.t0_2 mutableState,
-                               r0.t0_2 mutableState2, r0.t0_2 mutableState3,
-                               r0.t0_2 mutableState4, m5.y_2 coroutineScope2,
-                               AuthState authState, StateHolder stateHolder, r0.t0_2 mutableState5) {
-        this.token = str;
-        this.temporaryPassword = str2;
-        this.temporaryPasswordState = mutableState;
-        this.confirmPasswordState = mutableState2;
-        this.newPasswordState = mutableState3;
-        this.errorMessageState = mutableState4;
-        this.submitAction = coroutineScope2;
-        this.callbacks = authState;
-        this.navigation = stateHolder;
-        this.visible = mutableState5;
+    public PasswordResetScreen(String token, String temporaryPassword, r0.t0_2 temporaryPasswordState,
+                               r0.t0_2 confirmPasswordState, r0.t0_2 newPasswordState,
+                               r0.t0_2 errorMessageState, m5.y_2 scope,
+                               AuthState authState, StateHolder account, r0.t0_2 loadingState) {
+        this.token = token;
+        this.temporaryPassword = temporaryPassword;
+        this.temporaryPasswordState = temporaryPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.newPasswordState = newPasswordState;
+        this.errorMessageState = errorMessageState;
+        this.scope = scope;
+        this.authState = authState;
+        this.account = account;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        u.t_2 TitledValue = (u.t_2) obj;
+        u.t_2 columnScope = (u.t_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = (Integer) obj3;
-        TitledValue.getClass();
+        columnScope.getClass();
         // The form is emitted only when O(...) returns true; otherwise only the R() call in the
         // else branch runs.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             l3_2.b(l6.d_2.A(R.string.set_new_password_intro, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             String str = this.token;
-            r0.f_2 obj4 = r0.k_2.a;
+            r0.f_2 empty = r0.k_2.a;
             // With no token, the user must also enter the temporary password. With a token, the
             // branch opens and closes an empty group so the group calls stay balanced.
             if (str == null) {
@@ -65,7 +65,7 @@ public final class PasswordResetScreen implements a5.q_2 {
                 Object rememberedValue = composer.L();
                 // A PreferenceSetter is built only when L() returns the sentinel r0.k_2.a, and is
                 // then stored with f0. Later passes use the stored instance.
-                if (rememberedValue == obj4) {
+                if (rememberedValue == empty) {
                     rememberedValue = new PreferenceSetter(mutableState, 5);
                     composer.f0(rememberedValue);
                 }
@@ -78,31 +78,31 @@ public final class PasswordResetScreen implements a5.q_2 {
             r0.t0_2 mutableState2 = this.confirmPasswordState;
             int length = ((String) mutableState2.getValue()).length();
             r0.t0_2 mutableState3 = this.newPasswordState;
-            String str3;
+            String validationError;
             // The mismatch check comes first, so it wins when both checks fail. It applies only
             // once confirm is non-empty: new "abcd1234" with confirm "abc" shows the mismatch. The
             // second check compares against the temporaryPassword field, not
             // temporaryPasswordState.
             if (length > 0 && !b5.k_2.a((String) mutableState3.getValue(), (String) mutableState2.getValue())) {
                 composer.W(351858554);
-                str3 = l6.d_2.A(R.string.passwords_dont_match, composer);
+                validationError = l6.d_2.A(R.string.passwords_dont_match, composer);
                 composer.p(false);
             } else if (((String) mutableState3.getValue()).length() > 0
                     && b5.k_2.a((String) mutableState3.getValue(), this.temporaryPassword)) {
                 composer.W(351861633);
-                str3 = l6.d_2.A(R.string.error_same_as_temp_password, composer);
+                validationError = l6.d_2.A(R.string.error_same_as_temp_password, composer);
                 composer.p(false);
             } else {
                 composer.W(-1977120336);
                 composer.p(false);
-                str3 = null;
+                validationError = null;
             }
             // Column holding the new password fields and their hint
-            u.s_2 d = u.q_2.a(u.h_2.c, f1.c_2.r, composer, 0);
-            int EMPTY_VALUES2 = Long.hashCode(composer.T);
-            z0.h_2 EMPTY_VALUES1 = composer.l();
-            f1.m_2 cmp = f1.m_2.a;
-            f1.p_2 materialized = f1.a_2.c(cmp, composer);
+            u.s_2 columnPolicy = u.q_2.a(u.h_2.c, f1.c_2.r, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            z0.h_2 localMap = composer.l();
+            f1.m_2 modifier = f1.m_2.a;
+            f1.p_2 materialized = f1.a_2.c(modifier, composer);
             e2.h_2.c.getClass();
             e2.f_2 constructor = e2.g_2.b;
             composer.Y();
@@ -111,15 +111,15 @@ public final class PasswordResetScreen implements a5.q_2 {
             } else {
                 composer.i0();
             }
-            r0.p_2.A(e2.g_2.f, d, composer);
-            r0.p_2.A(e2.g_2.e, EMPTY_VALUES1, composer);
-            r0.p_2.r(composer, EMPTY_VALUES2, e2.g_2.g);
+            r0.p_2.A(e2.g_2.f, columnPolicy, composer);
+            r0.p_2.A(e2.g_2.e, localMap, composer);
+            r0.p_2.r(composer, compositeKey, e2.g_2.g);
             r0.p_2.v(composer, e2.g_2.h);
             r0.p_2.A(e2.g_2.d, materialized, composer);
 
             String str4 = (String) mutableState3.getValue();
             Object rememberedValue2 = composer.L();
-            if (rememberedValue2 == obj4) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = new PreferenceSetter(mutableState3, 6);
                 composer.f0(rememberedValue2);
             }
@@ -127,7 +127,7 @@ public final class PasswordResetScreen implements a5.q_2 {
 
             String str5 = (String) mutableState2.getValue();
             Object rememberedValue3 = composer.L();
-            if (rememberedValue3 == obj4) {
+            if (rememberedValue3 == empty) {
                 rememberedValue3 = new PreferenceSetter(mutableState2, 7);
                 composer.f0(rememberedValue3);
             }
@@ -135,44 +135,44 @@ public final class PasswordResetScreen implements a5.q_2 {
             String hint;
             // The hint line doubles as the error line: any validation error replaces the length
             // hint.
-            if (str3 == null) {
+            if (validationError == null) {
                 composer.W(-703572987);
                 hint = l6.d_2.A(R.string.at_least_8_characters, composer);
                 composer.p(false);
             } else {
                 composer.W(-703573297);
                 composer.p(false);
-                hint = str3;
+                hint = validationError;
             }
-            long j;
+            long hintColor;
             // Colour w is used only when there is an error and colour s otherwise; each branch
             // opens a group that the single p(false) below closes.
-            if (str3 != null) {
+            if (validationError != null) {
                 composer.W(-703569252);
-                j = ((o0.v_2) composer.j(o0.w_2.a)).w;
+                hintColor = ((o0.v_2) composer.j(o0.w_2.a)).w;
             } else {
                 composer.W(-703568057);
-                j = ((o0.v_2) composer.j(o0.w_2.a)).s;
+                hintColor = ((o0.v_2) composer.j(o0.w_2.a)).s;
             }
             composer.p(false);
             p2.m0 localTypography = ((q3_2) composer.j(r3_2.a)).l;
-            l3_2.b(hint, u.b_2.o(cmp, 4, 6, 0.0F, 0.0F, 12), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            l3_2.b(hint, u.b_2.o(modifier, 4, 6, 0.0F, 0.0F, 12), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     localTypography, composer, 0, 0, 131064);
             composer.p(true);
             // The submit error is shown below the column, and only when it is non-null.
-            String str6 = (String) this.errorMessageState.getValue();
-            if (str6 == null) {
+            String submitError = (String) this.errorMessageState.getValue();
+            if (submitError == null) {
                 composer.W(-1976513573);
             } else {
                 composer.W(-1976513572);
-                l3_2.b(str6, null, ((o0.v_2) composer.j(o0.w_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                l3_2.b(submitError, null, ((o0.v_2) composer.j(o0.w_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262138);
             }
             composer.p(false);
-            // The submit content takes the coroutine scope, callbacks, navigation and visibility
-            // state, with variant 0.
+            // The sign-out row (AccountScreenLambda kind 0) takes the coroutine scope, auth state,
+            // account and loading state.
             AppScreensKt.SettingsSection(null, null, z0.i_2.c(1235063844, new AccountScreenLambda(
-                    this.submitAction, this.callbacks, this.navigation, this.visible,
+                    this.scope, this.authState, this.account, this.loadingState,
                     0), composer), composer, 3072, 7);
         } else {
             composer.R();
