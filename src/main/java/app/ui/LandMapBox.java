@@ -5,27 +5,27 @@ import java.util.List;
 import o0.l3_2;
 
 /**
- * Holds every input of the map section. Six of them go into the drawer, and header and title
+ * Holds every input of the map section. Six of them go into the drawer, and place and title
  * choose which overlay is shown.
  */
-public final class RouteMapSection implements a5.q_2 {
+public final class LandMapBox implements a5.q_2 {
     public final r0.j2_2 latitudeState;
     public final r0.j2_2 longitudeState;
-    public final List routes;
-    public final BrandColors style;
-    public final boolean showGrid;
-    public final long color;
-    public final MapPlace header;
+    public final List outlines;
+    public final BrandColors colors;
+    public final boolean hasLocation;
+    public final long markerColor;
+    public final MapPlace place;
     public final String title;
 
-    public RouteMapSection(r0.j2_2 latitudeState, r0.j2_2 longitudeState, List routes, BrandColors style, boolean showGrid, long color, MapPlace header, String title) {
+    public LandMapBox(r0.j2_2 latitudeState, r0.j2_2 longitudeState, List outlines, BrandColors colors, boolean hasLocation, long markerColor, MapPlace place, String title) {
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
-        this.routes = routes;
-        this.style = style;
-        this.showGrid = showGrid;
-        this.color = color;
-        this.header = header;
+        this.outlines = outlines;
+        this.colors = colors;
+        this.hasLocation = hasLocation;
+        this.markerColor = markerColor;
+        this.place = place;
         this.title = title;
     }
 
@@ -51,36 +51,36 @@ public final class RouteMapSection implements a5.q_2 {
             // These checks are chained with the non-short-circuit |, so every input reaches the
             // composer even after an earlier one returned true.
             boolean lonChanged = latChanged | composerValue.f(longitude);
-            List routeList = routes;
-            boolean routesChanged = lonChanged | composerValue.h(routeList);
-            BrandColors brandStyle = this.style;
-            boolean styleChanged = routesChanged | composerValue.f(brandStyle);
-            boolean gridShown = this.showGrid;
-            boolean gridChanged = styleChanged | composerValue.g(gridShown);
-            long mapColor = this.color;
-            boolean colorChanged = gridChanged | composerValue.e(mapColor);
+            List outlineList = this.outlines;
+            boolean outlinesChanged = lonChanged | composerValue.h(outlineList);
+            BrandColors colors = this.colors;
+            boolean colorsChanged = outlinesChanged | composerValue.f(colors);
+            boolean hasLocation = this.hasLocation;
+            boolean hasLocationChanged = colorsChanged | composerValue.g(hasLocation);
+            long markerColor = this.markerColor;
+            boolean markerColorChanged = hasLocationChanged | composerValue.e(markerColor);
             Object layoutLambda = composerValue.L();
             // A new drawer is built when any of the six checks returned true, or when the stored
             // value equals r0.k_2.a. Otherwise the stored drawer is reused unchanged.
-            if (colorChanged || layoutLambda == r0.k_2.a) {
-                RouteMapDrawer drawer = new RouteMapDrawer(routeList, brandStyle, gridShown, mapColor, latitude, longitude);
+            if (markerColorChanged || layoutLambda == r0.k_2.a) {
+                LandMapDrawer drawer = new LandMapDrawer(outlineList, colors, hasLocation, markerColor, latitude, longitude);
                 composerValue.f0(drawer);
                 layoutLambda = drawer;
             }
             p.l_2.a(modifier, (a5.l_2) layoutLambda, composerValue, 6);
-            MapPlace place = this.header;
+            MapPlace place = this.place;
             u.o_2 columnScope = u.o_2.b;
             // There are three overlays: title text when there is no place, a width-sized place
-            // when the grid is shown, and a padded place otherwise. Each opens with its own W key
-            // and ends with p(false).
+            // when the location is known, and a padded place otherwise. Each opens with its own W
+            // key and ends with p(false).
             if (place == null) {
                 composerValue.W(-1401269533);
                 long fontSize = a.a_2.w(13);
                 long titleColor = ((o0.v_2) composerValue.j(o0.w_2.a)).s;
-                f1.p_2 titleModifier = u.b_2.l(p.l_2.e(columnScope.e(alignment), m1.r_2.b(0.85F, brandStyle.card), y.e_2.a), 12, 8);
+                f1.p_2 titleModifier = u.b_2.l(p.l_2.e(columnScope.e(alignment), m1.r_2.b(0.85F, colors.card), y.e_2.a), 12, 8);
                 l3_2.b(title, titleModifier, titleColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 24576, 0, 262120);
                 composerValue.p(false);
-            } else if (gridShown) {
+            } else if (hasLocation) {
                 composerValue.W(-2123399493);
                 f1.p_2 placeModifier = columnScope.e(f1.c_2.i);
                 b3.c_2 density = boxScope.a;

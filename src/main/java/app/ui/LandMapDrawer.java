@@ -5,22 +5,22 @@ import android.graphics.Path;
 import java.util.List;
 
 /**
- * Fills land polygons projected around the current latitude and longitude. When showGrid is set,
- * it adds marker circles at the projection centre.
+ * Fills land polygons projected around the current latitude and longitude. When hasLocation is
+ * set, it adds marker circles at the projection centre.
  */
-public final class RouteMapDrawer implements a5.l_2 {
-    public final List segments;
-    public final BrandColors style;
-    public final boolean showGrid;
-    public final long color;
+public final class LandMapDrawer implements a5.l_2 {
+    public final List outlines;
+    public final BrandColors colors;
+    public final boolean hasLocation;
+    public final long markerColor;
     public final r0.j2_2 latitudeState;
     public final r0.j2_2 longitudeState;
 
-    public RouteMapDrawer(List segments, BrandColors style, boolean showGrid, long color, r0.j2_2 latitudeState, r0.j2_2 longitudeState) {
-        this.segments = segments;
-        this.style = style;
-        this.showGrid = showGrid;
-        this.color = color;
+    public LandMapDrawer(List outlines, BrandColors colors, boolean hasLocation, long markerColor, r0.j2_2 latitudeState, r0.j2_2 longitudeState) {
+        this.outlines = outlines;
+        this.colors = colors;
+        this.hasLocation = hasLocation;
+        this.markerColor = markerColor;
         this.latitudeState = latitudeState;
         this.longitudeState = longitudeState;
     }
@@ -52,16 +52,16 @@ public final class RouteMapDrawer implements a5.l_2 {
         float[] shifts = {-360.0F, 0.0F, 360.0F};
         for (int i = 0; i < 3; i++) {
             float shift = shifts[i];
-            for (MapPolygon segment : (List<MapPolygon>) this.segments) {
-                float maxLon = segment.maxLon;
-                float[] xs = segment.lons;
+            for (MapPolygon polygon : (List<MapPolygon>) this.outlines) {
+                float maxLon = polygon.maxLon;
+                float[] xs = polygon.lons;
                 // Polygons whose shifted bounds lie wholly outside the window add nothing to the
                 // path.
-                if (!(maxLon + shift < minX) && !(segment.minLon + shift > maxX)) {
+                if (!(maxLon + shift < minX) && !(polygon.minLon + shift > maxX)) {
                     int length = xs.length;
                     for (int point = 0; point < length; point++) {
                         float px = (xs[point] + shift - ((Number) lonState.getValue()).floatValue()) * cosLat + offsetX;
-                        float py = offsetY - (segment.lats[point] - ((Number) latState.getValue()).floatValue()) * scale;
+                        float py = offsetY - (polygon.lats[point] - ((Number) latState.getValue()).floatValue()) * scale;
                         // All polygons share one path, which is filled once with landColor after
                         // the loop.
                         if (point == 0) {
@@ -74,16 +74,16 @@ public final class RouteMapDrawer implements a5.l_2 {
                 }
             }
         }
-        drawScope.Y(pathHolder, style.mapLand);
-        if (showGrid) {
+        drawScope.Y(pathHolder, colors.mapLand);
+        if (hasLocation) {
             // Packs x into the high 32 bits and y into the low 32 bits, the same layout d() is
             // read with above.
             long center = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
-            long gridColor = this.color;
+            long markerColor = this.markerColor;
             // Circles are drawn in order s(11), s(6), s(two), so each later one sits over the
             // earlier ones.
-            o1.d_2.v(drawScope, m1.r_2.b(0.25F, gridColor), drawScope.s(11), center, null, 120);
-            o1.d_2.v(drawScope, gridColor, drawScope.s(6), center, null, 120);
+            o1.d_2.v(drawScope, m1.r_2.b(0.25F, markerColor), drawScope.s(11), center, null, 120);
+            o1.d_2.v(drawScope, markerColor, drawScope.s(6), center, null, 120);
             o1.d_2.v(drawScope, m1.r_2.c, drawScope.s(two), center, null, 120);
         }
         return n4.v_2.a;

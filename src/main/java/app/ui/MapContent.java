@@ -43,14 +43,14 @@ public abstract class MapContent {
         new n4.g_2("Taipei", new n4.l_2(R.string.place_taipei, 25.03, 121.57)),
         new n4.g_2("Los Angeles", new n4.l_2(R.string.place_los_angeles, 34.05, (-118.24)))});
 
-    public static final void LandOutlineMap(MapPlace mapPlace, String str, f1.p_2 modifier, r0.o_2 composer, int i) {
+    public static final void LandOutlineMap(MapPlace mapPlace, String label, f1.p_2 modifier, r0.o_2 composer, int changed) {
         composer.X(1727117374);
-        // Each parameter takes two bits of its own (mapPlace 4/2, str 32/16, modifier 256/128),
-        // merged with the caller's flags in i.
-        int i2 = (composer.f(mapPlace) ? 4 : 2) | i | (composer.f(str) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        // Each parameter takes two bits of its own (mapPlace 4/2, label 32/16, modifier 256/128),
+        // merged with the caller's flags in changed.
+        int dirty = (composer.f(mapPlace) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         // Mask 147 covers the low bit of each field plus bit 0. The body is skipped only when all
         // three show the lower flag and bit 0 is clear.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(f2.m0.b);
             BrandColors brandColors = (BrandColors) composer.j(ThemeColors.localColors);
             Object remembered = composer.L();
@@ -76,14 +76,14 @@ public abstract class MapContent {
                         // Parsed as a list of lists of numbers. A row holding anything other than
                         // a Number fails the cast, and that fails the whole load.
                         Iterable rows = (Iterable) AtomicFiles.jsonFormat.a(text, new z5.d_2(new z5.d_2(z5.d0_2.a)));
-                        ArrayList mutableList = new ArrayList<>();
+                        ArrayList polygons = new ArrayList<>();
                         // Each outline is a flat list of alternating x and y values, stored at ten times their scale.
                         for (List row : (Iterable<List>) rows) {
-                            MapPolygon outlinePath;
+                            MapPolygon polygon;
                             // Rows with fewer than six values (under three points) are dropped
                             // rather than drawn.
                             if (row.size() < 6) {
-                                outlinePath = null;
+                                polygon = null;
                             } else {
                                 // Integer division drops a trailing unpaired value, so a row of 7
                                 // values gives 3 points.
@@ -113,13 +113,13 @@ public abstract class MapContent {
                                     maxX = Math.max(maxX, xs[k]);
                                 }
                                 // Only the horizontal extent is recorded. No y range is computed.
-                                outlinePath = new MapPolygon(xs, ys, minX, maxX);
+                                polygon = new MapPolygon(xs, ys, minX, maxX);
                             }
-                            if (outlinePath != null) {
-                                mutableList.add(outlinePath);
+                            if (polygon != null) {
+                                polygons.add(polygon);
                             }
                         }
-                        result = mutableList;
+                        result = polygons;
                     } catch (Throwable th) {
                         // Any failure while opening, reading, parsing or converting rows lands
                         // here, so a single bad row discards every outline.
@@ -136,31 +136,31 @@ public abstract class MapContent {
             }
             List outlines = (List) remembered;
             Double longitude;
-            double d;
+            double centerLon;
             // With no place or no longitude, the view centres on 118.0 / 28.0.
             if (mapPlace != null && (longitude = mapPlace.longitude) != null) {
-                d = longitude;
+                centerLon = longitude;
             } else {
-                d = 118.0d;
+                centerLon = 118.0d;
             }
             // Longitude and latitude use the same spec, so a change of place moves both axes
             // together.
-            r0.j2_2 lonState = n.e_2.b((float) d, n.d_2.j(800, null, 6), "lon", composer, 3120, 20);
+            r0.j2_2 lonState = n.e_2.b((float) centerLon, n.d_2.j(800, null, 6), "lon", composer, 3120, 20);
             Double latitude;
-            double d2;
+            double centerLat;
             if (mapPlace != null && (latitude = mapPlace.latitude) != null) {
-                d2 = latitude;
+                centerLat = latitude;
             } else {
-                d2 = 28.0d;
+                centerLat = 28.0d;
             }
-            r0.j2_2 latState = n.e_2.b((float) d2, n.d_2.j(800, null, 6), "lat", composer, 3120, 20);
+            r0.j2_2 latState = n.e_2.b((float) centerLat, n.d_2.j(800, null, 6), "lat", composer, 3120, 20);
             // True only when the place has both coordinates. The default centre alone never makes
             // it true.
-            boolean z = (mapPlace != null ? mapPlace.latitude : null) != null && mapPlace.longitude != null;
+            boolean hasLocation = (mapPlace != null ? mapPlace.latitude : null) != null && mapPlace.longitude != null;
             // Active places get the first colour. Inactive or absent places get the second.
             long markerColor = m1.x_2.d(mapPlace != null && mapPlace.isNode ? 4280920148L : 4287532691L);
             u.b_2.a(p.l_2.e(j1.g_2.a(modifier.d(u.a1_2.a), y.e_2.a(20)), brandColors.mapSea, m1.x_2.b), null,
-                    z0.i_2.c(1240247080, new RouteMapSection(latState, lonState, outlines, brandColors, z, markerColor, mapPlace, str), composer), composer, 3072);
+                    z0.i_2.c(1240247080, new LandMapBox(latState, lonState, outlines, brandColors, hasLocation, markerColor, mapPlace, label), composer), composer, 3072);
         } else {
             composer.R();
         }
@@ -168,15 +168,15 @@ public abstract class MapContent {
         if (scopeUpdateScope != null) {
             // The stored lambda captures the same arguments so this composable can be called again
             // with them.
-            scopeUpdateScope.d = new LandOutlineLambda(mapPlace, str, modifier, i);
+            scopeUpdateScope.d = new LandOutlineLambda(mapPlace, label, modifier, changed);
         }
     }
 
-    public static final void PlaceItem(MapPlace place, r0.o_2 composer, int i) {
+    public static final void PlaceItem(MapPlace place, r0.o_2 composer, int changed) {
         composer.X(1469147026);
         // The only parameter is place, so it takes the two low bits.
-        int i2 = i | (composer.f(place) ? 4 : 2);
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+        int dirty = changed | (composer.f(place) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             BrandColors brandColors = (BrandColors) composer.j(ThemeColors.localColors);
             // The same radius shapes both the shadow and the card background so their corners
             // match.
@@ -199,17 +199,17 @@ public abstract class MapContent {
             r0.p_2.r(composer, hashCode, e2.g_2.g);
             r0.p_2.v(composer, e2.g_2.h);
             r0.p_2.A(e2.g_2.d, materialized, composer);
-            String str = place.title;
+            String title = place.title;
             // An empty title counts as no title, and then no title text is emitted.
-            if (str == null || str.length() <= 0) {
-                str = null;
+            if (title == null || title.length() <= 0) {
+                title = null;
             }
-            if (str == null) {
+            if (title == null) {
                 composer.W(497709885);
                 composer.p(false);
             } else {
                 composer.W(497709886);
-                l3_2.b(str, null, 0L, a.a_2.w(13), t2.l_2.j, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+                l3_2.b(title, null, 0L, a.a_2.w(13), t2.l_2.j, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241582);
                 composer.p(false);
             }
@@ -241,7 +241,7 @@ public abstract class MapContent {
         }
         r0.l1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PlaceItemLambda(i, 13, place);
+            scopeUpdateScope.d = new PlaceItemLambda(changed, 13, place);
         }
     }
 }

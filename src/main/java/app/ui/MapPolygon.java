@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * One land outline of the map: its points (longitude, latitude in degrees) and its longitude
- * extent, which RouteMapDrawer uses to skip outlines outside the visible window.
+ * extent, which LandMapDrawer uses to skip outlines outside the visible window.
  */
 public final class MapPolygon {
     public final float[] lons;
