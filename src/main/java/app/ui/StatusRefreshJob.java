@@ -23,7 +23,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
      * the same UI state.
      */
     public final r0.t0_2 $apiBaseUrl$delegate;
-    public final r0.t0_2 $buildFlavor$delegate;
+    public final r0.t0_2 $protocolMode$delegate;
     public final r0.t0_2 $domainRoutingEnabled$delegate;
     public final r0.t0_2 $edgeIpEnabled$delegate;
     public final r0.t0_2 $memoryUsage$delegate;
@@ -35,24 +35,24 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
     public final r0.t0_2 $tunnelState$delegate;
     public Object scope;
 
-    public StatusRefreshJob(r0.t0_2 mutableState, r0.t0_2 mutableState2, r0.t0_2 mutableState3, r0.t0_2 mutableState4, r0.t0_2 mutableState5, r0.t0_2 mutableState6, r0.t0_2 mutableState7, r0.t0_2 mutableState8, r0.t0_2 mutableState9, r0.t0_2 mutableState10, r0.t0_2 mutableState11, r4.c_2 continuation) {
+    public StatusRefreshJob(r0.t0_2 apiBaseUrl, r0.t0_2 singBoxLogEnabled, r0.t0_2 domainRoutingEnabled, r0.t0_2 protocolMode, r0.t0_2 edgeIpEnabled, r0.t0_2 routeSelection, r0.t0_2 tunnelState, r0.t0_2 simulateDirectBlocked, r0.t0_2 tunnelEventsLog, r0.t0_2 singBoxLog, r0.t0_2 memoryUsage, r4.c_2 continuation) {
         super(2, continuation);
-        this.$apiBaseUrl$delegate = mutableState;
-        this.$singBoxLogEnabled$delegate = mutableState2;
-        this.$domainRoutingEnabled$delegate = mutableState3;
-        this.$buildFlavor$delegate = mutableState4;
-        this.$edgeIpEnabled$delegate = mutableState5;
-        this.$routeSelection$delegate = mutableState6;
-        this.$tunnelState$delegate = mutableState7;
-        this.$simulateDirectBlocked$delegate = mutableState8;
-        this.$tunnelEventsLog$delegate = mutableState9;
-        this.$singBoxLog$delegate = mutableState10;
-        this.$memoryUsage$delegate = mutableState11;
+        this.$apiBaseUrl$delegate = apiBaseUrl;
+        this.$singBoxLogEnabled$delegate = singBoxLogEnabled;
+        this.$domainRoutingEnabled$delegate = domainRoutingEnabled;
+        this.$protocolMode$delegate = protocolMode;
+        this.$edgeIpEnabled$delegate = edgeIpEnabled;
+        this.$routeSelection$delegate = routeSelection;
+        this.$tunnelState$delegate = tunnelState;
+        this.$simulateDirectBlocked$delegate = simulateDirectBlocked;
+        this.$tunnelEventsLog$delegate = tunnelEventsLog;
+        this.$singBoxLog$delegate = singBoxLog;
+        this.$memoryUsage$delegate = memoryUsage;
     }
 
     @Override
     public final r4.c_2 m(Object obj, r4.c_2 continuation) {
-        StatusRefreshJob statusRefreshJob = new StatusRefreshJob(this.$apiBaseUrl$delegate, this.$singBoxLogEnabled$delegate, this.$domainRoutingEnabled$delegate, this.$buildFlavor$delegate, this.$edgeIpEnabled$delegate, this.$routeSelection$delegate, this.$tunnelState$delegate, this.$simulateDirectBlocked$delegate, this.$tunnelEventsLog$delegate, this.$singBoxLog$delegate, this.$memoryUsage$delegate, continuation);
+        StatusRefreshJob statusRefreshJob = new StatusRefreshJob(this.$apiBaseUrl$delegate, this.$singBoxLogEnabled$delegate, this.$domainRoutingEnabled$delegate, this.$protocolMode$delegate, this.$edgeIpEnabled$delegate, this.$routeSelection$delegate, this.$tunnelState$delegate, this.$simulateDirectBlocked$delegate, this.$tunnelEventsLog$delegate, this.$singBoxLog$delegate, this.$memoryUsage$delegate, continuation);
         // The scope is kept on the new job, but o never reads it.
         statusRefreshJob.scope = obj;
         return statusRefreshJob;
@@ -72,24 +72,22 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
         Object singBoxText;
         Object eventsText;
         n4.a_2.e(obj);
-        r0.t0_2 mutableState = this.$apiBaseUrl$delegate;
         // Only an absent key falls back to the fixed default URL. A stored empty string is shown
         // as it is.
-        String string = AppPreferences.getPreferences().getString("apiBaseURL", null);
-        if (string == null) {
-            string = "https://api.service.example";
+        String apiBaseUrl = AppPreferences.getPreferences().getString("apiBaseURL", null);
+        if (apiBaseUrl == null) {
+            apiBaseUrl = "https://api.service.example";
         }
         List entries = DiagnosticsScreensKt.entries;
-        mutableState.setValue(string);
+        this.$apiBaseUrl$delegate.setValue(apiBaseUrl);
         this.$singBoxLogEnabled$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("singBoxLogEnabled", false)));
         // The preference stores the opposite flag, so an absent key shows domain routing as
         // enabled.
         this.$domainRoutingEnabled$delegate.setValue(Boolean.valueOf(!AppPreferences.getPreferences().getBoolean("domainRoutingDisabled", false)));
-        this.$buildFlavor$delegate.setValue(AppPreferences.getProtocolMode());
-        r0.t0_2 mutableState2 = this.$edgeIpEnabled$delegate;
+        this.$protocolMode$delegate.setValue(AppPreferences.getProtocolMode());
         ApiRouteResolver apiRouteResolver = ApiRouteResolver.INSTANCE;
         // Unlike the other flags, the edge IP one reads as true when it was never set.
-        mutableState2.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("edgeIPEnabled", true)));
+        this.$edgeIpEnabled$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("edgeIPEnabled", true)));
         r0.t0_2 routeState = this.$routeSelection$delegate;
         String customRoute = ApiRouteResolver.INSTANCE.getApiBaseUrl();
         String routeLabel;
@@ -110,23 +108,21 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
             }
         }
         routeState.setValue(routeLabel);
-        r0.t0_2 mutableState3 = this.$tunnelState$delegate;
         LocalProxy localProxy = LocalProxyManager.activeProxy;
-        String str;
+        String tunnelText;
         // Without an accepted proxy the tunnel shows as off, whatever the expiry. An accepted
         // proxy while the tunnel is not preferred shows as direct.
         if (LocalProxyManager.acceptedProxy == null) {
-            str = "tunnel off";
+            tunnelText = "tunnel off";
         } else if (LocalProxyManager.isTunnelPreferred()) {
             // The expiry uses the device's default time zone and shows no date. An expiry on a
             // later day shows only its clock time.
-            str = "via tunnel (until " + new SimpleDateFormat("HH:mm:ss").format(new Date(LocalProxyManager.tunnelPreferredUntil)) + ')';
+            tunnelText = "via tunnel (until " + new SimpleDateFormat("HH:mm:ss").format(new Date(LocalProxyManager.tunnelPreferredUntil)) + ')';
         } else {
-            str = "direct (tunnel ready)";
+            tunnelText = "direct (tunnel ready)";
         }
-        mutableState3.setValue(str);
+        this.$tunnelState$delegate.setValue(tunnelText);
         this.$simulateDirectBlocked$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("simulateDirectBlocked", false)));
-        r0.t0_2 mutableState4 = this.$tunnelEventsLog$delegate;
         TunnelEventLogger tunnelEventLogger = TunnelEventLogger.instance;
         try {
             Context appContext = ErrorMapper.appContext;
@@ -143,8 +139,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
             eventsText = new n4.h_2(th);
         }
         // Last 100 lines of the tunnel event log, empty if it could not be read
-        mutableState4.setValue(j5.f_2.t0(o4.k_2.Z(o4.k_2.h0(100, j5.f_2.l0((String) (eventsText instanceof n4.h_2 ? "" : eventsText))), "\n", null, null, null, 62)).toString());
-        r0.t0_2 mutableState5 = this.$singBoxLog$delegate;
+        this.$tunnelEventsLog$delegate.setValue(j5.f_2.t0(o4.k_2.Z(o4.k_2.h0(100, j5.f_2.l0((String) (eventsText instanceof n4.h_2 ? "" : eventsText))), "\n", null, null, null, 62)).toString());
         try {
             Context appContext = ErrorMapper.appContext;
             if (appContext == null) {
@@ -159,7 +154,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
         }
         // A failed read replaces any earlier text with an empty string instead of keeping the
         // previous log.
-        mutableState5.setValue((String) (singBoxText instanceof n4.h_2 ? "" : singBoxText));
+        this.$singBoxLog$delegate.setValue((String) (singBoxText instanceof n4.h_2 ? "" : singBoxText));
         // getPss reports kilobytes, and integer division truncates. For example, 153,700 KB shows
         // as 150 MB.
         this.$memoryUsage$delegate.setValue("App process PSS: " + (Debug.getPss() / 1024) + " MB");
