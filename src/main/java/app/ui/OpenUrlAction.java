@@ -28,10 +28,10 @@ public final class OpenUrlAction implements a5.a_2 {
                 LaunchGuard.beforeExternalLaunch();
                 try {
                     Context context = this.context;
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the start work from a
-                    // context that is not an Activity.
-                    Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(this.url)).addFlags(268435456);
-                    context.startActivity(addFlags);
+                    // Intent.FLAG_ACTIVITY_NEW_TASK lets the start work from a context that is not an
+                    // Activity.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
                     break;
                 } catch (Throwable th) {
                     // failures to open the link are ignored
@@ -42,8 +42,8 @@ public final class OpenUrlAction implements a5.a_2 {
                 // URL, is dropped.
                 try {
                     Context context2 = this.context;
-                    Intent addFlags2 = new Intent("android.intent.action.VIEW", Uri.parse(this.url)).addFlags(268435456);
-                    context2.startActivity(addFlags2);
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(this.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context2.startActivity(intent2);
                     break;
                 } catch (Throwable th2) {
                     break;

@@ -26,24 +26,23 @@ import collections.ErrorMapper;
 import functions.Action;
 
 /**
- * The index chosen at construction selects the behavior: 0 opens the root page, 1 a support email,
+ * The kind chosen at construction selects the behavior: 0 opens the root page, 1 a support email,
  * 2 privacy, and anything else terms.
  */
 public final class SupportAction implements Action {
-    public final int action;
+    public final int kind;
     public final Context context;
 
-    public SupportAction(Context context, int i) {
-        this.action = i;
+    public SupportAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        int action = this.action;
         Object unit = Unit.INSTANCE;
         Context context = this.context;
-        switch (action) {
+        switch (this.kind) {
             case 0:
                 AppScreensKt.openUrl(context, AppScreensKt.websiteUrl(""));
                 return unit;
@@ -77,8 +76,8 @@ public final class SupportAction implements Action {
                     Object systemService = context.getSystemService("clipboard");
                     systemService.getClass();
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("email", "support@sampletunnel.example"));
-                    // Duration 1 is Toast.LENGTH_LONG, giving time to read the copied address.
-                    Toast.makeText(context, context.getString(R.string.no_email_app_copied, "support@sampletunnel.example"), 1).show();
+                    // Toast.LENGTH_LONG gives time to read the copied address.
+                    Toast.makeText(context, context.getString(R.string.no_email_app_copied, "support@sampletunnel.example"), Toast.LENGTH_LONG).show();
                 }
                 return unit;
             case 2:
