@@ -10,22 +10,22 @@ import n4.Unit;
 public final class ResetStateAction implements Function0
 {
     public final int mode;
-    public final AuthState holder;
+    public final AuthState authState;
 
-    public ResetStateAction(final AuthState holder, final int mode) {
+    public ResetStateAction(final AuthState authState, final int mode) {
         this.mode = mode;
-        this.holder = holder;
+        this.authState = authState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ((p5.b0_2)this.holder.e).h(null);
+                ((p5.b0_2)this.authState.e).h(null);
                 return Unit.INSTANCE;
             }
             default: {
-                ((p5.b0_2)this.holder.e).h(null);
+                ((p5.b0_2)this.authState.e).h(null);
                 return Unit.INSTANCE;
             }
         }

@@ -9,29 +9,29 @@ import n4.Unit;
 import app.ui.dialog.StateHolder;
 
 /**
- * Draws AccountTab with the captured values.
+ * Draws AccountScreen with the captured values.
  */
 public final class ScreenContentWrapper implements Function2
 {
-    public final SessionUser formState;
-    public final Access plan;
-    public final Function0 onBack, onRetry;
-    public final Function0 onDone, onTerms, onPrivacy;
-    public final AuthState viewModel;
-    public final StateHolder navigator;
+    public final SessionUser sessionUser;
+    public final Access access;
+    public final Function0 onPlanAction, onDeleteAccount;
+    public final Function0 onSignOut, onOpenDevices, onChangePassword;
+    public final AuthState authState;
+    public final StateHolder stateHolder;
     /**
-     * n is not stored.
+     * changed is not stored.
      */
-    public ScreenContentWrapper(final SessionUser formState, final Access plan, final Function0 onBack, final Function0 onDone, final AuthState viewModel, final StateHolder navigator, final Function0 onTerms, final Function0 onPrivacy, final Function0 onRetry, final int n) {
-        this.formState = formState;
-        this.plan = plan;
-        this.onBack = onBack;
-        this.onDone = onDone;
-        this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.onTerms = onTerms;
-        this.onPrivacy = onPrivacy;
-        this.onRetry = onRetry;
+    public ScreenContentWrapper(final SessionUser sessionUser, final Access access, final Function0 onPlanAction, final Function0 onSignOut, final AuthState authState, final StateHolder stateHolder, final Function0 onOpenDevices, final Function0 onChangePassword, final Function0 onDeleteAccount, final int changed) {
+        this.sessionUser = sessionUser;
+        this.access = access;
+        this.onPlanAction = onPlanAction;
+        this.onSignOut = onSignOut;
+        this.authState = authState;
+        this.stateHolder = stateHolder;
+        this.onOpenDevices = onOpenDevices;
+        this.onChangePassword = onChangePassword;
+        this.onDeleteAccount = onDeleteAccount;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ScreenContentWrapper implements Function2
         final r0.o_2 composer = (r0.o_2)o;
         ((Integer)o2).getClass();
         final int updateChangedFlags = r0.p_2.C(1);
-        AppScreensKt.AccountScreen(formState, plan, onBack, onDone, viewModel, navigator, onTerms, onPrivacy, onRetry, composer, updateChangedFlags);
+        AppScreensKt.AccountScreen(sessionUser, access, onPlanAction, onSignOut, authState, stateHolder, onOpenDevices, onChangePassword, onDeleteAccount, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
