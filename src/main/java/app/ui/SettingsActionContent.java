@@ -19,7 +19,6 @@ public final class SettingsActionContent implements a5.q_2 {
     public final Object b(Object scope, Object composer, Object changed) {
         int mode = this.index;
         Object unit = n4.v_2.a;
-        int zero = 0;
         switch (mode) {
             case 0:
                 {
@@ -27,8 +26,7 @@ public final class SettingsActionContent implements a5.q_2 {
                     r0.o_2 composerValue = (r0.o_2) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    // zero != 0 is always false, so this reduces to (flags & 0x11) != 16.
-                    if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composerValue.O(flags & 1, (flags & 0x11) != 16)) {
                         AppScreensKt.SettingsRow(l6.d_2.A(R.string.delete_account, composerValue), null, null, true, null, false, false, false,
                                 this.onClick, composerValue, 3072, 758);
                     } else {
@@ -42,7 +40,7 @@ public final class SettingsActionContent implements a5.q_2 {
                     r0.o_2 composerValue = (r0.o_2) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composerValue.O(flags & 1, (flags & 0x11) != 16)) {
                         String helpLabel = l6.d_2.A(R.string.help_support, composerValue);
                         s1.e_2 helpIcon = l6.d_2.a;
                         // The icon is built only on first use and stored in l6.d_2.a. Every later
@@ -98,7 +96,7 @@ public final class SettingsActionContent implements a5.q_2 {
                     r0.o_2 composerValue = (r0.o_2) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composerValue.O(flags & 1, (flags & 0x11) != 16)) {
                         AppScreensKt.SettingsRow(l6.d_2.A(R.string.smart_routing, composerValue), null, null, false, null, true, false, false,
                                 this.onClick, composerValue, 196608, 734);
                     } else {
@@ -112,7 +110,7 @@ public final class SettingsActionContent implements a5.q_2 {
                     r0.o_2 composerValue = (r0.o_2) composer;
                     int flags = (Integer) changed;
                     columnScope.getClass();
-                    if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                    if (composerValue.O(flags & 1, (flags & 0x11) != 16)) {
                         AppScreensKt.SettingsRow("Debug", null, null, false, null, true, false, false,
                                 this.onClick, composerValue, 196608, 734);
                     } else {
@@ -130,7 +128,7 @@ public final class SettingsActionContent implements a5.q_2 {
                     float dpValue = ((b3.f_2) this.onClick.invoke()).f;
                     long constraintsValue = constraints.a;
                     // An unspecified (NaN) width falls back to zero before being constrained.
-                    int width = b3.b_2.f(!b3.f_2.b(dpValue, Float.NaN) ? measureScope.L(dpValue) : zero, constraintsValue);
+                    int width = b3.b_2.f(!b3.f_2.b(dpValue, Float.NaN) ? measureScope.L(dpValue) : 0, constraintsValue);
                     c2.d1_2 placeable = measurable.e(b3.a_2.a(constraints.a, 0, 0, width, 0, 11));
                     int placeWidth = placeable.f;
                     int placeHeight = placeable.g;

@@ -21,7 +21,6 @@ public final class TestEdgeIpsContent implements a5.q_2 {
     public final Object b(Object scope, Object composer, Object changed) {
         int mode = this.index;
         Object unit = n4.v_2.a;
-        boolean zero = false;
         r0.t0_2 isTesting = this.isTestingState;
         switch (mode) {
             case 0:
@@ -32,7 +31,7 @@ public final class TestEdgeIpsContent implements a5.q_2 {
                     columnScope.getClass();
                     // The second argument is false only when flags & 0x11 equals 16 (bit 16 set,
                     // bit 1 clear).
-                    if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero)) {
+                    if (composerValue.O(flags & 1, (flags & 0x11) != 16)) {
                         String label = l6.d_2.A(R.string.sign_out, composerValue);
                         Object action = composerValue.L();
                         // The action is created once from isTesting with tag 6 and stored. Later
@@ -53,7 +52,7 @@ public final class TestEdgeIpsContent implements a5.q_2 {
                     r0.o_2 composerValue = (r0.o_2) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
-                    if (composerValue.O(flags & 1, (flags & 0x11) != 16 ? true : zero)) {
+                    if (composerValue.O(flags & 1, (flags & 0x11) != 16)) {
                         // The label is read from isTesting on every pass, so it switches to
                         // "Testing…" while a test runs.
                         l3_2.b(((Boolean) isTesting.getValue()).booleanValue() ? "Testing…" : "Test edge IPs", null, 0L,
