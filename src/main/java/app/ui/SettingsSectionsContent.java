@@ -13,24 +13,24 @@ import app.update.AppLanguage;
  * distinct when adding sections.
  */
 public final class SettingsSectionsContent implements a5.q_2 {
-    public final AppLanguage languageOptions;
+    public final AppLanguage language;
     public final a5.l_2 onLanguageSelected;
-    public final AppearanceMode appearanceOptions;
+    public final AppearanceMode appearanceMode;
     public final a5.l_2 onAppearanceSelected;
-    public final a5.a_2 onConnectionModeSelected;
+    public final a5.a_2 onOpenSmartRouting;
 
     public SettingsSectionsContent(
-        AppLanguage languageOptions,
+        AppLanguage language,
         a5.l_2 onLanguageSelected,
-        AppearanceMode appearanceOptions,
+        AppearanceMode appearanceMode,
         a5.l_2 onAppearanceSelected,
-        a5.a_2 onConnectionModeSelected
+        a5.a_2 onOpenSmartRouting
     ) {
-        this.languageOptions = languageOptions;
+        this.language = language;
         this.onLanguageSelected = onLanguageSelected;
-        this.appearanceOptions = appearanceOptions;
+        this.appearanceMode = appearanceMode;
         this.onAppearanceSelected = onAppearanceSelected;
-        this.onConnectionModeSelected = onConnectionModeSelected;
+        this.onOpenSmartRouting = onOpenSmartRouting;
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class SettingsSectionsContent implements a5.q_2 {
         // fails, the else branch runs and no section is emitted.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             AppScreensKt.SettingsSection(l6.d_2.A(R.string.language_header, composer), null,
-                    z0.i_2.c(-699467057, new SettingsContent(5, languageOptions, onLanguageSelected), composer), composer, 3072, 6);
+                    z0.i_2.c(-699467057, new SettingsContent(5, language, onLanguageSelected), composer), composer, 3072, 6);
             AppScreensKt.SettingsSection(l6.d_2.A(R.string.appearance, composer), null,
-                    z0.i_2.c(1577550342, new SettingsContent(6, appearanceOptions, onAppearanceSelected), composer), composer, 3072, 6);
+                    z0.i_2.c(1577550342, new SettingsContent(6, appearanceMode, onAppearanceSelected), composer), composer, 3072, 6);
             AppScreensKt.SettingsSection(l6.d_2.A(R.string.connection_mode, composer), null,
-                    z0.i_2.c(-1917842425, new SettingsActionContent(onConnectionModeSelected, 2), composer), composer, 3072, 6);
+                    z0.i_2.c(-1917842425, new SettingsActionContent(onOpenSmartRouting, 2), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
