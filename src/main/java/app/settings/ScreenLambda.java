@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.DisclosureDialogAction;
 
 import c2.p1_2;
 
@@ -231,14 +231,14 @@ public final class ScreenLambda implements a5.p_2 {
                         boolean dismissChanged = composer.h(activity);
                         Object rememberedDismiss = composer.L();
                         if (dismissChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new q0_2(activity, 6);
+                            rememberedDismiss = new DisclosureDialogAction(activity, 6);
                             composer.f0(rememberedDismiss);
                         }
                         a5.a_2 onDismiss = (a5.a_2) rememberedDismiss;
                         boolean confirmChanged = composer.h(activity);
                         Object rememberedConfirm = composer.L();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new q0_2(activity, 7);
+                            rememberedConfirm = new DisclosureDialogAction(activity, 7);
                             composer.f0(rememberedConfirm);
                         }
                         AppScreensKt.ConfirmDialog(onDismiss, (a5.a_2) rememberedConfirm, composer, 0);

@@ -98,7 +98,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 Object onEmailChange = composer.L();
 
                 if (onEmailChange == cache) {
-                    onEmailChange = new e0.m_2(this.emailState, 17);
+                    onEmailChange = new e0.StateSetter(this.emailState, 17);
                     composer.f0(onEmailChange);
                 }
 
@@ -154,7 +154,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 Object onCodeChange = composer.L();
 
                 if (onCodeChange == cache) {
-                    onCodeChange = new e0.m_2(this.codeState, 18);
+                    onCodeChange = new e0.StateSetter(this.codeState, 18);
                     composer.f0(onCodeChange);
                 }
 
@@ -191,7 +191,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
 
                 encryptedPasswordState = this.newPasswordState;
                 if (onNewPasswordChange == cache) {
-                    onNewPasswordChange = new e0.m_2(encryptedPasswordState, 19);
+                    onNewPasswordChange = new e0.StateSetter(encryptedPasswordState, 19);
                     composer.f0(onNewPasswordChange);
                 }
 
@@ -201,7 +201,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
 
                 encryptedPasswordState2 = this.confirmPasswordState;
                 if (onConfirmPasswordChange == cache) {
-                    onConfirmPasswordChange = new e0.m_2(encryptedPasswordState2, 20);
+                    onConfirmPasswordChange = new e0.StateSetter(encryptedPasswordState2, 20);
                     composer.f0(onConfirmPasswordChange);
                 }
 
@@ -254,7 +254,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                     onResend = sendCodeAction;
                 }
 
-                o0.m_2.f((a5.a_2) (b5.i_2) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.h_2(4, this.flowState), composer), composer, 805306416, 504);
+                o0.m_2.f((a5.a_2) (b5.i_2) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.ResendCodeLabel(4, this.flowState), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.W(-206420158);

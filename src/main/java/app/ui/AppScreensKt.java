@@ -437,12 +437,12 @@ public abstract class AppScreensKt {
                             composer),
                     composer, 3072, 6);
             // The dialog's confirm content gets coroutineScope, authState, stateHolder and
-            // showDialogState. Its dismiss sets showDialogState through e0.k_2.
+            // showDialogState. Its dismiss sets showDialogState through e0.SetStateAction.
             if ((Boolean) showDialogState.getValue()) {
                 composer.W(-1748257806);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new e0.k_2(showDialogState, 7);
+                    onDismiss = new e0.SetStateAction(showDialogState, 7);
                     composer.f0(onDismiss);
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
@@ -607,7 +607,7 @@ public abstract class AppScreensKt {
                 composer.W(-892004141);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new e0.k_2(showConfirmState, 8);
+                    onDismiss = new e0.SetStateAction(showConfirmState, 8);
                     composer.f0(onDismiss);
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
@@ -691,10 +691,10 @@ public abstract class AppScreensKt {
             String currentDeviceId = storedDevice != null ? storedDevice.deviceId : noDeviceId;
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.L();
-            // The i0.c_2 loader is rebuilt when composer.h(context) returns true. The value handed
+            // The i0.LoadDevicesJob loader is rebuilt when composer.h(context) returns true. The value handed
             // to r0.p_2.e next to it is the constant n4.v_2.a.
             if (contextChanged || loadEffect == empty) {
-                i0.c_2 loader = new i0.c_2(context, devicesState, errorState, infoState, loadingState, null, 4);
+                i0.LoadDevicesJob loader = new i0.LoadDevicesJob(context, devicesState, errorState, infoState, loadingState, null, 4);
                 composer.f0(loader);
                 loadEffect = loader;
             }
@@ -704,7 +704,7 @@ public abstract class AppScreensKt {
                             pendingState, selectedDeviceState, infoState), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             // A device dialog is shown only while selectedDeviceState holds a device. Dismiss goes
-            // through e0.k_2 with that same state.
+            // through e0.SetStateAction with that same state.
             api.ListedDevice selectedDevice = (api.ListedDevice) selectedDeviceState.getValue();
             if (selectedDevice == null) {
                 composer.W(775422836);
@@ -716,7 +716,7 @@ public abstract class AppScreensKt {
                 boolean isCurrentDevice = b5.k_2.a(selectedDevice.id, currentDeviceId);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new e0.k_2(selectedDeviceState, 12);
+                    onDismiss = new e0.SetStateAction(selectedDeviceState, 12);
                     composer.f0(onDismiss);
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
@@ -882,7 +882,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.l_2(initialEmail, onBack, onEmailSent, changed, 4);
+            scope.d = new e0.RestartBlock(initialEmail, onBack, onEmailSent, changed, 4);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class AppScreensKt {
             // error does not stay on screen during the request.
             errorState.setValue(null);
             setFlag(loadingState, true);
-            m5.b0_2.q(coroutineScope, null, new androidx.lifecycle.h0_2(email, codeSentState, cooldownState, context,
+            m5.b0_2.q(coroutineScope, null, new androidx.lifecycle.AccountFormJob(email, codeSentState, cooldownState, context,
                     errorState, loadingState, null, 4), 3);
             return;
         }
@@ -1296,7 +1296,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.r_2(currentTitle, currentFooter, content, changed, defaults, 3);
+            scope.d = new e0.SettingsSectionRestart(currentTitle, currentFooter, content, changed, defaults, 3);
         }
     }
 
@@ -1556,7 +1556,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.l_2(value, onValueChange, label, changed, 1);
+            scope.d = new e0.RestartBlock(value, onValueChange, label, changed, 1);
         }
     }
 
@@ -2092,7 +2092,7 @@ public abstract class AppScreensKt {
             boolean tabChanged = composer.f(tabState);
             Object onGoHome = composer.L();
             if (tabChanged || onGoHome == empty) {
-                onGoHome = new e0.k_2(tabState, 15);
+                onGoHome = new e0.SetStateAction(tabState, 15);
                 composer.f0(onGoHome);
             }
             d5.a_2.a(backToHome, (a5.a_2) onGoHome, composer, 0, 0);
@@ -2395,13 +2395,13 @@ public abstract class AppScreensKt {
                                         : null;
                                 Object onShowNotice = composer.L();
                                 if (onShowNotice == empty) {
-                                    onShowNotice = new e0.m_2(shownNoticeState, 25);
+                                    onShowNotice = new e0.StateSetter(shownNoticeState, 25);
                                     composer.f0(onShowNotice);
                                 }
                                 a5.l_2 onNoticeClick = (a5.l_2) onShowNotice;
                                 Object onLink = composer.L();
                                 if (onLink == empty) {
-                                    onLink = new z.c1_2(1);
+                                    onLink = new z.DismissNoticeAction(1);
                                     composer.f0(onLink);
                                 }
                                 ConnectionScreens.showConnectionCard(connectionState, connectedAt, errorText, accountLoading, storedDevice,
@@ -2674,7 +2674,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0.k0_2(languageOptions, selectedLanguage, onLanguageSelected, onDismiss, changed, 1);
+            scope.d = new k0.SelectionListRestart(languageOptions, selectedLanguage, onLanguageSelected, onDismiss, changed, 1);
         }
     }
 

@@ -46,9 +46,9 @@ public final class ChangePasswordLambda implements a5.q_2 {
                     String current = (String) currentPassword.getValue();
                     Object onCurrentChange = composer.L();
                     // Each callback is created once, while the slot holds r0.k_2.a. Each field
-                    // gets its own e0.m_2 tag, from 8 to 11.
+                    // gets its own e0.StateSetter tag, from 8 to 11.
                     if (onCurrentChange == composerEmpty) {
-                        onCurrentChange = new e0.m_2(currentPassword, 9);
+                        onCurrentChange = new e0.StateSetter(currentPassword, 9);
                         composer.f0(onCurrentChange);
                     }
                     AppScreensKt.InputField(current, (a5.l_2) onCurrentChange, l6.d_2.A(R.string.current_password, composer), composer, 48);
@@ -95,14 +95,14 @@ public final class ChangePasswordLambda implements a5.q_2 {
                     String newValue = (String) newPassword.getValue();
                     Object onNewChange = composer.L();
                     if (onNewChange == composerEmpty) {
-                        onNewChange = new e0.m_2(newPassword, 10);
+                        onNewChange = new e0.StateSetter(newPassword, 10);
                         composer.f0(onNewChange);
                     }
                     AppScreensKt.InputField(newValue, (a5.l_2) onNewChange, l6.d_2.A(R.string.new_password, composer), composer, 48);
                     String confirmValue = (String) confirmPassword.getValue();
                     Object onConfirmChange = composer.L();
                     if (onConfirmChange == composerEmpty) {
-                        onConfirmChange = new e0.m_2(confirmPassword, 11);
+                        onConfirmChange = new e0.StateSetter(confirmPassword, 11);
                         composer.f0(onConfirmChange);
                     }
                     AppScreensKt.InputField(confirmValue, (a5.l_2) onConfirmChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
@@ -174,7 +174,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
                     String password = (String) currentPassword.getValue();
                     Object onPasswordChange = composer.L();
                     if (onPasswordChange == composerEmpty) {
-                        onPasswordChange = new e0.m_2(currentPassword, 8);
+                        onPasswordChange = new e0.StateSetter(currentPassword, 8);
                         composer.f0(onPasswordChange);
                     }
                     AppScreensKt.InputField(password, (a5.l_2) onPasswordChange, l6.d_2.A(R.string.password, composer), composer, 48);

@@ -34,7 +34,7 @@ public final class ConfirmContent implements a5.q_2 {
                             && !(Boolean) this.loadingState.getValue();
                     Object onClick = composer.L();
                     if (onClick == r0.k_2.a) {
-                        onClick = new e0.k_2(this.showConfirmState, 6);
+                        onClick = new e0.SetStateAction(this.showConfirmState, 6);
                         composer.f0(onClick);
                     }
                     AppScreensKt.SettingsRow(label, null, null, true, null, false, true, enabled, (a5.a_2) onClick,

@@ -388,7 +388,7 @@ public abstract class ConnectionScreens {
             composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
-            scope.d = new e0.l_2(notice, action, action2, changed, 5);
+            scope.d = new e0.RestartBlock(notice, action, action2, changed, 5);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.ui.dialog.StateHolder;
 
 /**
  * Confirm button action of the delete-account dialog: closes the dialog, sets loading, clears the
- * error and then launches the delete request (androidx.lifecycle.h0_2 kind 3) in the given scope.
+ * error and then launches the delete request (androidx.lifecycle.AccountFormJob kind 3) in the given scope.
  */
 public final class DeleteAccountAction implements a5.a_2 {
     public final m5.y_2 scope;
@@ -38,7 +38,7 @@ public final class DeleteAccountAction implements a5.a_2 {
         this.showConfirmState.setValue(Boolean.FALSE);
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        androidx.lifecycle.h0_2 routine = new androidx.lifecycle.h0_2(this.authState, this.account, this.context, this.passwordState, this.errorState, this.loadingState, null, 3);
+        androidx.lifecycle.AccountFormJob routine = new androidx.lifecycle.AccountFormJob(this.authState, this.account, this.context, this.passwordState, this.errorState, this.loadingState, null, 3);
         // invoke returns as soon as the routine is launched. Its results reach the UI only through
         // the captured states.
         m5.b0_2.q(this.scope, null, routine, 3);

@@ -132,7 +132,7 @@ public final class SettingsActionContent implements a5.q_2 {
                     c2.d1_2 placeable = measurable.e(b3.a_2.a(constraints.a, 0, 0, width, 0, 11));
                     int placeWidth = placeable.f;
                     int placeHeight = placeable.g;
-                    j0.o_2 placeLambda = new j0.o_2(placeable, 3);
+                    j0.PlaceAtOrigin placeLambda = new j0.PlaceAtOrigin(placeable, 3);
                     // The layout reports exactly the child's measured size.
                     return measureScope.k0(placeWidth, placeHeight, o4.s_2.f, placeLambda);
                 }

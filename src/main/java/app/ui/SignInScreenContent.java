@@ -181,7 +181,7 @@ public final class SignInScreenContent implements a5.p_2 {
             Object emailSetter = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (emailTextChanged || emailSetter == empty) {
-                emailSetter = new e0.m_2(emailText, 21);
+                emailSetter = new e0.StateSetter(emailText, 21);
                 composer.f0(emailSetter);
             }
             o0.u1_2.a(emailValue, (a5.l_2) emailSetter, fillMaxWidth, false, null, AppScreensKt.ToggleLambda, null, null, emailOptions,
@@ -196,7 +196,7 @@ public final class SignInScreenContent implements a5.p_2 {
             // rebuilt if a different password holder is passed in.
             Object passwordSetter = composer.L();
             if (passwordSetter == empty) {
-                passwordSetter = new e0.m_2(password, 22);
+                passwordSetter = new e0.StateSetter(password, 22);
                 composer.f0(passwordSetter);
             }
             o0.u1_2.a(passwordValue, (a5.l_2) passwordSetter, fillMaxWidth, false, null, AppScreensKt.ExpandLambda, null,
@@ -215,7 +215,7 @@ public final class SignInScreenContent implements a5.p_2 {
                 z.l0 confirmOptions = new z.l0(7, ((Boolean) showReferralCode.getValue()).booleanValue() ? 6 : 2, 115);
                 Object confirmSetter = composer.L();
                 if (confirmSetter == empty) {
-                    confirmSetter = new e0.m_2(confirmPassword, 23);
+                    confirmSetter = new e0.StateSetter(confirmPassword, 23);
                     composer.f0(confirmSetter);
                 }
                 o0.u1_2.a(confirmValue, (a5.l_2) confirmSetter, fillMaxWidth, false, null, AppScreensKt.IconLambda, null,
@@ -229,7 +229,7 @@ public final class SignInScreenContent implements a5.p_2 {
                     z.l0 referralOptions = new z.l0(2, 2, 112);
                     Object referralSetter = composer.L();
                     if (referralSetter == empty) {
-                        referralSetter = new e0.m_2(referralCode, 24);
+                        referralSetter = new e0.StateSetter(referralCode, 24);
                         composer.f0(referralSetter);
                     }
                     o0.u1_2.a(referralValue, (a5.l_2) referralSetter, fillMaxWidth, false, null, AppScreensKt.TitleLambda, null, null,
@@ -239,7 +239,7 @@ public final class SignInScreenContent implements a5.p_2 {
                     composer.W(-985182782);
                     Object revealAction = composer.L();
                     if (revealAction == empty) {
-                        revealAction = new e0.k_2(showReferralCode, 14);
+                        revealAction = new e0.SetStateAction(showReferralCode, 14);
                         composer.f0(revealAction);
                     }
                     o0.m_2.f((a5.a_2) revealAction, null, false, null, null, null, z0.i_2.c(-1094375386, new TextButtonLabel(R.string.referral_code_optional), composer), composer,

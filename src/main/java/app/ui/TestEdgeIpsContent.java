@@ -37,7 +37,7 @@ public final class TestEdgeIpsContent implements a5.q_2 {
                         // The action is created once from isTesting with tag 6 and stored. Later
                         // passes reuse the stored object.
                         if (action == r0.k_2.a) {
-                            action = new e0.k_2(isTesting, 6);
+                            action = new e0.SetStateAction(isTesting, 6);
                             composerValue.f0(action);
                         }
                         AppScreensKt.SettingsRow(label, null, null, true, null, false, false, false, (a5.a_2) action, composerValue, 100666368, 758);

@@ -4,10 +4,10 @@ package z;
 import api.Notice;
 import app.update.UpdateNotices;
 
-public final class c1_2 implements a5.l_2 {
+public final class DismissNoticeAction implements a5.l_2 {
     public final int kind;
 
-    public c1_2(int kind) {
+    public DismissNoticeAction(int kind) {
         this.kind = kind;
     }
 

@@ -13,7 +13,7 @@ import errors.ErrorMapper;
  * context, error, loading). Both report only through the captured states and clear loading at the
  * end.
  */
-public final class h0_2 extends t4.i_2 implements a5.p_2 {
+public final class AccountFormJob extends t4.i_2 implements a5.p_2 {
     /** Seconds before another code may be requested. */
     public static final int RESEND_COOLDOWN = 60;
 
@@ -26,7 +26,7 @@ public final class h0_2 extends t4.i_2 implements a5.p_2 {
     public final Object f;
     public int label;
 
-    public h0_2(Object a, Object b, Object c, Object d, Object e, Object f, r4.c_2 continuation, int kind) {
+    public AccountFormJob(Object a, Object b, Object c, Object d, Object e, Object f, r4.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -39,12 +39,12 @@ public final class h0_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final r4.c_2 m(Object obj, r4.c_2 continuation) {
-        return new h0_2(this.a, this.b, this.c, this.d, this.e, this.f, continuation, this.kind);
+        return new AccountFormJob(this.a, this.b, this.c, this.d, this.e, this.f, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((h0_2) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((AccountFormJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ui.AppScreensKt;
  * Restart blocks that call a composable again with changed | 1; kind 1 is
  * AppScreensKt.SelectionList(options, selected, labeler, onSelect).
  */
-public final class k0_2 implements a5.p_2 {
+public final class SelectionListRestart implements a5.p_2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -16,7 +16,7 @@ public final class k0_2 implements a5.p_2 {
     public final int changed;
     public final int kind;
 
-    public k0_2(Object a, Object b, Object c, Object d, int changed, int kind) {
+    public SelectionListRestart(Object a, Object b, Object c, Object d, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

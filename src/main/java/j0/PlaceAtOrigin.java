@@ -4,11 +4,11 @@ package j0;
  * Placement blocks (Placeable.PlacementScope receivers) over one placeable; kind selects the body: 3
  * places it at the origin (the layout of SettingsActionContent's width-following body).
  */
-public final class o_2 implements a5.l_2 {
+public final class PlaceAtOrigin implements a5.l_2 {
     public final c2.d1_2 placeable;
     public final int kind;
 
-    public o_2(c2.d1_2 placeable, int kind) {
+    public PlaceAtOrigin(c2.d1_2 placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

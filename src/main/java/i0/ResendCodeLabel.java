@@ -6,11 +6,11 @@ import com.renbenex.vpn.R;
  * Composable lambdas with one captured state; kind selects the body. Kind 4 is the label of the
  * resend-code button: "Send code", followed by the seconds left while the cooldown runs.
  */
-public final class h_2 implements a5.q_2 {
+public final class ResendCodeLabel implements a5.q_2 {
     public final int kind;
     public final Object state;
 
-    public h_2(int kind, Object state) {
+    public ResendCodeLabel(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,11 +7,11 @@ import com.renbenex.vpn.MainActivity;
  * dismiss); kind selects the body. Both close the dialog; 6, the confirm, goes on to the
  * notification and VPN permission requests.
  */
-public final class q0_2 implements a5.a_2 {
+public final class DisclosureDialogAction implements a5.a_2 {
     public final MainActivity activity;
     public final int kind;
 
-    public q0_2(MainActivity activity, int kind) {
+    public DisclosureDialogAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -6,7 +6,7 @@ import app.ui.AppScreensKt;
  * Restart blocks that call a composable again with changed | 1; kind 3 is
  * AppScreensKt.SettingsSection(title, footer, content) with the same defaults.
  */
-public final class r_2 implements a5.p_2 {
+public final class SettingsSectionRestart implements a5.p_2 {
     public final String title;
     public final String footer;
     public final z0.d_2 content;
@@ -14,7 +14,7 @@ public final class r_2 implements a5.p_2 {
     public final int defaults;
     public final int kind;
 
-    public r_2(String title, String footer, z0.d_2 content, int changed, int defaults, int kind) {
+    public SettingsSectionRestart(String title, String footer, z0.d_2 content, int changed, int defaults, int kind) {
         this.title = title;
         this.footer = footer;
         this.content = content;

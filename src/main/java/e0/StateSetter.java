@@ -7,11 +7,11 @@ package e0;
  * password, 21 to 24 the sign-in email, password, confirm password and referral code, 25 the shown
  * notice.
  */
-public final class m_2 implements a5.l_2 {
+public final class StateSetter implements a5.l_2 {
     public final r0.t0_2 state;
     public final int kind;
 
-    public m_2(r0.t0_2 state, int kind) {
+    public StateSetter(r0.t0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,14 +8,14 @@ import app.ui.AppScreensKt;
  * ForgotPasswordScreen(initialEmail, onBack, onEmailSent), 5 ConnectionScreens.showMessageBanner(notice,
  * onClick, onDismiss).
  */
-public final class l_2 implements a5.p_2 {
+public final class RestartBlock implements a5.p_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int kind;
 
-    public l_2(Object a, Object b, Object c, int changed, int kind) {
+    public RestartBlock(Object a, Object b, Object c, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

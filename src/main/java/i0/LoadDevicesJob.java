@@ -12,7 +12,7 @@ import errors.ErrorMapper;
  * account's device limit into their states, a failure its message; loaded is set at the end either
  * way, which replaces the spinner with the list.
  */
-public final class c_2 extends t4.i_2 implements a5.p_2 {
+public final class LoadDevicesJob extends t4.i_2 implements a5.p_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -21,7 +21,7 @@ public final class c_2 extends t4.i_2 implements a5.p_2 {
     public final Object e;
     public int label;
 
-    public c_2(Object a, Object b, Object c, Object d, Object e, r4.c_2 continuation, int kind) {
+    public LoadDevicesJob(Object a, Object b, Object c, Object d, Object e, r4.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -33,12 +33,12 @@ public final class c_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final r4.c_2 m(Object obj, r4.c_2 continuation) {
-        return new c_2(this.a, this.b, this.c, this.d, this.e, continuation, this.kind);
+        return new LoadDevicesJob(this.a, this.b, this.c, this.d, this.e, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((c_2) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((LoadDevicesJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
     }
 
     @Override

@@ -6,11 +6,11 @@ package e0;
  * dismissed), 12 clears the selection, 15 goes back to the Home tab (MainScreen's back on another
  * tab's root).
  */
-public final class k_2 implements a5.a_2 {
+public final class SetStateAction implements a5.a_2 {
     public final r0.t0_2 state;
     public final int kind;
 
-    public k_2(r0.t0_2 state, int kind) {
+    public SetStateAction(r0.t0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
