@@ -11,9 +11,9 @@ public final class ImageVectorKey {
     public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorKey(ImageVector imageVector, int i) {
+    public ImageVectorKey(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
-        this.configFlags = i;
+        this.configFlags = configFlags;
     }
 
     public final boolean equals(Object obj) {

@@ -13,9 +13,9 @@ public final class ThemeKey {
     public final Resources.Theme theme;
     public final int id;
 
-    public ThemeKey(Resources.Theme theme, int i) {
+    public ThemeKey(Resources.Theme theme, int id) {
         this.theme = theme;
-        this.id = i;
+        this.id = id;
     }
 
     public final boolean equals(Object obj) {

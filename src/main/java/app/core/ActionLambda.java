@@ -20,17 +20,16 @@ public final class ActionLambda implements Action1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Toggler toggler = (Toggler) this.target;
                 ScopeToken token = (ScopeToken) obj;
                 toggler.setEnabled(this.flag);
                 return new ToggleHolder(token, toggler);
             default:
-                Action function0 = (Action) this.target;
+                Action action = (Action) this.target;
                 LayerScope graphicsLayer = (LayerScope) obj;
-                graphicsLayer.setAlpha(this.flag ? 1.0f : ((Number) function0.invoke()).floatValue());
+                graphicsLayer.setAlpha(this.flag ? 1.0f : ((Number) action.invoke()).floatValue());
                 return Done.VALUE;
         }
     }

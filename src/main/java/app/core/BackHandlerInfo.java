@@ -6,9 +6,9 @@ public final class BackHandlerInfo extends BaseRecord {
     public final Object owner;
     public final long compositeKey;
 
-    public BackHandlerInfo(long j, Object obj) {
-        this.owner = obj;
-        this.compositeKey = j;
+    public BackHandlerInfo(long compositeKey, Object owner) {
+        this.owner = owner;
+        this.compositeKey = compositeKey;
     }
 
     /**
@@ -34,8 +34,7 @@ public final class BackHandlerInfo extends BaseRecord {
      */
     public final int hashCode() {
         int ownerHash = owner.hashCode();
-        long j = compositeKey;
-        return Long.hashCode(j) + (ownerHash * 31);
+        return Long.hashCode(compositeKey) + (ownerHash * 31);
     }
 
     public final String toString() {

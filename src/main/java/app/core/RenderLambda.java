@@ -11,24 +11,24 @@ import runtime.TreeBuilder;
 import widgets.ToggleWidget;
 
 public final class RenderLambda implements Action2 {
-    public final boolean flag;
-    public final Action callback;
-    public final int changedBits;
-    public final int index;
+    public final boolean enabled;
+    public final Action onBack;
+    public final int changed;
+    public final int defaults;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TreeBuilder composer = (TreeBuilder) obj;
         // The lowest bit is always set before the bits go to ChangedFlags.update.
-        int changed = ChangedFlags.update(this.changedBits | 1);
-        ToggleWidget.draw(this.flag, this.callback, composer, changed, this.index);
+        int updated = ChangedFlags.update(this.changed | 1);
+        ToggleWidget.draw(this.enabled, this.onBack, composer, updated, this.defaults);
         return Done.VALUE;
     }
 
-    public RenderLambda(boolean flag, Action function0, int i, int i2) {
-        this.flag = flag;
-        this.callback = function0;
-        this.changedBits = i;
-        this.index = i2;
+    public RenderLambda(boolean enabled, Action onBack, int changed, int defaults) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

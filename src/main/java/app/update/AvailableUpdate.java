@@ -6,12 +6,12 @@ public final class AvailableUpdate {
     public final String build;
     public final String updateUrl;
 
-    public AvailableUpdate(String str, String str2) {
+    public AvailableUpdate(String build, String updateUrl) {
         // build is required: a null value throws here.
-        str.getClass();
-        this.build = str;
+        build.getClass();
+        this.build = build;
         // updateUrl may be null.
-        this.updateUrl = str2;
+        this.updateUrl = updateUrl;
     }
 
     public final boolean equals(Object obj) {
@@ -30,10 +30,10 @@ public final class AvailableUpdate {
 
     public final int hashCode() {
         int hashCode = this.build.hashCode() * 31;
-        String str = this.updateUrl;
+        String url = this.updateUrl;
         // A null updateUrl hashes as 0, which keeps the hash in line with the null-tolerant
         // equals.
-        return hashCode + (str == null ? 0 : str.hashCode());
+        return hashCode + (url == null ? 0 : url.hashCode());
     }
 
     public final String toString() {

@@ -20,10 +20,10 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
     public final MainActivity activity;
     public final boolean isDark;
 
-    public EdgeToEdgeSetup(boolean z, MainActivity mainActivity, r4.Continuation continuation) {
+    public EdgeToEdgeSetup(boolean isDark, MainActivity activity, r4.Continuation continuation) {
         super(2, continuation);
-        this.isDark = z;
-        this.activity = mainActivity;
+        this.isDark = isDark;
+        this.activity = activity;
     }
 
     @Override
@@ -46,10 +46,9 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         n4.ResultKt.throwOnFailure(obj);
-        boolean z = this.isDark;
         // Style 2 is chosen when isDark is set and style 1 otherwise. The same style object is
         // later passed for both bars.
-        SystemBarStyle systemBarStyleAuto = z
+        SystemBarStyle barStyle = this.isDark
                 ? new SystemBarStyle(2, new SwitchFunction(4))
                 : new SystemBarStyle(1, new SwitchFunction(3));
         b.p_2 edgeToEdgeImpl = b.o_2.a;
@@ -60,27 +59,27 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
         resources.getClass();
         // Dark mode is evaluated from the decor view's resources twice, once for each bar argument
         // of b.
-        boolean booleanValue = ((Boolean) systemBarStyleAuto.detectDarkMode.invoke(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) barStyle.detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         resources2.getClass();
-        boolean booleanValue2 = ((Boolean) systemBarStyleAuto.detectDarkMode.invoke(resources2)).booleanValue();
+        boolean navigationBarDark = ((Boolean) barStyle.detectDarkMode.invoke(resources2)).booleanValue();
         // The implementation for the running API level is created once and cached.
         b.q_2 edgeToEdgeImpl2 = b.o_2.a;
         if (edgeToEdgeImpl2 == null) {
             // Selects the implementation for the SDK level: 35 and up, 30 to 34, 29, and
             // everything older.
-            int i = Build.VERSION.SDK_INT;
-            if (i >= 35) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 35) {
                 edgeToEdgeImpl2 = new b.t_2();
             } else {
-                edgeToEdgeImpl2 = i >= 30 ? new b.s_2() : i >= 29 ? new b.r_2() : new b.q_2();
+                edgeToEdgeImpl2 = sdk >= 30 ? new b.s_2() : sdk >= 29 ? new b.r_2() : new b.q_2();
             }
             b.o_2.a = edgeToEdgeImpl2;
         }
         edgeToEdgeImpl = edgeToEdgeImpl2;
         Window window = mainActivity.getWindow();
         window.getClass();
-        edgeToEdgeImpl.b(systemBarStyleAuto, systemBarStyleAuto, window, decorView, booleanValue, booleanValue2);
+        edgeToEdgeImpl.b(barStyle, barStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = mainActivity.getWindow();
         window2.getClass();
         // Runs after b, on the window fetched again from the activity.

@@ -21,9 +21,9 @@ public abstract class UpdateNotices {
         List list = o4.r_2.f;
         noticesFlow = p5.r_2.b(list);
         // When the preference is absent, the initial list stays in place.
-        String string = AppPreferences.getPreferences().getString("dismissedNotices", null);
-        if (string != null) {
-            Iterable parts = j5.f_2.p0(string, new String[]{"\n"});
+        String stored = AppPreferences.getPreferences().getString("dismissedNotices", null);
+        if (stored != null) {
+            Iterable parts = j5.f_2.p0(stored, new String[]{"\n"});
             ArrayList arrayList = new ArrayList();
             for (Object obj : parts) {
                 // Empty pieces are skipped, so a blank stored value produces no ids.
@@ -38,16 +38,16 @@ public abstract class UpdateNotices {
         currentNotice = currentNoticeState;
     }
 
-    public static void dismissNotice(String str) {
-        str.getClass();
+    public static void dismissNotice(String id) {
+        id.getClass();
         // An id that is already dismissed changes nothing and causes no preference write.
-        if (dismissedNotices.contains(str)) {
+        if (dismissedNotices.contains(id)) {
             return;
         }
-        List listLimit = o4.k_2.h0(50, o4.k_2.d0(dismissedNotices, str));
-        dismissedNotices = listLimit;
+        List kept = o4.k_2.h0(50, o4.k_2.d0(dismissedNotices, id));
+        dismissedNotices = kept;
         // Ids are stored joined by newlines, the same separator used when reading them back.
-        AppPreferences.getPreferences().edit().putString("dismissedNotices", o4.k_2.Z(listLimit, "\n", null, null, null, 62)).apply();
+        AppPreferences.getPreferences().edit().putString("dismissedNotices", o4.k_2.Z(kept, "\n", null, null, null, 62)).apply();
         // Re-selecting here replaces the current notice at once if it was the one dismissed.
         selectNextNotice();
     }

@@ -7,16 +7,16 @@ public final class UrlResponse {
     public final String url;
 
     /**
-     * i is the mask of fields that were decoded.
+     * seenMask is the mask of fields that were decoded.
      */
-    public UrlResponse(int i, String str) {
+    public UrlResponse(int seenMask, String url) {
         // Bit 0 must be set. Otherwise z5.o0_2.e receives the mask, and construction never
         // completes normally.
-        if (1 != (i & 1)) {
-            z5.o0_2.e(i, 1, UrlResponseSerializer.INSTANCE.getDescriptor());
+        if (1 != (seenMask & 1)) {
+            z5.o0_2.e(seenMask, 1, UrlResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.url = str;
+        this.url = url;
     }
 
     public final boolean equals(Object obj) {

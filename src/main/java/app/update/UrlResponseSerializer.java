@@ -17,12 +17,12 @@ public final class UrlResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        UrlResponseSerializer ursSerializer = new UrlResponseSerializer();
-        INSTANCE = ursSerializer;
+        UrlResponseSerializer serializer = new UrlResponseSerializer();
+        INSTANCE = serializer;
         // The serial name and element count must match the declared class; the count is 1.
         PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor(
                 "com.renbenex.vpn.StoreBilling.UrlResponse",
-                ursSerializer,
+                serializer,
                 1);
         // false marks url as non-optional, so input without it is rejected when constructed.
         plugin.addElement("url", false);
@@ -39,9 +39,9 @@ public final class UrlResponseSerializer implements GeneratedSerializer {
         UrlResponse response = (UrlResponse) obj;
         response.getClass();
         SerialDescriptor sd = descriptor;
-        b6.s_2 beginStructure = encoder.a(sd);
-        beginStructure.t(sd, 0, response.url);
-        beginStructure.u(sd);
+        b6.s_2 structure = encoder.a(sd);
+        structure.t(sd, 0, response.url);
+        structure.u(sd);
     }
 
     @Override
@@ -52,28 +52,28 @@ public final class UrlResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor sd = descriptor;
-        CompositeDecoder c = decoder.beginStructure(sd);
-        String str = null;
-        boolean z = true;
-        int i = 0;
-        while (z) {
-            int decodeElementIndex = c.decodeElementIndex(sd);
+        CompositeDecoder composite = decoder.beginStructure(sd);
+        String url = null;
+        boolean more = true;
+        int seenMask = 0;
+        while (more) {
+            int index = composite.decodeElementIndex(sd);
             // -1 signals that no elements remain.
-            if (decodeElementIndex == -1) {
-                z = false;
+            if (index == -1) {
+                more = false;
             } else {
                 // Any index other than 0 is an unknown field and aborts decoding.
-                if (decodeElementIndex != 0) {
-                    throw new UnknownFieldException(decodeElementIndex);
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
                 }
-                str = c.decodeStringElement(sd, 0);
+                url = composite.decodeStringElement(sd, 0);
                 // Bit 0 of the mask records that url was seen.
-                i = 1;
+                seenMask = 1;
             }
         }
-        c.endStructure(sd);
+        composite.endStructure(sd);
         // The mask is checked in the constructor. A body without url leaves the mask at 0 and
         // fails there.
-        return new UrlResponse(i, str);
+        return new UrlResponse(seenMask, url);
     }
 }
