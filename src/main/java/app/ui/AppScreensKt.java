@@ -685,7 +685,7 @@ public abstract class AppScreensKt {
                 composer.f0(cachedPending);
             }
             r0.t0_2 pendingState = (r0.t0_2) cachedPending;
-            StoredDevice storedDevice = (StoredDevice) q4.a_2.b((p5.b0_2) stateHolder.g, composer).getValue();
+            StoredDevice storedDevice = (StoredDevice) q4.a_2.b((p5.b0_2) stateHolder.savedDevice, composer).getValue();
             // Without a stored device, currentDeviceId stays null, and the list and dialog receive
             // null as the current id.
             String currentDeviceId = storedDevice != null ? storedDevice.deviceId : noDeviceId;
@@ -1934,16 +1934,16 @@ public abstract class AppScreensKt {
             }
             app.update.AuthState account = app.getConnection();
             r0.t0_2 userState = q4.a_2.b((p5.b0_2) auth.third, composer);
-            r0.j2_2 preparingState = q4.a_2.b((p5.b0_2) account.c, composer);
+            r0.j2_2 preparingState = q4.a_2.b((p5.b0_2) account.preparing, composer);
             RenbenexVpnService.Companion.getClass();
             r0.j2_2 vpnStatusState = q4.a_2.b(RenbenexVpnService.status, composer);
             r0.j2_2 connectedAtState = q4.a_2.b(RenbenexVpnService.connectedAt, composer);
-            r0.j2_2 accountErrorState = q4.a_2.b((p5.b0_2) account.d, composer);
+            r0.j2_2 accountErrorState = q4.a_2.b((p5.b0_2) account.connectError, composer);
             r0.j2_2 vpnErrorState = q4.a_2.b(RenbenexVpnService.lastError, composer);
-            r0.j2_2 accountLoadingState = q4.a_2.b((p5.b0_2) account.k_3, composer);
+            r0.j2_2 accountLoadingState = q4.a_2.b((p5.b0_2) account.errorLinksToDevices, composer);
             r0.j2_2 accountOptionState = q4.a_2.b((p5.b0_2) account.i, composer);
-            r0.j2_2 storedDeviceState = q4.a_2.b((p5.b0_2) account.g, composer);
-            r0.j2_2 accountMessageState = q4.a_2.b((p5.b0_2) account.e, composer);
+            r0.j2_2 storedDeviceState = q4.a_2.b((p5.b0_2) account.savedDevice, composer);
+            r0.j2_2 accountMessageState = q4.a_2.b((p5.b0_2) account.message, composer);
             GroupMonitor.Companion.getClass();
             r0.j2_2 currentLineState = q4.a_2.b(GroupMonitor.currentLine, composer);
             r0.j2_2 accessState = q4.a_2.b((p5.b0_2) accessHolder.second, composer);

@@ -21,11 +21,11 @@ public final class ResetStateAction implements Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ((p5.b0_2)this.authState.e).h(null);
+                ((p5.b0_2)this.authState.message).h(null);
                 return Unit.INSTANCE;
             }
             default: {
-                ((p5.b0_2)this.authState.e).h(null);
+                ((p5.b0_2)this.authState.message).h(null);
                 return Unit.INSTANCE;
             }
         }

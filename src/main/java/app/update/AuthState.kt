@@ -25,22 +25,22 @@ import java.security.MessageDigest
  */
 class AuthState(private val app: RenbenexApp) {
     /** True while runVpn prepares the start (the PREPARING phase). */
-    @JvmField val c = EventChannel(false)
+    @JvmField val preparing = EventChannel(false)
 
     /** The last connect error as shown to the user; null when there is none. */
-    @JvmField val d = EventChannel(null)
+    @JvmField val connectError = EventChannel(null)
 
     /** A one-off message for the user; null when there is none. */
-    @JvmField val e = EventChannel(null)
+    @JvmField val message = EventChannel(null)
 
     /** This phone's saved device (device.json); null when there is none. */
-    @JvmField val g = EventChannel(DeviceCache.INSTANCE.load())
+    @JvmField val savedDevice = EventChannel(DeviceCache.INSTANCE.load())
 
     /** Whether this account's trial is used up (the plan card then offers no trial); false until known. */
     @JvmField val i = EventChannel(false)
 
     /** Whether the error line on Home links to the devices screen (a connect refused for the device limit). */
-    @JvmField val k_3 = EventChannel(false)
+    @JvmField val errorLinksToDevices = EventChannel(false)
 
     /** Takes the record when the service writes it (it then stops the tunnel). */
     private val revokedListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
@@ -54,36 +54,36 @@ class AuthState(private val app: RenbenexApp) {
 
     /**
      * When the device the service recorded as revoked (pref revokedDeviceId) is this phone's saved
-     * device, [e] takes the removed-device message and the record is cleared, so it shows once.
+     * device, [message] takes the removed-device message and the record is cleared, so it shows once.
      */
     private fun takeRevokedDevice() {
         val revoked = AppPreferences.getPreferences().getString("revokedDeviceId", null)
-        if (revoked != null && revoked == (g.value as StoredDevice?)?.deviceId) {
-            e.value = BillingManager.getLocalizedString(app, R.string.device_removed_message)
+        if (revoked != null && revoked == (savedDevice.value as StoredDevice?)?.deviceId) {
+            message.value = BillingManager.getLocalizedString(app, R.string.device_removed_message)
             DeviceCache.clearRevokedDeviceId()
         }
     }
 
     /**
      * Verifies this phone's device (registering it when needed), checks the plan, saves
-     * device.json and starts RenbenexVpnService. A failure ends in [d] and no start.
+     * device.json and starts RenbenexVpnService. A failure ends in [connectError] and no start.
      */
     suspend fun runVpn() {
-        c.value = true
-        d.value = null
+        preparing.value = true
+        connectError.value = null
         try {
             val user = AuthRepository.getSession()?.user ?: throw AuthException()
             val device = verifyDevice(user)
             verifySubscription()
             DeviceCache.INSTANCE.save(device)
-            g.value = device
+            savedDevice.value = device
             app.startForegroundService(Intent(app, RenbenexVpnService::class.java))
         } catch (e: AuthException) {
-            d.value = BillingManager.getLocalizedString(app, R.string.sign_in_to_connect)
+            connectError.value = BillingManager.getLocalizedString(app, R.string.sign_in_to_connect)
         } catch (e: Exception) {
-            d.value = ErrorMapper.toMessage(app, e)
+            connectError.value = ErrorMapper.toMessage(app, e)
         } finally {
-            c.value = false
+            preparing.value = false
         }
     }
 
@@ -128,7 +128,7 @@ class AuthState(private val app: RenbenexApp) {
 
     /** After another device was removed: drops the last connect error, as a device slot may have been freed. */
     fun invalidate() {
-        d.value = null
+        connectError.value = null
     }
 
     /** Stops the VPN (the home screen's power button while connecting or connected). */
@@ -149,7 +149,7 @@ class AuthState(private val app: RenbenexApp) {
 
     private fun forgetDevice() {
         DeviceCache.INSTANCE.delete()
-        g.value = null
+        savedDevice.value = null
     }
 
     /** SHA-256 of the phone's ANDROID_ID, so the same phone registers as the same device; null without one. */

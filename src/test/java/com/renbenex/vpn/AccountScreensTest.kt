@@ -94,7 +94,7 @@ class AccountScreensTest {
         backend.setDeviceLimit(email, 5)
         val stored = StoredDevice(accountId, phone, DeviceConfig(3, Device(3, phone, "uuid"), emptyList(), null), 0L)
         DeviceCache.INSTANCE.save(stored)
-        app.connection.g.value = stored
+        app.connection.savedDevice.value = stored
         val ui = signIn()
         ui.click("Devices")
         assertTrue(ui.texts().toString(), ui.await("Old Tablet"))

@@ -148,7 +148,7 @@ class HomeScreenTest {
         ui.click("OK", exact = true)
         assertFalse(ui.shows("This device was removed"))
         // The next start does not report it again; the next Connect registers this phone anew.
-        assertNull(AuthState(app).e.value)
+        assertNull(AuthState(app).message.value)
         ui.connectThroughDisclosure()
         await { ui.idle(50); backend.deviceIds(email).isNotEmpty() }
         assertNotEquals(removed, backend.deviceIds(email).single())

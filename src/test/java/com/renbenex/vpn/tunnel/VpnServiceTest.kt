@@ -103,12 +103,12 @@ class VpnServiceTest {
         backend.setAccess(email, "ended", false, null)
         runBlocking { app.connection.runVpn() }
         assertNull(shadowOf(app).nextStartedService)
-        assertEquals("no active plan", app.connection.d.value)
+        assertEquals("no active plan", app.connection.connectError.value)
 
         backend.setAccess(email, "paid", "2030-01-01T00:00:00Z")
         connect()
-        assertNull(app.connection.d.value)
-        assertEquals(false, app.connection.c.value)
+        assertNull(app.connection.connectError.value)
+        assertEquals(false, app.connection.preparing.value)
         val device = DeviceCache.INSTANCE.load()!!
         assertEquals(backend.deviceIds(email), listOf(device.deviceId))
         assertEquals(3, device.config.nodes.size)
