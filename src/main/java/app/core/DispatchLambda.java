@@ -150,18 +150,18 @@ public final class DispatchLambda implements Action1 {
             case 0:
                 BackHost backHost = (BackHost) this.first;
                 Toggler toggler = (Toggler) this.second;
-                EffectScope DisposableEffect = (EffectScope) obj;
-                CallbackRegistry value = backHost.registry;
+                EffectScope effectScope = (EffectScope) obj;
+                CallbackRegistry registry = backHost.registry;
                 // With a host registry, the toggler's own callback goes there directly and the
                 // dispatcher is not touched.
-                if (value != null) {
-                    CallbackRegistry.add(value, toggler.callback);
+                if (registry != null) {
+                    CallbackRegistry.add(registry, toggler.callback);
                     return new DisposeLambda(0, backHost, toggler);
                 }
-                RegistryOwner value2 = backHost.owner;
+                RegistryOwner owner = backHost.owner;
                 // Neither a registry nor an owner is present. null is returned only if Checks.fail
                 // returns.
-                if (value2 == null) {
+                if (owner == null) {
                     Checks.fail("Unreachable");
                     return disposeLambda;
                 }
@@ -171,28 +171,28 @@ public final class DispatchLambda implements Action1 {
                 // The entry joins the dispatcher's callbacks before it is registered with the
                 // owner's registry. Both branches return the same kind-0 disposer.
                 onBackPressedDispatcher.callbacks.add(callback);
-                CallbackRegistry.add(value2.getRegistry(), callback);
+                CallbackRegistry.add(owner.getRegistry(), callback);
                 return new DisposeLambda(0, backHost, toggler);
             case 1:
                 ObjectStore objectStore = (ObjectStore) this.first;
                 SelectionRange selectionRange = (SelectionRange) this.second;
-                FieldScope OutlinedTextField = (FieldScope) obj;
+                FieldScope fieldScope = (FieldScope) obj;
                 // Selects the whole current text, from offset 0 to its length.
-                SelectionOps.updateSelection(objectStore, selectionRange, OutlinedTextField, 0, OutlinedTextField.state.value.content.text.length());
+                SelectionOps.updateSelection(objectStore, selectionRange, fieldScope, 0, fieldScope.state.value.content.text.length());
                 return Done.VALUE;
             case 2:
                 TaskScope coroutineScope = (TaskScope) this.first;
                 FocusTarget focusTarget = (FocusTarget) this.second;
-                StyledText it = (StyledText) obj;
-                Tasks.spawn(coroutineScope, null, new androidx.lifecycle.e0_2(focusTarget, it, null, 10), 1);
+                StyledText text = (StyledText) obj;
+                Tasks.spawn(coroutineScope, null, new androidx.lifecycle.e0_2(focusTarget, text, null, 10), 1);
                 return Done.VALUE;
             case 3:
                 SelectionController selectionController = (SelectionController) this.first;
                 Action1 onValueChange = (Action1) this.second;
-                SelectionRange it2 = (SelectionRange) obj;
+                SelectionRange selection = (SelectionRange) obj;
                 // The controller is updated first, so the listener already sees the new selection.
-                selectionController.setSelection(it2);
-                onValueChange.invoke(it2);
+                selectionController.setSelection(selection);
+                onValueChange.invoke(selection);
                 return Done.VALUE;
             case 4:
                 SelectionController controller = (SelectionController) this.first;
@@ -202,48 +202,48 @@ public final class DispatchLambda implements Action1 {
                 textToolbar.refresh();
                 ItemList menuItems = textToolbar.items;
                 boolean canCopy = controller.hasSelection();
-                SelectionAction vs = new SelectionAction(controller, 5);
+                SelectionAction copy = new SelectionAction(controller, 5);
                 Resources resources = context.getResources();
-                MenuHandler copyHandler = new MenuHandler(vs, null, 0);
+                MenuHandler copyHandler = new MenuHandler(copy, null, 0);
                 // Copy is offered only when something is selected.
                 if (canCopy) {
-                    Object obj2 = MenuKeys.copyKey;
+                    Object copyKey = MenuKeys.copyKey;
                     String copyLabel = resources.getString(android.R.string.copy);
-                    menuItems.add(new MenuEntry(obj2, copyLabel, android.R.attr.actionModeCopyDrawable, copyHandler));
+                    menuItems.add(new MenuEntry(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyHandler));
                 }
                 SelectableRegistry selectables = controller.registry;
-                ArrayList arrayListC = selectables.sorted(controller.getContainer());
+                ArrayList sortedSelectables = selectables.sorted(controller.getContainer());
                 // i becomes 1 when every selectable with text is selected in full
                 i = 1;
-                if (!arrayListC.isEmpty()) {
-                    int size = arrayListC.size();
-                    int i2 = 0;
-                    while (i2 < size) {
-                        SelectableItem next = (SelectableItem) arrayListC.get(i2);
-                        i2++;
-                        StyledText d = next.getText();
+                if (!sortedSelectables.isEmpty()) {
+                    int size = sortedSelectables.size();
+                    int index = 0;
+                    while (index < size) {
+                        SelectableItem next = (SelectableItem) sortedSelectables.get(index);
+                        index++;
+                        StyledText itemText = next.getText();
                         // Selectables with empty text are skipped and never block the
                         // full-selection check.
-                        if (d.text.length() != 0) {
+                        if (itemText.text.length() != 0) {
                             SelectionRange range = (SelectionRange) selectables.getSelections().get(next.key);
                             // The abs makes reversed ranges count. Example: text length 5, range 5
                             // to 0, span 5, fully selected.
-                            if (range == null || Math.abs(range.start.offset - range.end.offset) != d.text.length()) {
+                            if (range == null || Math.abs(range.start.offset - range.end.offset) != itemText.text.length()) {
                                 i = 0;
                                 break;
                             }
                         }
                     }
                 }
-                SelectionAction vs2 = new SelectionAction(controller, 6);
-                SelectionAction vs3 = new SelectionAction(controller, 7);
+                SelectionAction canSelectAll = new SelectionAction(controller, 6);
+                SelectionAction selectAll = new SelectionAction(controller, 7);
                 Resources resources2 = context.getResources();
-                MenuHandler selectAllHandler = new MenuHandler(vs3, vs2, 0);
+                MenuHandler selectAllHandler = new MenuHandler(selectAll, canSelectAll, 0);
                 // Select-all is offered only when some non-empty selectable is not fully selected.
                 if (i == 0) {
-                    Object obj3 = MenuKeys.selectAllKey;
+                    Object selectAllKey = MenuKeys.selectAllKey;
                     String selectAllLabel = resources2.getString(android.R.string.selectAll);
-                    menuItems.add(new MenuEntry(obj3, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+                    menuItems.add(new MenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                 }
                 textToolbar.refresh();
                 return Done.VALUE;
@@ -258,20 +258,20 @@ public final class DispatchLambda implements Action1 {
                 JsonFields.putObject(tlsBuilder, "utls", new FingerprintConfigurator(apiTlsConfig, 0));
                 return Done.VALUE;
             case 6:
-                ArrayList arrayList = (ArrayList) this.first;
-                ArrayList arrayList2 = (ArrayList) this.second;
+                ArrayList hops = (ArrayList) this.first;
+                ArrayList nodeTags = (ArrayList) this.second;
                 ArrayBuilder listBuilder = (ArrayBuilder) obj;
                 // Output order: the given hops, then one object built from the second list, then
                 // the direct outbound last.
-                ArrayList arrayList3 = listBuilder.items;
-                int size2 = arrayList.size();
+                ArrayList items = listBuilder.items;
+                int size2 = hops.size();
                 while (i < size2) {
-                    Object obj4 = arrayList.get(i);
+                    Object item = hops.get(i);
                     i++;
-                    Node hop = (Node) obj4;
-                    arrayList3.add(hop);
+                    Node hop = (Node) item;
+                    items.add(hop);
                 }
-                Action1 itemBlock = new ListLambda(2, arrayList2);
+                Action1 itemBlock = new ListLambda(2, nodeTags);
                 ObjectBuilder itemBuilder = new ObjectBuilder();
                 itemBlock.invoke(itemBuilder);
                 Node built = itemBuilder.build();
@@ -279,11 +279,11 @@ public final class DispatchLambda implements Action1 {
                 ObjectBuilder directBuilder = new ObjectBuilder();
                 JsonFields.putString(directBuilder, "type", "direct");
                 JsonFields.putString(directBuilder, "tag", "direct");
-                arrayList3.add(directBuilder.build());
+                items.add(directBuilder.build());
                 return Done.VALUE;
             case 7:
                 String serverName2 = (String) this.first;
-                String configData = (String) this.second;
+                String certificateLines = (String) this.second;
                 ObjectBuilder tlsBuilder2 = (ObjectBuilder) obj;
                 JsonFields.putFlag(tlsBuilder2, "enabled");
                 JsonFields.putString(tlsBuilder2, "server_name", serverName2);
@@ -293,18 +293,18 @@ public final class DispatchLambda implements Action1 {
                 tlsBuilder2.put("alpn", new ArrayNode(alpnBuilder.items));
                 // Each "\n"-separated line becomes one string in the certificate array. 10 is the
                 // starting capacity when the line count is unknown.
-                Iterable lines = Splitter.split(configData, new String[]{"\n"});
-                ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOrDefault(lines, 10));
-                Iterator it3 = lines.iterator();
-                while (it3.hasNext()) {
-                    arrayList5.add(Primitives.of((String) it3.next()));
+                Iterable lines = Splitter.split(certificateLines, new String[]{"\n"});
+                ArrayList certificates = new ArrayList(IterableSizes.sizeOrDefault(lines, 10));
+                Iterator lineIterator = lines.iterator();
+                while (lineIterator.hasNext()) {
+                    certificates.add(Primitives.of((String) lineIterator.next()));
                 }
-                tlsBuilder2.put("certificate", new ArrayNode(arrayList5));
+                tlsBuilder2.put("certificate", new ArrayNode(certificates));
                 return Done.VALUE;
             case 8:
                 HostState clientState = (HostState) this.first;
                 HostEntry dataFetcher = (HostEntry) this.second;
-                EffectScope DisposableEffect2 = (EffectScope) obj;
+                EffectScope effectScope2 = (EffectScope) obj;
                 // The entry is registered and shown is set to true. The kind-3 disposer is
                 // returned for teardown.
                 clientState.registry.add(dataFetcher);
@@ -313,28 +313,28 @@ public final class DispatchLambda implements Action1 {
             case 9:
                 TaskScope coroutineScope2 = (TaskScope) this.first;
                 ServerConfig serverConfig = (ServerConfig) this.second;
-                EffectScope DisposableEffect3 = (EffectScope) obj;
+                EffectScope effectScope3 = (EffectScope) obj;
                 // Only starts the config task. NoOpHandle means disposal has nothing to undo.
                 Tasks.spawn(coroutineScope2, null, new ConfigTask(serverConfig, null), 1);
                 return new NoOpHandle();
             case 10:
                 ServerConfig serverConfig2 = (ServerConfig) this.first;
                 ConfigListener configListener = (ConfigListener) this.second;
-                EffectScope DisposableEffect4 = (EffectScope) obj;
+                EffectScope effectScope4 = (EffectScope) obj;
                 // The listener is added now and the kind-6 disposer is returned for teardown.
                 serverConfig2.listeners.add(configListener);
                 return new DisposeLambda(6, serverConfig2, configListener);
             case 11:
-                ServerConfig serverConfig3 = (ServerConfig) this.first;
-                ServerConfig serverConfig4 = (ServerConfig) this.second;
-                EffectScope DisposableEffect5 = (EffectScope) obj;
+                ServerConfig parent = (ServerConfig) this.first;
+                ServerConfig child = (ServerConfig) this.second;
+                EffectScope effectScope5 = (EffectScope) obj;
                 // The child is attached now and the kind-4 disposer is returned for teardown.
-                serverConfig3.children.add(serverConfig4);
-                return new DisposeLambda(4, serverConfig3, serverConfig4);
+                parent.children.add(child);
+                return new DisposeLambda(4, parent, child);
             case 12:
                 ServerConfig serverConfig5 = (ServerConfig) this.first;
                 ConfigAnchor configAnchor = (ConfigAnchor) this.second;
-                EffectScope DisposableEffect6 = (EffectScope) obj;
+                EffectScope effectScope6 = (EffectScope) obj;
                 // Nothing happens on setup. Only the kind-5 disposer acts.
                 return new DisposeLambda(5, serverConfig5, configAnchor);
             case 13:
@@ -346,11 +346,11 @@ public final class DispatchLambda implements Action1 {
                 executor.handler.removeCallbacks(resumeTask);
                 return Done.VALUE;
             case 14:
-                ValueHolder state = (ValueHolder) this.first;
-                ValueHolder state2 = (ValueHolder) this.second;
+                ValueHolder colorState = (ValueHolder) this.first;
+                ValueHolder dotSizeState = (ValueHolder) this.second;
                 DrawTarget drawBehind = (DrawTarget) obj;
                 float strokePx = drawBehind.toPixels(IndicatorSizes.strokeWidth);
-                long color = ((ColorValue) state.getValue()).packed;
+                long color = ((ColorValue) colorState.getValue()).packed;
                 float iconSize = SizeTokens.iconSize;
                 float divisor = 2;
                 // The ring radius is half the icon size minus half the stroke, which keeps the
@@ -359,8 +359,8 @@ public final class DispatchLambda implements Action1 {
                 float halfStroke = strokePx / divisor;
                 DrawTarget.drawCircleShape(drawBehind, color, radiusPx - halfStroke, 0L, new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 108);
                 // The filled circle is drawn only for a positive size.
-                if (DpValue.compare(((DpValue) state2.getValue()).value, 0) > 0) {
-                    DrawTarget.drawCircleShape(drawBehind, ((ColorValue) state.getValue()).packed, drawBehind.toPixels(((DpValue) state2.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
+                if (DpValue.compare(((DpValue) dotSizeState.getValue()).value, 0) > 0) {
+                    DrawTarget.drawCircleShape(drawBehind, ((ColorValue) colorState.getValue()).packed, drawBehind.toPixels(((DpValue) dotSizeState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
                 }
                 return Done.VALUE;
             case 15:
@@ -394,12 +394,12 @@ public final class DispatchLambda implements Action1 {
             case 19:
                 ValueHolder density = (ValueHolder) this.first;
                 MutableValue dpSize = (MutableValue) this.second;
-                SizeValue it5 = (SizeValue) obj;
+                SizeValue size = (SizeValue) obj;
                 float factor = ((Number) density.getValue()).floatValue();
                 // Width is in the high 32 bits and height in the low 32, both as float bits,
                 // scaled by the density factor. Example: 100×50 at factor 2 gives 200×100.
-                float scaledWidth = Float.intBitsToFloat((int) (it5.packed >> 32)) * factor;
-                float scaledHeight = Float.intBitsToFloat((int) (it5.packed & 4294967295L)) * factor;
+                float scaledWidth = Float.intBitsToFloat((int) (size.packed >> 32)) * factor;
+                float scaledHeight = Float.intBitsToFloat((int) (size.packed & 4294967295L)) * factor;
                 // The value is written only when a dimension differs, so an unchanged size causes
                 // no state write.
                 if (Float.intBitsToFloat((int) (((SizeValue) dpSize.getValue()).packed >> 32)) != scaledWidth
@@ -417,17 +417,17 @@ public final class DispatchLambda implements Action1 {
                 // The outline is computed once per cache pass from size and layout direction. The
                 // style is resolved on each draw in kind 21.
                 ShapeOutline outline = shape.outlineFor(cacheScope.source.getSize(), cacheScope.source.getLayoutDirection(), cacheScope);
-                DispatchLambda function1 = new DispatchLambda(21, outline, styleSource);
-                return cacheScope.onDraw(new DrawLambda(11, function1));
+                DispatchLambda drawBlock = new DispatchLambda(21, outline, styleSource);
+                return cacheScope.onDraw(new DrawLambda(11, drawBlock));
             case 21:
-                ShapeOutline roundRectSize = (ShapeOutline) this.first;
+                ShapeOutline cachedOutline = (ShapeOutline) this.first;
                 StyleSource styleSource2 = (StyleSource) this.second;
-                ShapeOutline.draw((DrawTarget) obj, roundRectSize, styleSource2.resolve());
+                ShapeOutline.draw((DrawTarget) obj, cachedOutline, styleSource2.resolve());
                 return Done.VALUE;
             case 22:
                 RequestNode requestNode = (RequestNode) this.first;
                 BringRequest bringRequest = (BringRequest) this.second;
-                Throwable it4 = (Throwable) obj;
+                Throwable cause2 = (Throwable) obj;
                 ((RequestQueue) requestNode.channel).remove(bringRequest);
                 return Done.VALUE;
             case 23:
@@ -440,13 +440,13 @@ public final class DispatchLambda implements Action1 {
                 scrollDispatcher.dispatch(1, Offsets.times(direction, scrollNode.axis == Axis.Horizontal ? Offsets.copyWith(delta, 0.0f, 1) : Offsets.copyWith(delta, 0.0f, 2)));
                 return Done.VALUE;
             case 24:
-                FlingTracker listener = (FlingTracker) this.first;
-                Action1 runImmediateRecv = (Action1) this.second;
-                float pendingDelta = listener.pending;
+                FlingTracker tracker = (FlingTracker) this.first;
+                Action1 onDelta = (Action1) this.second;
+                float pendingDelta = tracker.pending;
                 // pending is cleared before the callback runs, so anything the callback adds is
                 // kept rather than wiped.
-                listener.pending = 0.0f;
-                runImmediateRecv.invoke(Float.valueOf(pendingDelta));
+                tracker.pending = 0.0f;
+                onDelta.invoke(Float.valueOf(pendingDelta));
                 return Done.VALUE;
             case 25:
                 StateObserver effectState = (StateObserver) this.first;
@@ -459,27 +459,27 @@ public final class DispatchLambda implements Action1 {
                 return Done.VALUE;
             case 26:
                 CompositionLoop loop = (CompositionLoop) this.first;
-                Throwable th = (Throwable) this.second;
+                Throwable closeCause = (Throwable) this.second;
                 Throwable completionCause = (Throwable) obj;
                 // All of this runs under the loop lock, so closeCause and the ShutDown state
                 // change together.
                 synchronized (loop.lock) {
-                    if (th != null) {
+                    if (closeCause != null) {
                         if (completionCause != null) {
                             // A cancellation is not attached as suppressed. Any other completion
-                            // cause is added to th.
+                            // cause is added to closeCause.
                             if (completionCause instanceof CancellationException) {
                                 completionCause = null;
                             }
                             if (completionCause != null) {
-                                Throwables.addSuppressed(th, completionCause);
+                                Throwables.addSuppressed(closeCause, completionCause);
                             }
                         }
                     } else {
-                        th = null;
+                        closeCause = null;
                     }
-                    // With no th, the close cause is null whatever the completion cause was.
-                    loop.setCloseCause(th);
+                    // Without a closeCause the loop gets null, whatever the completion cause was.
+                    loop.setCloseCause(closeCause);
                     loop.stateFlow.update(null, LoopState.ShutDown);
                 }
                 return Done.VALUE;
@@ -498,7 +498,7 @@ public final class DispatchLambda implements Action1 {
             default:
                 ViewAttacher attacher = (ViewAttacher) this.first;
                 View view = (View) this.second;
-                EffectScope DisposableEffect7 = (EffectScope) obj;
+                EffectScope effectScope7 = (EffectScope) obj;
                 // The view is attached now and the kind-7 disposer detaches it.
                 attacher.attach(view);
                 return new DisposeLambda(7, attacher, view);
@@ -508,15 +508,15 @@ public final class DispatchLambda implements Action1 {
     /**
      * The first argument is ignored. kind comes last here but first in the other constructor.
      */
-    public DispatchLambda(Object obj, Object obj2, Object obj3, int kind) {
+    public DispatchLambda(Object obj, Object copyKey, Object selectAllKey, int kind) {
         this.kind = kind;
-        this.first = obj2;
-        this.second = obj3;
+        this.first = copyKey;
+        this.second = selectAllKey;
     }
 
-    public DispatchLambda(int kind, Object obj, Object obj2) {
+    public DispatchLambda(int kind, Object obj, Object copyKey) {
         this.kind = kind;
         this.first = obj;
-        this.second = obj2;
+        this.second = copyKey;
     }
 }

@@ -39,24 +39,21 @@ public final class SettingsContent implements a5.q_2 {
      * Always builds kind 3, which reads the action from second, a Context from third and the
      * Debug row's action from onDebug.
      */
-    public SettingsContent(a5.a_2 action, Context ctx, a5.a_2 otherAction) {
+    public SettingsContent(a5.a_2 action, Context context, a5.a_2 onDebug) {
         kind = 3;
         this.second = action;
-        this.third = ctx;
-        this.onDebug = otherAction;
+        this.third = context;
+        this.onDebug = onDebug;
     }
 
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        int same = 2;
         String memberSince = null;
-        int i2 = 16;
         r0.f_2 marker = r0.k_2.a;
-        Object land = n4.v_2.a;
+        Object unit = n4.v_2.a;
         Object second = this.second;
         Object third = this.third;
-        int i = 0;
         switch (kind) {
             case 0:
                 {
@@ -89,22 +86,22 @@ public final class SettingsContent implements a5.q_2 {
                     }
                     n.c_2 animatable = (n.c_2) animatableSlot;
                     boolean animatableChanged = composer.h(animatable);
-                    Object date = composer.L();
+                    Object effect = composer.L();
                     // The effect is rebuilt only for a new animatable. State updates reach it
                     // through the state object it captures.
-                    if (animatableChanged || date == marker) {
-                        date = new f0.m_2(state, animatable, null, 2);
-                        composer.f0(date);
+                    if (animatableChanged || effect == marker) {
+                        effect = new f0.m_2(state, animatable, null, 2);
+                        composer.f0(effect);
                     }
-                    r0.p_2.e((a5.p_2) date, land, composer);
+                    r0.p_2.e((a5.p_2) effect, unit, composer);
                     n.k_2 animationState = animatable.c;
                     boolean stateChanged = composer.f(animationState);
-                    Object inv = composer.L();
-                    if (stateChanged || inv == marker) {
-                        inv = new MagnifierCenter(animationState, 0);
-                        composer.f0(inv);
+                    Object center = composer.L();
+                    if (stateChanged || center == marker) {
+                        center = new MagnifierCenter(animationState, 0);
+                        composer.f0(center);
                     }
-                    f1.p_2 result = (f1.p_2) modifierFactory.e((a5.a_2) inv);
+                    f1.p_2 result = (f1.p_2) modifierFactory.e((a5.a_2) center);
                     composer.p(false);
                     return result;
                 }
@@ -122,9 +119,9 @@ public final class SettingsContent implements a5.q_2 {
                     // example, 16 and 48 give false, while 0 and 17 give true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String devicesLabel = l6.d_2.A(R.string.devices, composer);
-                        s1.e_2 vec = l6.l_2.g;
+                        s1.e_2 phoneIcon = l6.l_2.g;
                         // Build and cache the phone icon on first use
-                        if (vec == null) {
+                        if (phoneIcon == null) {
                             s1.d_2 builder = new s1.d_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = s1.g0_2.a;
                             long black = m1.r_2.b;
@@ -153,11 +150,11 @@ public final class SettingsContent implements a5.q_2 {
                             path.n(14.0F);
                             path.c();
                             s1.d_2.a(builder, path.a, brush);
-                            vec = builder.b();
-                            l6.l_2.g = vec;
+                            phoneIcon = builder.b();
+                            l6.l_2.g = phoneIcon;
                         }
 
-                        AppScreensKt.SettingsRow(devicesLabel, null, vec, false, null, true, false, false, onDevices, composer, 196608, 730);
+                        AppScreensKt.SettingsRow(devicesLabel, null, phoneIcon, false, null, true, false, false, onDevices, composer, 196608, 730);
                         AppScreensKt.RowDivider(0, composer);
                         String passwordLabel = l6.d_2.A(R.string.change_password, composer);
                         s1.e_2 keyIcon = d5.a_2.g;
@@ -197,7 +194,7 @@ public final class SettingsContent implements a5.q_2 {
                         composer.R();
                     }
 
-                    return land;
+                    return unit;
                 }
 
             case 1:
@@ -247,7 +244,7 @@ public final class SettingsContent implements a5.q_2 {
                         composer.R();
                     }
 
-                    return land;
+                    return unit;
                 }
 
             case 3:
@@ -273,7 +270,7 @@ public final class SettingsContent implements a5.q_2 {
                         composer.R();
                     }
 
-                    return land;
+                    return unit;
                 }
 
             case 4:
@@ -288,7 +285,7 @@ public final class SettingsContent implements a5.q_2 {
                     // rowScope as changed and 2 otherwise. For example, changed = 0 becomes 4 or
                     // 2. Only changed & 0xe is passed on below.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(rowScope) ? 4 : same;
+                        changed |= composer.f(rowScope) ? 4 : 2;
                     }
 
                     // The test uses mask 0x13 against 18 because this branch also tracks the
@@ -300,13 +297,13 @@ public final class SettingsContent implements a5.q_2 {
                             // calls run on every pass. The click handler is rebuilt if any input
                             // is reported changed.
                             boolean invalid = composer.d(item.ordinal()) | composer.f(selected) | composer.h(map);
-                            Object inv = composer.L();
-                            if (invalid || inv == marker) {
-                                inv = new NavItemClick(item, map, selected, 1);
-                                composer.f0(inv);
+                            Object click = composer.L();
+                            if (invalid || click == marker) {
+                                click = new NavItemClick(item, map, selected, 1);
+                                composer.f0(click);
                             }
 
-                            a5.a_2 onClick = (a5.a_2) inv;
+                            a5.a_2 onClick = (a5.a_2) click;
                             z0.d_2 iconContent = z0.i_2.c(-482816153, new ContentLambda(item, 0), composer);
                             z0.d_2 labelContent = z0.i_2.c(457609604, new ContentLambda(item, 1), composer);
                             r0.k2_2 colorSchemeLocal = o0.w_2.a;
@@ -340,7 +337,7 @@ public final class SettingsContent implements a5.q_2 {
                         composer.R();
                     }
 
-                    return land;
+                    return unit;
                 }
 
             case 5:
@@ -351,8 +348,7 @@ public final class SettingsContent implements a5.q_2 {
                     r0.o_2 composer = (r0.o_2) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
-                    // i is 0 here, so this is the same test as in the other branches.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : i != 0)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         Object local = composer.L();
                         if (local == marker) {
                             local = new OptionLabel(1);
@@ -365,7 +361,7 @@ public final class SettingsContent implements a5.q_2 {
                         composer.R();
                     }
 
-                    return land;
+                    return unit;
                 }
 
             case 6:
@@ -382,19 +378,19 @@ public final class SettingsContent implements a5.q_2 {
                         int expected = o4.v_2.M(o4.l_2.Q(options, 10));
                         // Capacity is never below 16. LinkedHashMap keeps labels in
                         // AppearanceMode.entries order.
-                        int capacity = expected >= 16 ? expected : i2;
-                        Map resources = new LinkedHashMap<>(capacity);
+                        int capacity = expected >= 16 ? expected : 16;
+                        Map labels = new LinkedHashMap<>(capacity);
                         // Map each option to its localized label
                         for (Object entry : options) {
-                            resources.put(entry, l6.d_2.A(((AppearanceMode) entry).labelRes, composer));
+                            labels.put(entry, l6.d_2.A(((AppearanceMode) entry).labelRes, composer));
                         }
                         composer.p(false);
                         // A fresh map is built on each pass, and the labeler is rebuilt whenever
                         // the composer reports that map as changed.
-                        boolean mapChanged = composer.h(resources);
+                        boolean mapChanged = composer.h(labels);
                         Object local = composer.L();
                         if (mapChanged || local == marker) {
-                            local = new d1.x_2(12, resources);
+                            local = new d1.x_2(12, labels);
                             composer.f0(local);
                         }
 
@@ -404,7 +400,7 @@ public final class SettingsContent implements a5.q_2 {
                         composer.R();
                     }
 
-                    return land;
+                    return unit;
                 }
 
             case 7:
@@ -431,7 +427,7 @@ public final class SettingsContent implements a5.q_2 {
                         composer.R();
                     }
 
-                    return land;
+                    return unit;
                 }
 
             case 8:
@@ -447,7 +443,7 @@ public final class SettingsContent implements a5.q_2 {
                     // becomes 0 and synthesis becomes 65535.
                     t2.l_2 fontWeight = weight == null ? t2.l_2.h : weight;
                     t2.j_2 fontStyle = style.d;
-                    int styleValue = fontStyle != null ? fontStyle.a : i;
+                    int styleValue = fontStyle != null ? fontStyle.a : 0;
                     t2.k_2 synthesis = style.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     x2.c_2 resolver = (x2.c_2) fonts.resolverState;
@@ -471,12 +467,12 @@ public final class SettingsContent implements a5.q_2 {
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // start..end does not take this typeface.
                     spannable.setSpan(new s2.b_2(1, typeface), start, end, 33);
-                    return land;
+                    return unit;
                 }
 
             default:
                 {
-                    a5.l_2 func = (a5.l_2) third;
+                    a5.l_2 callback = (a5.l_2) third;
                     s.l_2 visit = (s.l_2) second;
                     f1.p_2 modifier = (f1.p_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
@@ -496,7 +492,7 @@ public final class SettingsContent implements a5.q_2 {
                     }
 
                     r0.t0_2 interactionState = (r0.t0_2) stateSlot;
-                    r0.t0_2 latestCallback = r0.p_2.x(func, composer);
+                    r0.t0_2 latestCallback = r0.p_2.x(callback, composer);
                     boolean visitChanged = composer.f(visit);
                     Object effect = composer.L();
                     if (visitChanged || effect == marker) {
