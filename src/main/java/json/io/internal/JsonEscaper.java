@@ -18,51 +18,52 @@ public abstract class JsonEscaper {
     static {
         // Size 93 covers codes 0 to 92 (backslash), the highest escaped code; anything from 93 up
         // is written as is.
-        String[] strArr = new String[93];
+        String[] table = new String[93];
         for (int i = 0; i < 32; i++) {
-            strArr[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
+            table[i] = "\\u" + hexDigit(i >> 12) + hexDigit(i >> 8) + hexDigit(i >> 4) + hexDigit(i);
         }
         // These short escapes overwrite the unicode forms the loop set for tab, backspace,
         // newline, form feed and carriage return, so they must come after it.
-        strArr[34] = "\\\"";
-        strArr[92] = "\\\\";
-        strArr[9] = "\\t";
-        strArr[8] = "\\b";
-        strArr[10] = "\\n";
-        strArr[13] = "\\r";
-        strArr[12] = "\\f";
-        escapeTable = strArr;
+        table[34] = "\\\"";
+        table[92] = "\\\\";
+        table[9] = "\\t";
+        table[8] = "\\b";
+        table[10] = "\\n";
+        table[13] = "\\r";
+        table[12] = "\\f";
+        escapeTable = table;
         // Same rules as escapeTable, indexed the same way.
-        byte[] bArr = new byte[93];
-        for (int i2 = 0; i2 < 32; i2++) {
-            bArr[i2] = 1;
+        byte[] flags = new byte[93];
+        for (int i = 0; i < 32; i++) {
+            flags[i] = 1;
         }
-        bArr[34] = 34;
-        bArr[92] = 92;
-        bArr[9] = 116;
-        bArr[8] = 98;
-        bArr[10] = 110;
-        bArr[13] = 114;
-        bArr[12] = 102;
-        escapeFlags = bArr;
+        flags[34] = 34;
+        flags[92] = 92;
+        flags[9] = 116;
+        flags[8] = 98;
+        flags[10] = 110;
+        flags[13] = 114;
+        flags[12] = 102;
+        escapeFlags = flags;
     }
 
     public static final void appendEscaped(StringBuilder sb, String value) {
         sb.append('\"');
-        int i = 0;
-        for (int i2 = 0; i2 < value.length(); i2++) {
-            char charAt = value.charAt(i2);
-            String[] strArr = escapeTable;
-            if (charAt < strArr.length && strArr[charAt] != null) {
+        int runStart = 0;
+        for (int index = 0; index < value.length(); index++) {
+            char ch = value.charAt(index);
+            String[] table = escapeTable;
+            if (ch < table.length && table[ch] != null) {
                 // Flushes the plain run since the last escape before writing this escape.
-                sb.append(value, i, i2);
-                sb.append(strArr[charAt]);
-                i = i2 + 1;
+                sb.append(value, runStart, index);
+                sb.append(table[ch]);
+                runStart = index + 1;
             }
         }
-        // i stays 0 only when nothing was escaped, so the whole value is appended in one call.
-        if (i != 0) {
-            sb.append(value, i, value.length());
+        // runStart stays 0 only when nothing was escaped, so the whole value is appended in one
+        // call.
+        if (runStart != 0) {
+            sb.append(value, runStart, value.length());
         } else {
             sb.append(value);
         }

@@ -142,42 +142,42 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             // Maps each alternative JSON name to the index of the element that declares it.
             case 0: {
                 Descriptor descriptor = (Descriptor) this.first;
-                JsonFormat comp = (JsonFormat) this.second;
+                JsonFormat json = (JsonFormat) this.second;
                 int i;
 
                 // LinkedHashMap keeps the names in declaration order.
-                final Map<String, Integer> builder = new LinkedHashMap<String, Integer>();
-                final JsonSettings urlBuilder = comp.configuration;
-                JsonNaming.check(comp, descriptor);
-                int descriptorsSize = descriptor.getElementsCount();
-                for (i = 0; i < descriptorsSize; i++) {
-                    Iterable ann = descriptor.getElementAnnotations(i);
+                final Map<String, Integer> indexByName = new LinkedHashMap<String, Integer>();
+                final JsonSettings configuration = json.configuration;
+                JsonNaming.check(json, descriptor);
+                int elementCount = descriptor.getElementsCount();
+                for (i = 0; i < elementCount; i++) {
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList();
-                    for (Object o : ann) {
+                    for (Object o : annotations) {
                         if (o instanceof JsonNames) {
                             list.add(o);
                         }
                     }
                     // Only an element with exactly one JsonNames annotation contributes; elements
                     // with none or several are skipped.
-                    JsonNames annotationData = (JsonNames) (list.size() == 1 ? list.get(0) : null);
-                    if (annotationData == null) continue;
-                    String[] isGetter = annotationData.names();
+                    JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
+                    if (jsonNames == null) continue;
+                    String[] names = jsonNames.names();
 
-                    if (isGetter != null) {
-                        for (String valIndex : isGetter) {
-                            String kind = Intrinsics.areEqual(descriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
+                    if (names != null) {
+                        for (String name : names) {
+                            String elementKind = Intrinsics.areEqual(descriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
                             // A name seen before fails, even when it repeats within the same
                             // element; the message names the element that claimed it first.
-                            if (builder.containsKey(valIndex)) {
-                                throw new JsonEncodingException("The suggested name '" + valIndex + "' for " + kind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapLookups.getValue(valIndex, builder)).intValue()) + " in " + descriptor);
+                            if (indexByName.containsKey(name)) {
+                                throw new JsonEncodingException("The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.getElementName(i) + " is already one of the names for " + elementKind + ' ' + descriptor.getElementName(((Number) MapLookups.getValue(name, indexByName)).intValue()) + " in " + descriptor);
                             }
-                            builder.put(valIndex, Integer.valueOf(i));
+                            indexByName.put(name, Integer.valueOf(i));
                         }
                     }
                 }
                 // No names yields the shared empty map instead of the builder.
-                return builder.isEmpty() ? EmptyMap.INSTANCE : builder;
+                return indexByName.isEmpty() ? EmptyMap.INSTANCE : indexByName;
             }
 
             case 1:
@@ -190,9 +190,9 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                 // The position is rounded to whole pixels.
                 return new PixelOffset(Rounding.round(((LayoutHost) first).positionOf(((Coordinates) ((Action) second).invoke()))));
             case 4: {
-                final EntryRegistry keyframes = (EntryRegistry) this.first;
-                final Entry keyframe = (Entry) this.second;
-                keyframes.entries.accept(keyframe);
+                final EntryRegistry registry = (EntryRegistry) this.first;
+                final Entry entry = (Entry) this.second;
+                registry.entries.accept(entry);
                 break;
             }
             case 5: {
@@ -256,7 +256,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                     reader.close();
                 }
 
-                List arrayList;
+                List frames;
                 if (result != null) {
                     int group = result.group;
                     Integer slot = result.slot;
@@ -269,32 +269,32 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                     } finally {
                         traceReader.close();
                     }
-                    arrayList = ListOps.plus(trace, composer.parentStackTrace());
+                    frames = ListOps.plus(trace, composer.parentStackTrace());
                 } else {
                     // No match gives an empty trace.
-                    arrayList = EmptyList.INSTANCE;
+                    frames = EmptyList.INSTANCE;
                 }
-                return new Trace(arrayList);
+                return new Trace(frames);
             }
             case 7: {
-                SelectionController selectionRegistrar = (SelectionController) this.first;
-                long containerCoordinates = ((PixelSize) ((MutableState) this.second).getValue()).packed;
-                SelectionBounds selectionLayout = selectionRegistrar.selectionBounds();
+                SelectionController controller = (SelectionController) this.first;
+                long containerSize = ((PixelSize) ((MutableState) this.second).getValue()).packed;
+                SelectionBounds bounds = controller.selectionBounds();
 
                 // NaN in both halves: no position
-                long selectionAdjustment = 9205357640488583168L;
-                if (selectionLayout != null) {
-                    HandleKind handle = selectionRegistrar.draggingHandle();
+                long position = 9205357640488583168L;
+                if (bounds != null) {
+                    HandleKind handle = controller.draggingHandle();
                     // With no layout or no dragging handle, the point stays unspecified; mapping 1
                     // uses the selection start anchor, and 2 uses the end.
                     switch (handle == null ? -1 : ControllerSwitchMap.$SwitchMap$textfield$HandleKind[handle.ordinal()]) {
                         case -1:
                             break;
                         case 1:
-                            selectionAdjustment = HandlePositions.forAnchor(selectionRegistrar, containerCoordinates, selectionLayout.start);
+                            position = HandlePositions.forAnchor(controller, containerSize, bounds.start);
                             break;
                         case 2:
-                            selectionAdjustment = HandlePositions.forAnchor(selectionRegistrar, containerCoordinates, selectionLayout.end);
+                            position = HandlePositions.forAnchor(controller, containerSize, bounds.end);
                             break;
                         // A cursor handle is not supported here, so this reports and returns null.
                         case 3:
@@ -306,7 +306,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                     }
                 }
 
-                return new PackedPoint(selectionAdjustment);
+                return new PackedPoint(position);
             }
             case 8: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
@@ -317,17 +317,17 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             // Computes the drag point for a text field handle, or the unspecified point when any
             // needed piece is missing.
             case 9: {
-                ConnectionController self = (ConnectionController) this.first;
-                long containerCoordinates2 = ((PixelSize) ((MutableState) this.second).getValue()).packed;
+                ConnectionController controller = (ConnectionController) this.first;
+                long containerSize = ((PixelSize) ((MutableState) this.second).getValue()).packed;
                 // NaN in both halves: no position
-                long interpolatedValue = 9205357640488583168L;
-                PackedPoint currentDragPosition = self.dragPosition();
-                if (currentDragPosition != null) {
-                    long currentDragPositionField = currentDragPosition.packed;
-                    AnnotatedText text2 = self.transformedText();
-                    if (text2 != null && text2.text.length() != 0) {
-                        HandleKind selectionAdjustment = (HandleKind) self.draggingHandle.getValue();
-                        int handleIndex = selectionAdjustment == null ? -1 : ConnectionSwitchMap.$SwitchMap$textfield$HandleKind[selectionAdjustment.ordinal()];
+                long position = 9205357640488583168L;
+                PackedPoint dragPoint = controller.dragPosition();
+                if (dragPoint != null) {
+                    long dragPosition = dragPoint.packed;
+                    AnnotatedText text = controller.transformedText();
+                    if (text != null && text.text.length() != 0) {
+                        HandleKind handle = (HandleKind) controller.draggingHandle.getValue();
+                        int handleIndex = handle == null ? -1 : ConnectionSwitchMap.$SwitchMap$textfield$HandleKind[handle.ordinal()];
                         if (handleIndex != -1) {
                             long packedOffset;
                             // Mappings 1 and 2 take the high 32 bits of the packed selection, and
@@ -337,27 +337,27 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                                     androidx.lifecycle.v_2.q();
                                     return null;
                                 }
-                                long selection = self.fieldValue().selection;
+                                long selection = controller.fieldValue().selection;
                                 int marker = Ranges.marker;
                                 packedOffset = selection & 0xffffffffL;
                             } else {
-                                long selection = self.fieldValue().selection;
+                                long selection = controller.fieldValue().selection;
                                 int marker = Ranges.marker;
                                 packedOffset = selection >> 32;
                             }
                             int rawOffset = (int) packedOffset;
-                            FieldState state = self.state;
+                            FieldState state = controller.state;
                             if (state != null) {
                                 LayoutResultProxy layoutResult = state.layoutResult();
                                 if (layoutResult != null) {
-                                    FieldState currentState = self.state;
+                                    FieldState currentState = controller.state;
                                     if (currentState != null) {
                                         AnnotatedText visibleText = currentState.delegate.text;
                                         if (visibleText != null) {
                                             // The raw offset is mapped into the transformed text,
                                             // then clamped to 0 through its length.
-                                            int offset = ErrorMapper.clampInt(self.offsetMapping.toTransformed(rawOffset), 0, visibleText.text.length());
-                                            float dragX = Float.intBitsToFloat((int) (layoutResult.translate(currentDragPositionField) >> 32));
+                                            int offset = ErrorMapper.clampInt(controller.offsetMapping.toTransformed(rawOffset), 0, visibleText.text.length());
+                                            float dragX = Float.intBitsToFloat((int) (layoutResult.translate(dragPosition) >> 32));
                                             TextLayout textLayout = layoutResult.value;
                                             Paragraphs paragraphs = textLayout.paragraphs;
                                             int line = paragraphs.lineForOffset(offset);
@@ -371,15 +371,15 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                                             // from the line gives no point. A high value of 400
                                             // gives a limit of 200, so x 650 against a line edge
                                             // at 300 gives no point.
-                                            if (PixelSize.equalsPacked(containerCoordinates2, 0L)
-                                                    || !(Math.abs(dragX - clampedX) > (int) (containerCoordinates2 >> 32) / 2)) {
+                                            if (PixelSize.equalsPacked(containerSize, 0L)
+                                                    || !(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
                                                 float top = paragraphs.lineTop(line);
                                                 // This is the vertical centre of the line: top 10
                                                 // and bottom 30 give 20.
                                                 float centerY = (paragraphs.lineBottom(line) - top) / 2 + top;
                                                 // x goes in the high 32 bits and y in the low 32
                                                 // bits.
-                                                interpolatedValue = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                position = (long) Float.floatToRawIntBits(clampedX) << 32
                                                         | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                                             }
                                         }
@@ -390,7 +390,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                     }
                 }
 
-                return new PackedPoint(interpolatedValue);
+                return new PackedPoint(position);
             }
             case 10: {
                 String selected = (String) this.first;
@@ -401,8 +401,8 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                 break;
             }
             case 11: {
-                ListedDevice selected2 = (ListedDevice) this.first;
-                ((MutableState) this.second).setValue(selected2);
+                ListedDevice selected = (ListedDevice) this.first;
+                ((MutableState) this.second).setValue(selected);
                 break;
             }
             case 12: {
@@ -416,9 +416,9 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             }
             case 13: {
                 MutableState showDialog = (MutableState) this.first;
-                d1.v_2 dataSaverViewModel = (d1.v_2) this.second;
+                d1.v_2 backStack = (d1.v_2) this.second;
                 showDialog.setValue(false);
-                AppScreensKt.popBackStack(dataSaverViewModel);
+                AppScreensKt.popBackStack(backStack);
                 break;
             }
             case 14:
@@ -428,15 +428,15 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                 ((MessageChannel) first).offer(this.second);
                 break;
             case 16: {
-                ShapeNode scrollState = (ShapeNode) this.first;
-                NodeDrawScope result2 = (NodeDrawScope) this.second;
-                scrollState.outline = scrollState.shape.createOutline(result2.canvas.size(), result2.getLayoutDirection(), result2);
+                ShapeNode node = (ShapeNode) this.first;
+                NodeDrawScope drawScope = (NodeDrawScope) this.second;
+                node.outline = node.shape.createOutline(drawScope.canvas.size(), drawScope.getLayoutDirection(), drawScope);
                 break;
             }
             case 17: {
-                ObjectRef result1 = (ObjectRef) this.first;
+                ObjectRef ref = (ObjectRef) this.first;
                 FocusableNode node = (FocusableNode) this.second;
-                result1.element = Nodes.currentValue(node, LayoutLocals.KEY);
+                ref.element = Nodes.currentValue(node, LayoutLocals.KEY);
                 break;
             }
             case 18: {
@@ -449,43 +449,43 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                 break;
             }
             case 19: {
-                FlatSet stateMachine = (FlatSet) this.first;
-                ReadObserver result = (ReadObserver) this.second;
+                FlatSet set = (FlatSet) this.first;
+                ReadObserver observer = (ReadObserver) this.second;
                 // Visits every filled slot of the set and records its value with the observer.
-                Object[] valuesArray = stateMachine.elements;
-                long[] hashesDescriptor = stateMachine.metadata;
-                int kind = hashesDescriptor.length - 2;
-                if (kind >= 0) {
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
+                int lastWord = metadata.length - 2;
+                if (lastWord >= 0) {
                     int i = 0;
                     while (true) {
                         // Each metadata word covers eight slots, one byte each, lowest byte first.
-                        long slot1 = hashesDescriptor[i];
-                        if ((~slot1 << 7 & slot1 & -9187201950435737472L) != -9187201950435737472L) {
-                            // j is 8 for every word but the last, where it is 7: i == kind gives
-                            // ~0 >>> 31 = 1.
-                            int j = 8 - (~(i - kind) >>> 31);
+                        long word = metadata[i];
+                        if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                            // slotsInWord is 8 for every word but the last, where it is 7: i ==
+                            // lastWord gives ~0 >>> 31 = 1.
+                            int slotsInWord = 8 - (~(i - lastWord) >>> 31);
 
-                            for (int transitions = 0; transitions < j; ++transitions) {
+                            for (int bytePosition = 0; bytePosition < slotsInWord; ++bytePosition) {
                                 // A byte below 128 marks a filled slot.
-                                if ((255L & slot1) < 128L) {
+                                if ((255L & word) < 128L) {
                                     // The slot index is word * 8 + byte position: word 2, byte 5
                                     // gives 21.
-                                    int fromStates = i << 3 | transitions;
-                                    Object value = (Object) valuesArray[fromStates];
-                                    result.record(value);
+                                    int slotIndex = i << 3 | bytePosition;
+                                    Object value = elements[slotIndex];
+                                    observer.record(value);
                                 }
 
-                                slot1 >>= 8;
+                                word >>= 8;
                             }
 
                             // A word with fewer than eight slots is the last one, so the walk ends
                             // there.
-                            if (j != 8) {
+                            if (slotsInWord != 8) {
                                 break;
                             }
                         }
 
-                        if (i == kind) {
+                        if (i == lastWord) {
                             break;
                         }
 
@@ -497,10 +497,10 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             // Writes the new value only when the selection or composition differs; a value that
             // differs only in text is not written.
             default: {
-                FieldValue value1 = (FieldValue) this.first;
-                MutableState textField = (MutableState) this.second;
-                if (!Ranges.equal(value1.selection, ((FieldValue) textField.getValue()).selection) || !Intrinsics.areEqual(value1.composition, ((FieldValue) textField.getValue()).composition)) {
-                    textField.setValue(value1);
+                FieldValue newValue = (FieldValue) this.first;
+                MutableState valueState = (MutableState) this.second;
+                if (!Ranges.equal(newValue.selection, ((FieldValue) valueState.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((FieldValue) valueState.getValue()).composition)) {
+                    valueState.setValue(newValue);
                 }
                 break;
             }

@@ -3,19 +3,19 @@ package json.io.internal;
 import output.TextWriter;
 
 /**
- * Writes numbers as unsigned decimals; the flag picks print versus a raw write to the writer.
+ * Writes numbers as unsigned decimals; forceQuoting picks the composer's print versus a raw write to the writer.
  */
 public final class UnsignedNumberWriter extends OutputComposer {
-    public final boolean unsigned;
+    public final boolean forceQuoting;
 
-    public UnsignedNumberWriter(TextWriter writer, boolean unsigned) {
+    public UnsignedNumberWriter(TextWriter writer, boolean forceQuoting) {
         super(writer);
-        this.unsigned = unsigned;
+        this.forceQuoting = forceQuoting;
     }
 
     @Override
     public final void writeByte(byte b) {
-        if (this.unsigned) {
+        if (this.forceQuoting) {
             // Masking drops the sign, so byte -1 prints as 255.
             print(String.valueOf(b & 0xff));
         } else {
@@ -24,10 +24,10 @@ public final class UnsignedNumberWriter extends OutputComposer {
     }
 
     @Override
-    public final void writeInt(int i) {
+    public final void writeInt(int value) {
         // int -1 prints as 4294967295.
-        String string = Integer.toUnsignedString(i);
-        if (this.unsigned) {
+        String string = Integer.toUnsignedString(value);
+        if (this.forceQuoting) {
             print(string);
         } else {
             ((TextWriter) this.writer).write(string);
@@ -35,10 +35,10 @@ public final class UnsignedNumberWriter extends OutputComposer {
     }
 
     @Override
-    public final void writeLong(long l) {
+    public final void writeLong(long value) {
         // long -1 prints as 18446744073709551615.
-        String string = Long.toUnsignedString(l);
-        if (this.unsigned) {
+        String string = Long.toUnsignedString(value);
+        if (this.forceQuoting) {
             print(string);
         } else {
             ((TextWriter) this.writer).write(string);
@@ -47,7 +47,7 @@ public final class UnsignedNumberWriter extends OutputComposer {
 
     @Override
     public final void writeShort(short s) {
-        if (this.unsigned) {
+        if (this.forceQuoting) {
             // short -1 prints as 65535.
             print(String.valueOf(s & 0xffff));
         } else {
