@@ -30,17 +30,17 @@ import u.a1_2;
 import u.q_2;
 import u.s_2;
 
-// Several small lambdas share this class; f selects which body runs.
+// Several small lambdas share this class; kind selects which body runs.
 public final class i_2 implements p_2 {
     /**
      * Fixed at construction and never changed, so one instance always runs the same case. Any
      * value not matched below, including negatives and anything above 28, takes the default
      * branch, which does what case 28 does.
      */
-    public final int f;
+    public final int kind;
 
-    public i_2(int i) {
-        this.f = i;
+    public i_2(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class i_2 implements p_2 {
      */
     @Override
     public final Object c(Object p1, Object p2) {
-        int id = this.f;
+        int id = this.kind;
         // Both locals are read once before the switch, so every case shares the same modifier and
         // return value.
         m_2 baseModifier = m_2.a;
@@ -69,12 +69,12 @@ public final class i_2 implements p_2 {
             }
             case 3: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                // Only the low two bits of intValue matter here. The second argument is false just
+                int changed = (Integer) p2;
+                // Only the low two bits of changed matter here. The second argument is false just
                 // when they read 2: for example 6 (binary 110) gives 6 & 3 = 2 and 6 & 1 = 0,
                 // while 3 gives true and 1. When O returns false nothing is emitted and R() runs
-                // instead. Every case below that reads intValue uses the same test.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                // instead. Every case below that reads changed uses the same test.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.delete_account_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -83,8 +83,8 @@ public final class i_2 implements p_2 {
             }
             case 4: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.sign_out_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -93,8 +93,8 @@ public final class i_2 implements p_2 {
             }
             case 5: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_changed_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -103,8 +103,8 @@ public final class i_2 implements p_2 {
             }
             case 6: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_changed_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -113,8 +113,8 @@ public final class i_2 implements p_2 {
             }
             case 7: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The handler is read from the composer's slot first. A new
                     // DefaultProviderFactory is created and stored with f0 only while the slot
                     // still holds the r0.k_2.a marker, so later passes reuse the same instance.
@@ -131,8 +131,8 @@ public final class i_2 implements p_2 {
             }
             case 8: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.update_available_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -141,8 +141,8 @@ public final class i_2 implements p_2 {
             }
             case 9: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.update_available_message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -152,16 +152,16 @@ public final class i_2 implements p_2 {
             // Emits nothing either way; only the else call depends on the flags.
             case 10: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
                 return unit;
             }
             case 11: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The icon is built only while the static field is null and is then stored
                     // there, so later calls reuse the cached object. The path steps must keep this
                     // order, because reordering them changes the drawn shape.
@@ -194,8 +194,8 @@ public final class i_2 implements p_2 {
             }
             case 12: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b("http://192.168.1.10:3000", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -204,8 +204,8 @@ public final class i_2 implements p_2 {
             }
             case 13: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     DiagnosticsScreens.labeledText("Version", "1.0.0 (19) release", composer, 6);
                 } else {
                     composer.R();
@@ -214,8 +214,8 @@ public final class i_2 implements p_2 {
             }
             case 14: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.email, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -224,8 +224,8 @@ public final class i_2 implements p_2 {
             }
             case 15: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.six_digit_code, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -234,8 +234,8 @@ public final class i_2 implements p_2 {
             }
             case 16: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_reset_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -244,8 +244,8 @@ public final class i_2 implements p_2 {
             }
             case 17: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.sign_in_with_new_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -254,8 +254,8 @@ public final class i_2 implements p_2 {
             }
             case 18: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Same lazy cache as case 11, but in a separate static field, so the two icons
                     // never overwrite each other.
                     s1.e_2 close = d5.a_2.e;
@@ -291,8 +291,8 @@ public final class i_2 implements p_2 {
             }
             case 19: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.email, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -301,8 +301,8 @@ public final class i_2 implements p_2 {
             }
             case 20: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.password_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -311,8 +311,8 @@ public final class i_2 implements p_2 {
             }
             case 21: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.confirm_password, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -321,8 +321,8 @@ public final class i_2 implements p_2 {
             }
             case 22: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.referral_code_optional, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -331,8 +331,8 @@ public final class i_2 implements p_2 {
             }
             case 23: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.device_removed_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -342,16 +342,16 @@ public final class i_2 implements p_2 {
             // Same shape as case 10: no content is emitted.
             case 24: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
                 return unit;
             }
             case 25: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     l3_2.b(l6.d_2.A(R.string.vpn_disclosure_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -360,8 +360,8 @@ public final class i_2 implements p_2 {
             }
             case 26: {
                 o_2 composer = (o_2) p1;
-                int intValue = (Integer) p2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) p2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The steps through p(true) must keep this order. Y() comes first and is
                     // paired with p(true) at the end. The branch on composer.S picks
                     // k(constructor) or i0(). The five slots are written before the three texts.
@@ -403,7 +403,7 @@ public final class i_2 implements p_2 {
                 ConnectionScreens.showRoutingOptions(r0.p_2.C(1), composer);
                 return unit;
             }
-            // Case 28 and the default run the same body. For any f not handled above, p1 must
+            // Case 28 and the default run the same body. For any kind not handled above, p1 must
             // therefore be an r4.g_2 and p2 an r4.e_2.
             case 28:
                 return ((r4.g_2) p1).u((r4.e_2) p2);
@@ -413,9 +413,9 @@ public final class i_2 implements p_2 {
     }
 
     /**
-     * The first argument is ignored, so this behaves exactly like i_2(i).
+     * The first argument is ignored, so this behaves exactly like i_2(kind).
      */
-    public i_2(int unused, int i) {
-        this.f = i;
+    public i_2(int unused, int kind) {
+        this.kind = kind;
     }
 }

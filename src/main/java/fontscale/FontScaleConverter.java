@@ -24,13 +24,13 @@ public final class FontScaleConverter implements androidx.compose.ui.unit.fontsc
     }
 
     @Override // androidx.compose.ui.unit.fontscaling.FontScaleConverter
-    public final float convertDpToSp(float f) {
-        return Interpolator.interpolate(f, this.toDpValues, this.fromSpValues);
+    public final float convertDpToSp(float dp) {
+        return Interpolator.interpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override // androidx.compose.ui.unit.fontscaling.FontScaleConverter
-    public final float convertSpToDp(float f) {
-        return Interpolator.interpolate(f, this.fromSpValues, this.toDpValues);
+    public final float convertSpToDp(float sp) {
+        return Interpolator.interpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     /**
@@ -43,8 +43,8 @@ public final class FontScaleConverter implements androidx.compose.ui.unit.fontsc
         if (obj == null || !(obj instanceof FontScaleConverter)) {
             return false;
         }
-        FontScaleConverter fontScaleConverter = (FontScaleConverter) obj;
-        return Arrays.equals(this.fromSpValues, fontScaleConverter.fromSpValues) && Arrays.equals(this.toDpValues, fontScaleConverter.toDpValues);
+        FontScaleConverter other = (FontScaleConverter) obj;
+        return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
     }
 
     public final int hashCode() {

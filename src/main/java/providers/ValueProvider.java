@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 /**
  * No-argument lambdas selected by kind. Kind 10 creates the Handler, on its own thread, that the
  * VPN service's network callbacks run on (DefaultInterfaceTracker.handler). Kind 9 (the default
- * of config.Converters.converter) is not in the build yet.
+ * of config.Converters.converter) has no body here and throws if called.
  */
 public final class ValueProvider implements a5.a_2 {
     public final int kind;

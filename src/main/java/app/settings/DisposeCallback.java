@@ -87,7 +87,7 @@ public final class DisposeCallback implements DisposableEffectResult {
          attachedView.requestLayout();
          // The lifecycle-owner tag is cleared before the view is removed. removeViewImmediate
          // detaches it synchronously.
-         attachedView.setTag(R.id.view_tree_lifecycle_owner, (Object)null);
+         attachedView.setTag(R.id.view_tree_lifecycle_owner, null);
          attachedView.windowManager.removeViewImmediate(attachedView);
          return;
       }

@@ -25,16 +25,16 @@ public object BillingManager {
      */
     @JvmStatic
     public fun getAppLanguage(): AppLanguage {
-        val string = AppPreferences.getPreferences().getString("renbenex.appLanguage", null)
+        val saved = AppPreferences.getPreferences().getString("renbenex.appLanguage", null)
         val entries = AppLanguage.entries
-        val section = entries.firstOrNull { section -> section.code == string }
-        return if (section != null) {
-            section
+        val language = entries.firstOrNull { entry -> entry.code == saved }
+        return if (language != null) {
+            language
         } else {
-            val next = Resources.getSystem().getConfiguration().locales.get(0)
-            if (next.getLanguage() != "zh") {
+            val locale = Resources.getSystem().getConfiguration().locales.get(0)
+            if (locale.getLanguage() != "zh") {
                 AppLanguage.ENGLISH
-            } else if (next.getScript() == "Hant" || mutableListOf("TW", "HK", "MO").contains(next.getCountry())) {
+            } else if (locale.getScript() == "Hant" || mutableListOf("TW", "HK", "MO").contains(locale.getCountry())) {
                 AppLanguage.TRADITIONAL_CHINESE
             } else {
                 AppLanguage.SIMPLIFIED_CHINESE
