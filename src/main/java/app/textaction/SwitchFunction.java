@@ -63,19 +63,18 @@ public final class SwitchFunction implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        int currentKind = this.kind;
         int index = 0;
         // Cases 0 to 27 are listed explicitly, and any other kind draws the ring background.
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
                 // Lists every activity that accepts plain text for PROCESS_TEXT, keeping the
                 // package manager's order. The result is an empty list when none match.
-                List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
-                ArrayList arrayList = new ArrayList(queryIntentActivities.size());
-                int size = queryIntentActivities.size();
+                List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
+                ArrayList accepted = new ArrayList(activities.size());
+                int size = activities.size();
                 while (index < size) {
-                    Object candidate = queryIntentActivities.get(index);
+                    Object candidate = activities.get(index);
                     index++;
                     ResolveInfo resolveInfo = (ResolveInfo) candidate;
                     // Activities of other apps must be exported and their permission granted
@@ -87,9 +86,9 @@ public final class SwitchFunction implements UnaryFunction {
                             continue;
                         }
                     }
-                    arrayList.add(candidate);
+                    accepted.add(candidate);
                 }
-                return arrayList;
+                return accepted;
             case 1:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
                 descriptorBuilder.getClass();
@@ -162,10 +161,10 @@ public final class SwitchFunction implements UnaryFunction {
             case 14:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');
             case 15:
-                char charValue = ((Character) obj).charValue();
+                char ch = ((Character) obj).charValue();
                 // Accepts both 'T' and 't'.
-                if (charValue != 'T') {
-                    return Boolean.valueOf(charValue == 't');
+                if (ch != 'T') {
+                    return Boolean.valueOf(ch == 't');
                 }
                 return true;
             case 16:
@@ -173,9 +172,9 @@ public final class SwitchFunction implements UnaryFunction {
             case 17:
                 return Boolean.valueOf(((Character) obj).charValue() == ':');
             case 18:
-                char charValue2 = ((Character) obj).charValue();
+                char digit = ((Character) obj).charValue();
                 // ':' follows '9', so this accepts only '0' through '9'.
-                return Boolean.valueOf('0' <= charValue2 && charValue2 < ':');
+                return Boolean.valueOf('0' <= digit && digit < ':');
             case 19:
                 JsonConfig jsonConfig = (JsonConfig) obj;
                 jsonConfig.getClass();
@@ -189,54 +188,54 @@ public final class SwitchFunction implements UnaryFunction {
                 jsonConfig2.permissive = true;
                 return Unit.INSTANCE;
             case 21:
-                Companion companion = (Companion) obj;
-                companion.getClass();
-                ErrorMapper.addString(companion, "172.19.0.1/30");
-                ErrorMapper.addString(companion, "fdfe:dcba:9876::1/126");
+                Companion addresses = (Companion) obj;
+                addresses.getClass();
+                ErrorMapper.addString(addresses, "172.19.0.1/30");
+                ErrorMapper.addString(addresses, "fdfe:dcba:9876::1/126");
                 return Unit.INSTANCE;
             case 22:
-                Companion companion2 = (Companion) obj;
-                companion2.getClass();
-                ErrorMapper.addString(companion2, "api-in");
+                Companion rejectInbounds = (Companion) obj;
+                rejectInbounds.getClass();
+                ErrorMapper.addString(rejectInbounds, "api-in");
                 return Unit.INSTANCE;
             case 23:
-                Companion companion3 = (Companion) obj;
-                companion3.getClass();
-                ErrorMapper.addString(companion3, "api-in");
+                Companion domainInbounds = (Companion) obj;
+                domainInbounds.getClass();
+                ErrorMapper.addString(domainInbounds, "api-in");
                 return Unit.INSTANCE;
             case 24:
-                Companion companion4 = (Companion) obj;
-                companion4.getClass();
-                ErrorMapper.addString(companion4, "geoip-cn");
+                Companion directRuleSets = (Companion) obj;
+                directRuleSets.getClass();
+                ErrorMapper.addString(directRuleSets, "geoip-cn");
                 return Unit.INSTANCE;
             case 25:
-                Companion companion5 = (Companion) obj;
-                companion5.getClass();
-                ErrorMapper.addString(companion5, "geosite-cn");
+                Companion extraDirectRuleSets = (Companion) obj;
+                extraDirectRuleSets.getClass();
+                ErrorMapper.addString(extraDirectRuleSets, "geosite-cn");
                 return Unit.INSTANCE;
             case 26:
-                Companion companion6 = (Companion) obj;
-                companion6.getClass();
-                ErrorMapper.addString(companion6, "geosite-cn");
+                Companion domesticRuleSets = (Companion) obj;
+                domesticRuleSets.getClass();
+                ErrorMapper.addString(domesticRuleSets, "geosite-cn");
                 return Unit.INSTANCE;
             case 27:
-                Companion companion7 = (Companion) obj;
-                companion7.getClass();
-                ColorLambdaFactory colorLambdaFactory = new ColorLambdaFactory();
-                ErrorMapper.putString(colorLambdaFactory, "type", "udp");
-                ErrorMapper.putString(colorLambdaFactory, "tag", "dns-domestic");
-                ErrorMapper.putString(colorLambdaFactory, "server", "223.5.5.5");
-                JsonObjectValue jsonObjectValue = colorLambdaFactory.build();
+                Companion servers = (Companion) obj;
+                servers.getClass();
+                ColorLambdaFactory domesticBuilder = new ColorLambdaFactory();
+                ErrorMapper.putString(domesticBuilder, "type", "udp");
+                ErrorMapper.putString(domesticBuilder, "tag", "dns-domestic");
+                ErrorMapper.putString(domesticBuilder, "server", "223.5.5.5");
+                JsonObjectValue domesticServer = domesticBuilder.build();
                 // The UDP server is appended first and the HTTPS server second, and that order is
                 // kept in elements.
-                ArrayList arrayList2 = companion7.elements;
-                arrayList2.add(jsonObjectValue);
-                ColorLambdaFactory colorLambdaFactory2 = new ColorLambdaFactory();
-                ErrorMapper.putString(colorLambdaFactory2, "type", "https");
-                ErrorMapper.putString(colorLambdaFactory2, "tag", "dns-remote");
-                ErrorMapper.putString(colorLambdaFactory2, "server", "1.1.1.1");
-                ErrorMapper.putString(colorLambdaFactory2, "detour", "proxy");
-                arrayList2.add(colorLambdaFactory2.build());
+                ArrayList elements = servers.elements;
+                elements.add(domesticServer);
+                ColorLambdaFactory remoteBuilder = new ColorLambdaFactory();
+                ErrorMapper.putString(remoteBuilder, "type", "https");
+                ErrorMapper.putString(remoteBuilder, "tag", "dns-remote");
+                ErrorMapper.putString(remoteBuilder, "server", "1.1.1.1");
+                ErrorMapper.putString(remoteBuilder, "detour", "proxy");
+                elements.add(remoteBuilder.build());
                 return Unit.INSTANCE;
             default:
                 // Concentric rings around the bottom centre, fading with distance
@@ -246,12 +245,12 @@ public final class SwitchFunction implements UnaryFunction {
                 float divisor = 2;
                 // getSize packs width in the high 32 bits and height in the low. The centre is
                 // (width / 2, height), the bottom middle.
-                float intBitsToFloat = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) / divisor;
-                float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
-                long center = (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32) | (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L);
+                float centerX = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) / divisor;
+                float centerY = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
+                long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L);
                 // Distance from the bottom centre to a top corner. Rings stop once they pass it.
-                float hypot = (float) Math.hypot(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) / divisor, Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)));
-                while (radius <= hypot) {
+                float maxRadius = (float) Math.hypot(Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) / divisor, Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L)));
+                while (radius <= maxRadius) {
                     // Alpha fades with radius and bottoms out at 0.05. For example, 150 units
                     // gives 0.3 - 150/1920 ≈ 0.22, and the floor applies from 480 units on.
                     float alpha = 0.3f - (radius / drawContext.toPx(1920));
