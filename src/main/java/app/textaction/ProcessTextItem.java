@@ -22,11 +22,11 @@ public final class ProcessTextItem implements UnaryFunction {
     public final CharSequence text;
     public final long range;
 
-    public ProcessTextItem(Context context, ResolveInfo resolveInfo, boolean readOnly, CharSequence charSequence, long range) {
+    public ProcessTextItem(Context context, ResolveInfo resolveInfo, boolean readOnly, CharSequence text, long range) {
         this.context = context;
         this.resolveInfo = resolveInfo;
         this.readOnly = readOnly;
-        this.text = charSequence;
+        this.text = text;
         this.range = range;
     }
 

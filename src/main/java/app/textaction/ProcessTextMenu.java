@@ -21,8 +21,8 @@ public abstract class ProcessTextMenu {
      * Returns without touching the builder when the selection is collapsed, the text is empty, or
      * no activity qualifies.
      */
-    public static final void addProcessTextItems(ContextMenuBuilder menuBuilder, Context context, boolean readOnly, CharSequence charSequence, long range) {
-        if (SelectionRange.isCollapsed(range) || charSequence.length() == 0) {
+    public static final void addProcessTextItems(ContextMenuBuilder menuBuilder, Context context, boolean readOnly, CharSequence text, long range) {
+        if (SelectionRange.isCollapsed(range) || text.length() == 0) {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
@@ -38,7 +38,7 @@ public abstract class ProcessTextMenu {
             // Items are keyed by their position in the query result.
             ItemKey itemKey = new ItemKey(i);
             String label = resolveInfo.loadLabel(packageManager).toString();
-            ProcessTextItem item = new ProcessTextItem(context, resolveInfo, readOnly, charSequence, range);
+            ProcessTextItem item = new ProcessTextItem(context, resolveInfo, readOnly, text, range);
             menuBuilder.items.add(new MenuItem(itemKey, label, 0, item));
         }
         // Separators are added only when at least one item exists.
