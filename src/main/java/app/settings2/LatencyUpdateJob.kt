@@ -13,34 +13,34 @@ import text.Selection
 import text.selectionOf
 
 /**
- * Asks [advisor] for a selection in [host] and applies it, mapped through [mapIndex], unless it
- * equals [previousLatency] or the text or the mapping changed in the meantime.
+ * Asks [advisor] for a selection in [text] and applies it, mapped through [mapping], unless it
+ * equals [previous] or the text or the mapping changed in the meantime.
  */
-internal suspend fun ConnectionController.runLatencyUpdateJob(
+internal suspend fun ConnectionController.applySuggestedSelection(
     advisor: SelectionAdvisor,
-    host: String,
-    timeoutMs: Selection,
-    mapIndex: PositionMapping,
-    previousLatency: Selection?,
+    text: String,
+    range: Selection,
+    mapping: PositionMapping,
+    previous: Selection?,
 ) {
     // Empty text or a collapsed range skips the advisor and changes nothing.
-    val rawLatency: Selection? = if (host.isEmpty() || timeoutMs.collapsed) {
+    val suggested: Selection? = if (text.isEmpty() || range.collapsed) {
         null
     } else {
         withContext(advisor.context) {
-            advisor.suggestSelection(host, timeoutMs)
+            advisor.suggestSelection(text, range)
         }
     }
-    if (rawLatency == null) return
-    val packed = rawLatency.packed
+    if (suggested == null) return
+    val packed = suggested.packed
     // The high 32 bits become the first index and the low 32 bits the second, so
     // 0x0000000300000007 yields 3 and 7 before display mapping.
-    val latency = selectionOf(mapIndex.toDisplay((packed shr 32).toInt()), mapIndex.toDisplay((packed and 0xFFFFFFFF).toInt()))
+    val selection = selectionOf(mapping.toDisplay((packed shr 32).toInt()), mapping.toDisplay((packed and 0xFFFFFFFF).toInt()))
     // The advisor ran in its own context. If the text changed or the mapping was replaced, the
     // result is stale and is dropped.
-    if (latency != previousLatency && fieldValue().profile.text == host && mapIndex === positionMapping) {
-        onChange(ConnectionController.valueOf(fieldValue().profile, latency))
-        lastSuggested = latency
+    if (selection != previous && fieldValue().profile.text == text && mapping === positionMapping) {
+        onChange(ConnectionController.valueOf(fieldValue().profile, selection))
+        lastSuggested = selection
     }
 }
 

@@ -51,12 +51,12 @@ internal suspend fun runSuspendBlock(block: suspend () -> Any?) {
 }
 
 /** Collects session expiries with a collector for this store; never returns. */
-internal suspend fun StateHolder.followConnectionEvents(): Nothing {
+internal suspend fun StateHolder.followSessionExpiry(): Nothing {
     AuthRepository.sessionExpired.collect(StoreCollector(this))
 }
 
 /** Brings the signed-in user's plan up to date on resume (a purchase started in the browser is synced). */
-internal suspend fun MainActivity.restoreSession() {
+internal suspend fun MainActivity.refreshPlanOnResume() {
     BillingManager.refreshPlanStatus(this, getRenbenexApp().stateHolder)
 }
 
@@ -166,8 +166,8 @@ class StartupTaskJob private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             -1 -> runSuspendBlock(block as suspend () -> Any?)
-            2 -> (receiver as StateHolder).followConnectionEvents()
-            3 -> (receiver as MainActivity).restoreSession()
+            2 -> (receiver as StateHolder).followSessionExpiry()
+            3 -> (receiver as MainActivity).refreshPlanOnResume()
             else -> throw UnsupportedOperationException("kind $kind")
         }
     }

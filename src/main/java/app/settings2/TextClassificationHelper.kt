@@ -64,13 +64,13 @@ public class TextClassificationHelper(private val coroutineContext: CoroutineCon
         val composeLocaleList = this.localeProvider
         if (composeLocaleList != null) {
             val iterator = composeLocaleList.localeList.iterator()
-            val arrayList = ArrayList<Locale>(composeLocaleList.size)
+            val platformLocales = ArrayList<Locale>(composeLocaleList.size)
             while (iterator.hasNext()) {
                 val next = iterator.next()
-                arrayList.add(next.platformLocale)
+                platformLocales.add(next.platformLocale)
             }
-            val locale = arrayList.toTypedArray()
-            localeList = LocaleList(*locale)
+            val locales = platformLocales.toTypedArray()
+            localeList = LocaleList(*locales)
         } else {
             localeList = LocaleList(ComposeLocaleList.current.localeList[0].platformLocale)
         }
