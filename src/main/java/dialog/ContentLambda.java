@@ -45,8 +45,8 @@ public final class ContentLambda implements a5.p_2 {
                         remembered = r0.p_2.t(mode);
                         composer.f0(remembered);
                     }
-                    r0.t0_2 uiState = (r0.t0_2) remembered;
-                    AppearanceMode mode = (AppearanceMode) uiState.getValue();
+                    r0.t0_2 appearanceState = (r0.t0_2) remembered;
+                    AppearanceMode mode = (AppearanceMode) appearanceState.getValue();
                     boolean systemDark = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
                     boolean dark = mode == AppearanceMode.DARK || mode == AppearanceMode.SYSTEM && systemDark;
                     // The bars are styled again whenever the theme turns dark or light.
@@ -58,7 +58,7 @@ public final class ContentLambda implements a5.p_2 {
                     }
                     r0.p_2.e((a5.Function2) barEffect, Boolean.valueOf(dark), composer);
                     ThemeColors.AppTheme(dark,
-                            z0.i_2.c(-1409467339, new app.settings.ScreenLambda(4, activity, uiState), composer), composer,
+                            z0.i_2.c(-1409467339, new app.settings.ScreenLambda(4, activity, appearanceState), composer), composer,
                             48);
                 } else {
                     composer.R();

@@ -16,9 +16,9 @@ import n.g1_2
  * fails, and any other value emits in a fixed context.
  */
 internal class FlowFilter(
-    private val kind: Any?,
-    private val delegate: Any?,
-    private val collector: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     private val mode: Int
 ) : FlowCollector<Any?> {
 
@@ -33,36 +33,36 @@ internal class FlowFilter(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val position = delegate as g1_2
-                (kind as MutableState<Boolean>).value = if (value as Boolean) {
-                    (collector as State<(Any?, Any?) -> Any?>).value(position.c(), position.d.value) as Boolean
+                val position = second as g1_2
+                (first as MutableState<Boolean>).value = if (value as Boolean) {
+                    (third as State<(Any?, Any?) -> Any?>).value(position.c(), position.d.value) as Boolean
                 } else {
                     // A false value clears the state without calling the stored function.
                     false
                 }
             }
             1 -> {
-                val state = kind as Ref.BooleanRef
-                val downstream = delegate as FlowCollector<Any?>
+                val passing = first as Ref.BooleanRef
+                val downstream = second as FlowCollector<Any?>
                 // Once a value fails the predicate, the flag stays set and the predicate is never
                 // called again, so later matching items still pass.
-                if (state.element) {
+                if (passing.element) {
                     downstream.emit(value)
                 } else {
-                    val accrual = (collector as suspend (Any?) -> Boolean)
-                    if (accrual(value)) {
+                    val predicate = (third as suspend (Any?) -> Boolean)
+                    if (predicate(value)) {
                         // keep dropping items
                     } else {
-                        state.element = true
+                        passing.element = true
                         downstream.emit(value)
                     }
                 }
             }
             else -> withContextUndispatched(
-                kind as CoroutineContext,
+                first as CoroutineContext,
                 value,
-                delegate as Any,
-                collector as suspend (Any?) -> Unit
+                second as Any,
+                third as suspend (Any?) -> Unit
             )
         }
     }
