@@ -45,7 +45,7 @@ public final class ActionLambda2 implements a5.a_2 {
                 // stale items are not shown during the request.
                 loadingState.setValue(Boolean.TRUE);
                 itemsState.setValue(o4.r_2.f);
-                m5.b0_2.q(scope, null, new androidx.lifecycle.f0_2(apiService, itemsState, loadingState, null, 8), 3);
+                m5.b0_2.q(scope, null, new androidx.lifecycle.ScreenLoadJob(apiService, itemsState, loadingState, null, 8), 3);
                 return n4.v_2.a;
             default:
                 Float initialValue = (Float) this.firstCapture;

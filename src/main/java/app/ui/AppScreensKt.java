@@ -427,7 +427,7 @@ public abstract class AppScreensKt {
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.L();
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new androidx.lifecycle.f0_2(context, detailsState, errorState, null, 7);
+                loadEffect = new androidx.lifecycle.ScreenLoadJob(context, detailsState, errorState, null, 7);
                 composer.f0(loadEffect);
             }
             r0.p_2.e((a5.p_2) loadEffect, userId, composer);

@@ -167,7 +167,7 @@ public abstract class ConnectionScreens {
             boolean keysChanged = (dirty & 0xe) == 4 | composer.h(context);
             Object effect = composer.L();
             if(keysChanged || effect == empty) {
-                effect = new androidx.lifecycle.f0_2(connectionPhase, context, stateHolder, stateHolder2, null, 9);
+                effect = new androidx.lifecycle.ScreenLoadJob(connectionPhase, context, stateHolder, stateHolder2, null, 9);
                 composer.f0(effect);
             }
             r0.p_2.e((a5.p_2) effect, disconnected, composer);

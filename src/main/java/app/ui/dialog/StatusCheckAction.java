@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The status-check button of StatusContent (kind 1): sets checking and launches the check
- * (androidx.lifecycle.f0_2 kind 10) on the scope.
+ * (androidx.lifecycle.ScreenLoadJob kind 10) on the scope.
  */
 public final class StatusCheckAction implements a5.a_2 {
     public final m5.y_2 scope;
@@ -28,7 +28,7 @@ public final class StatusCheckAction implements a5.a_2 {
     @Override
     public final Object invoke() {
         this.checking.setValue(Boolean.TRUE);
-        m5.b0_2.q(this.scope, null, new androidx.lifecycle.f0_2(this.checking, this.connected, this.context, this.status, null, 10), 3);
+        m5.b0_2.q(this.scope, null, new androidx.lifecycle.ScreenLoadJob(this.checking, this.connected, this.context, this.status, null, 10), 3);
         return n4.v_2.a;
     }
 }

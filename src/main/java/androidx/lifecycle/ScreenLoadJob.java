@@ -14,7 +14,7 @@ import app.ui.LocationLoader;
  * (StateHolder(4).refreshAccess) and reports whether the account may connect and its plan summary.
  * Kind 7 loads the account details (GET /me) for the account screen; kind 8 reloads the device list.
  */
-public final class f0_2 extends t4.i_2 implements a5.p_2 {
+public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -22,11 +22,11 @@ public final class f0_2 extends t4.i_2 implements a5.p_2 {
     public final Object d;
     public int label;
 
-    public f0_2(Object a, Object b, Object c, r4.c_2 continuation, int kind) {
+    public ScreenLoadJob(Object a, Object b, Object c, r4.c_2 continuation, int kind) {
         this(a, b, c, null, continuation, kind);
     }
 
-    public f0_2(Object a, Object b, Object c, Object d, r4.c_2 continuation, int kind) {
+    public ScreenLoadJob(Object a, Object b, Object c, Object d, r4.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -37,12 +37,12 @@ public final class f0_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final r4.c_2 m(Object obj, r4.c_2 continuation) {
-        return new f0_2(this.a, this.b, this.c, this.d, continuation, this.kind);
+        return new ScreenLoadJob(this.a, this.b, this.c, this.d, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((f0_2) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((ScreenLoadJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
     }
 
     @Override
