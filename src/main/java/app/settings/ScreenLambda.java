@@ -187,7 +187,7 @@ public final class ScreenLambda implements a5.p_2 {
             }
             case 4: {
                 MainActivity activity = (MainActivity) payload;
-                t0_2 uiState = (t0_2) extra;
+                t0_2 appearanceState = (t0_2) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -196,7 +196,7 @@ public final class ScreenLambda implements a5.p_2 {
                     // BillingManager.
                     AppLanguage.Companion.getClass();
                     AppLanguage language = BillingManager.getAppLanguage();
-                    AppearanceMode state = (AppearanceMode) uiState.getValue();
+                    AppearanceMode appearance = (AppearanceMode) appearanceState.getValue();
                     boolean activityChanged = composer.h(activity);
                     Object remembered = composer.L();
                     // These callbacks are keyed on activity through h, so a different activity
@@ -205,15 +205,15 @@ public final class ScreenLambda implements a5.p_2 {
                         remembered = new d1.x_2(9, activity);
                         composer.f0(remembered);
                     }
-                    a5.l_2 activityCallback = (a5.l_2) remembered;
+                    a5.l_2 onLanguageSelected = (a5.l_2) remembered;
                     Object rememberedState = composer.L();
-                    // This block has no key, so it is built once per slot and keeps the uiState
-                    // seen on the first pass.
+                    // This block has no key, so it is built once per slot and keeps the
+                    // appearanceState seen on the first pass.
                     if (rememberedState == empty) {
-                        rememberedState = new PreferenceSetter(uiState, 4);
+                        rememberedState = new PreferenceSetter(appearanceState, 4);
                         composer.f0(rememberedState);
                     }
-                    a5.l_2 stateCallback = (a5.l_2) rememberedState;
+                    a5.l_2 onAppearanceSelected = (a5.l_2) rememberedState;
                     boolean connectChanged = composer.h(activity);
                     Object rememberedConnect = composer.L();
                     if (connectChanged || rememberedConnect == empty) {
@@ -221,27 +221,27 @@ public final class ScreenLambda implements a5.p_2 {
                                 "requestConnect()V", 0, 0, 3);
                         composer.f0(rememberedConnect);
                     }
-                    AppScreensKt.MainScreen(app, language, state, activityCallback, stateCallback,
+                    AppScreensKt.MainScreen(app, language, appearance, onLanguageSelected, onAppearanceSelected,
                             (a5.a_2) rememberedConnect, composer, 24576);
                     // showVpnDisclosure is read on every pass. Each branch opens a group with its
                     // own key and closes it with p(false), so the slots of one branch are never
                     // matched against the other.
                     if ((Boolean) activity.showVpnDisclosure.getValue()) {
                         composer.W(2060761469);
-                        boolean dismissChanged = composer.h(activity);
-                        Object rememberedDismiss = composer.L();
-                        if (dismissChanged || rememberedDismiss == empty) {
-                            rememberedDismiss = new DisclosureDialogAction(activity, 6);
-                            composer.f0(rememberedDismiss);
-                        }
-                        a5.a_2 onDismiss = (a5.a_2) rememberedDismiss;
                         boolean confirmChanged = composer.h(activity);
                         Object rememberedConfirm = composer.L();
                         if (confirmChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new DisclosureDialogAction(activity, 7);
+                            rememberedConfirm = new DisclosureDialogAction(activity, 6);
                             composer.f0(rememberedConfirm);
                         }
-                        AppScreensKt.ConfirmDialog(onDismiss, (a5.a_2) rememberedConfirm, composer, 0);
+                        a5.a_2 onConfirm = (a5.a_2) rememberedConfirm;
+                        boolean dismissChanged = composer.h(activity);
+                        Object rememberedDismiss = composer.L();
+                        if (dismissChanged || rememberedDismiss == empty) {
+                            rememberedDismiss = new DisclosureDialogAction(activity, 7);
+                            composer.f0(rememberedDismiss);
+                        }
+                        AppScreensKt.ConfirmDialog(onConfirm, (a5.a_2) rememberedDismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(2061066106);
@@ -261,11 +261,11 @@ public final class ScreenLambda implements a5.p_2 {
                 return unit;
             }
             case 6: {
-                app.update.AuthState source = (app.update.AuthState) payload;
-                app.ui.dialog.StateHolder element = (app.ui.dialog.StateHolder) extra;
+                app.update.AuthState authState = (app.update.AuthState) payload;
+                app.ui.dialog.StateHolder stateHolder = (app.ui.dialog.StateHolder) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                AppScreensKt.SetNewPasswordScreen(source, element, composer, r0.p_2.C(1));
+                AppScreensKt.SetNewPasswordScreen(authState, stateHolder, composer, r0.p_2.C(1));
                 return unit;
             }
             case 7: {
