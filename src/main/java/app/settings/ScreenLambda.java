@@ -33,7 +33,7 @@ import app.ui.ThemeColors;
 import app.settings.a0_2;
 import app.settings.PreferenceSetter;
 import app.settings.s_2;
-import app.settings.u_2;
+import app.settings.BoundMethodReference;
 import app.settings.v_2;
 
 import m1.n0_2;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements a5.p_2 {
                     // Otherwise the object from the earlier pass is reused, and its current value
                     // is read through j2_2.
                     if (sourceChanged || remembered == empty) {
-                        remembered = r0.p_2.o(new u_2(0, menuSource, g0.e_2.class, "data",
+                        remembered = r0.p_2.o(new BoundMethodReference(0, menuSource, g0.e_2.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 0, 0));
                         composer.f0(remembered);
@@ -217,7 +217,7 @@ public final class ScreenLambda implements a5.p_2 {
                     boolean connectChanged = composer.h(activity);
                     Object rememberedConnect = composer.L();
                     if (connectChanged || rememberedConnect == empty) {
-                        rememberedConnect = new u_2(0, activity, MainActivity.class, "requestConnect",
+                        rememberedConnect = new BoundMethodReference(0, activity, MainActivity.class, "requestConnect",
                                 "requestConnect()V", 0, 0, 3);
                         composer.f0(rememberedConnect);
                     }

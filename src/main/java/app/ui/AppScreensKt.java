@@ -237,7 +237,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.a_2(changed, 11, stateHolder);
+            scope.d = new c1.DialogContentLambda(changed, 11, stateHolder);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class AppScreensKt {
                             cooldownState), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
             // The done dialog has no cancel button. Its content receives onEmailSent and
-            // normalizedEmail through e0.q_2.
+            // normalizedEmail through e0.PasswordScreenLambda.
             if ((Boolean) doneState.getValue()) {
                 composer.W(-399702219);
                 Object onDismiss = composer.L();
@@ -869,7 +869,7 @@ public abstract class AppScreensKt {
                     composer.f0(onDismiss);
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
-                        z0.i_2.c(967151228, new e0.q_2(11, onEmailSent, normalizedEmail), composer), null, null,
+                        z0.i_2.c(967151228, new e0.PasswordScreenLambda(11, onEmailSent, normalizedEmail), composer), null, null,
                         ButtonLambda, ConfirmButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
                         16284);
                 composer.p(false);
@@ -2585,7 +2585,7 @@ public abstract class AppScreensKt {
                     composer.f0(onDismissMessage);
                 }
                 a5.a_2 onDismiss = (a5.a_2) onDismissMessage;
-                z0.d_2 confirmButton = z0.i_2.c(-539938733, new c1.a_2(14, account), composer);
+                z0.d_2 confirmButton = z0.i_2.c(-539938733, new c1.DialogContentLambda(14, account), composer);
                 z0.d_2 messageText = z0.i_2.c(-573481490, new ScreenContentLambda(7, accountMessage), composer);
                 o0.m_2.a(onDismiss, confirmButton, null, null, SupportLambda, messageText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
@@ -2810,7 +2810,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e0.q_2(changed, 6, authState, stateHolder);
+            scope.d = new e0.PasswordScreenLambda(changed, 6, authState, stateHolder);
         }
     }
 }

@@ -11,20 +11,20 @@ import app.ui.TextButtonLabel;
  * SetNewPasswordScreen(authState, stateHolder); 11 is the confirm button of the forgot-password
  * done dialog, which hands the email to onEmailSent.
  */
-public final class q_2 implements a5.p_2 {
+public final class PasswordScreenLambda implements a5.p_2 {
     public final int changed;
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public q_2(int kind, Object a, Object b) {
+    public PasswordScreenLambda(int kind, Object a, Object b) {
         this.changed = 0;
         this.kind = kind;
         this.a = a;
         this.b = b;
     }
 
-    public q_2(int changed, int kind, Object a, Object b) {
+    public PasswordScreenLambda(int changed, int kind, Object a, Object b) {
         this.changed = changed;
         this.kind = kind;
         this.a = a;

@@ -5,11 +5,11 @@ package app.settings;
  * MainActivity::requestConnect, the home screen's connect action; 0 (library) is a
  * TextContextMenuDataProvider's data().
  */
-public final class u_2 extends b5.i_2 implements a5.a_2 {
+public final class BoundMethodReference extends b5.i_2 implements a5.a_2 {
     public final int kind;
     public final Object receiver;
 
-    public u_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, owner, name, signature, flags);
         this.kind = kind;
         this.receiver = receiver;

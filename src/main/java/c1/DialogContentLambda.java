@@ -13,18 +13,18 @@ import app.update.AvailableUpdate;
  * selects the body: 11 runs StatusDialog (the update-available dialog) again, 14 is the OK button of
  * the account message dialog, which clears the message.
  */
-public final class a_2 implements a5.p_2 {
+public final class DialogContentLambda implements a5.p_2 {
     public final int changed;
     public final int kind;
     public final Object a;
 
-    public a_2(int changed, int kind, Object a) {
+    public DialogContentLambda(int changed, int kind, Object a) {
         this.changed = changed;
         this.kind = kind;
         this.a = a;
     }
 
-    public a_2(int kind, Object a) {
+    public DialogContentLambda(int kind, Object a) {
         this(0, kind, a);
     }
 
