@@ -464,9 +464,9 @@ public final class SettingsContent implements a5.q_2 {
                         typeface = (Typeface) value;
                     }
 
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // start..end does not take this typeface.
-                    spannable.setSpan(new s2.b_2(1, typeface), start, end, 33);
+                    // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge of start..end does not
+                    // take this typeface.
+                    spannable.setSpan(new s2.b_2(1, typeface), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
 

@@ -12,7 +12,7 @@ public class SmartSelectCoroutine(private val selectionRange: TextRange, private
         val request = TextSelection.Request.Builder(this.inputText, this.selectionRange.min, this.selectionRange.max).setDefaultLocales(this.classifierHelper.buildLocaleList())
         // Gated to API 31 and up, the same level that decides below whether the selection can
         // carry its classification.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ViewCompatHelper.enableTextClassification(request)
         }
         val textSelection = textClassifier.suggestSelection(request.build())
@@ -21,7 +21,7 @@ public class SmartSelectCoroutine(private val selectionRange: TextRange, private
         val textRange = TextRange(textSelection.getSelectionStartIndex(), textSelection.getSelectionEndIndex())
         // Before API 31, or when no classification came back, a separate classifyText call fills
         // resultState.
-        if (Build.VERSION.SDK_INT < 31 || textSelection.getTextClassification() == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || textSelection.getTextClassification() == null) {
             this.classifierHelper.classifyAndCache(this.inputText, textRange, textClassifier)
         } else {
             // The write is made under the helper's mutex, like the writes in classifyAndCache.

@@ -80,9 +80,8 @@ public final class SwitchFunction implements UnaryFunction {
                     // Activities of other apps must be exported and their permission granted
                     if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
-                        // A result of 0 means PERMISSION_GRANTED, so any other value drops the
-                        // activity.
-                        if (!activityInfo.exported || (activityInfo.permission != null && context.checkSelfPermission(activityInfo.permission) != 0)) {
+                        // Any result other than PERMISSION_GRANTED drops the activity.
+                        if (!activityInfo.exported || (activityInfo.permission != null && context.checkSelfPermission(activityInfo.permission) != android.content.pm.PackageManager.PERMISSION_GRANTED)) {
                             continue;
                         }
                     }

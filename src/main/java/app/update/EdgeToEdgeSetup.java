@@ -69,10 +69,11 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
             // Selects the implementation for the SDK level: 35 and up, 30 to 34, 29, and
             // everything older.
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdgeImpl2 = new b.t_2();
             } else {
-                edgeToEdgeImpl2 = sdk >= 30 ? new b.s_2() : sdk >= 29 ? new b.r_2() : new b.q_2();
+                edgeToEdgeImpl2 = sdk >= Build.VERSION_CODES.R ? new b.s_2()
+                        : sdk >= Build.VERSION_CODES.Q ? new b.r_2() : new b.q_2();
             }
             b.o_2.a = edgeToEdgeImpl2;
         }

@@ -202,7 +202,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                 android.app.PendingIntent pendingIntent = android.app.PendingIntent.getActivity(context, classification.getText() == null ? 0 : classification.getText().hashCode(), classification.getIntent(), 201326592);
                 // Below API 34 a cancelled intent propagates unchecked; from 34 on it is only
                 // logged.
-                if (Build.VERSION.SDK_INT < 34) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send();
                     } catch (android.app.PendingIntent.CanceledException e) {
