@@ -31,8 +31,8 @@ public class a_2 {
     }
 
     /**
-     * The icon of 'important' notices (a material-icons getter in the original, not on the class
-     * path here): a warning triangle with an exclamation mark, built once.
+     * The icon of 'important' notices (Icons.Filled.Warning of material-icons, which is not on
+     * the class path): a warning triangle with an exclamation mark, built once.
      */
     public static s1.e_2 x() {
         s1.e_2 icon = important;

@@ -9,18 +9,19 @@ import app.ui.AppScreensKt;
  * AppScreensKt.SelectionList(options, selected, labeler, onSelect).
  */
 public final class SelectionListRestart implements a5.p_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final Object options;
+    public final Object selected;
+    public final Object labeler;
+    public final Object onSelect;
     public final int changed;
     public final int kind;
 
-    public SelectionListRestart(Object a, Object b, Object c, Object d, int changed, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public SelectionListRestart(Object options, Object selected, Object labeler, Object onSelect, int changed,
+            int kind) {
+        this.options = options;
+        this.selected = selected;
+        this.labeler = labeler;
+        this.onSelect = onSelect;
         this.changed = changed;
         this.kind = kind;
     }
@@ -29,7 +30,7 @@ public final class SelectionListRestart implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
-                AppScreensKt.SelectionList((List) this.a, this.b, (a5.l_2) this.c, (a5.l_2) this.d, (r0.o_2) obj,
+                AppScreensKt.SelectionList((List) this.options, this.selected, (a5.l_2) this.labeler, (a5.l_2) this.onSelect, (r0.o_2) obj,
                         r0.p_2.C(this.changed | 1));
                 return n4.v_2.a;
             default:

@@ -691,7 +691,7 @@ public abstract class AppScreensKt {
             String currentDeviceId = storedDevice != null ? storedDevice.deviceId : noDeviceId;
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.L();
-            // The i0.LoadDevicesJob loader is rebuilt when composer.h(context) returns true. The value handed
+            // The i0.LoadDevicesJob is rebuilt when composer.h(context) returns true. The value handed
             // to r0.p_2.e next to it is the constant n4.v_2.a.
             if (contextChanged || loadEffect == empty) {
                 i0.LoadDevicesJob loader = new i0.LoadDevicesJob(context, devicesState, errorState, infoState, loadingState, null, 4);
