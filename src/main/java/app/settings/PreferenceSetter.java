@@ -1,7 +1,5 @@
 package app.settings;
 
-import com.renbenex.vpn.MainActivity;
-
 import api.ApiRouteResolver;
 import api.AppPreferences;
 import api.LocalProxy;
@@ -51,7 +49,6 @@ public final class PreferenceSetter implements a5.Function1 {
       case 4: {
          MutableState target = this.state;
          AppearanceMode mode = (AppearanceMode)arg;
-         int stable = MainActivity.$stable;
          mode.getClass();
          AppearanceMode.Companion.getClass();
          // The constant's name is what gets stored, so renaming an AppearanceMode constant changes

@@ -21,7 +21,6 @@ import app.update.UpdateNotices;
 
 import atomic.AtomicCounter;
 
-import base.Lazy;
 import base.Unit;
 
 import channels.MessageChannel;
@@ -338,11 +337,9 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                                     return null;
                                 }
                                 long selection = controller.fieldValue().selection;
-                                int marker = Ranges.marker;
                                 packedOffset = selection & 0xffffffffL;
                             } else {
                                 long selection = controller.fieldValue().selection;
-                                int marker = Ranges.marker;
                                 packedOffset = selection >> 32;
                             }
                             int rawOffset = (int) packedOffset;
@@ -395,7 +392,6 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             case 10: {
                 String selected = (String) this.first;
                 ((MutableState) this.second).setValue(selected);
-                Lazy preferences = AppPreferences.preferences;
                 // Persisted under protocolMode; apply writes asynchronously.
                 AppPreferences.getPreferences().edit().putString("protocolMode", selected).apply();
                 break;
@@ -408,7 +404,6 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             case 12: {
                 Notice notice = (Notice) this.first;
                 MutableState selectedNotice = (MutableState) this.second;
-                p5.b0_2 events = UpdateNotices.noticesFlow;
                 // The notice is dismissed first, then the selection is cleared.
                 UpdateNotices.dismissNotice(notice.id);
                 selectedNotice.setValue(null);
