@@ -5,7 +5,7 @@ import app.update.AuthState;
 
 /**
  * Sign-out click of the Sign out row (kind 0): SwitchedAction of the same kind, which signs this
- * phone out through SignOutJob (AuthState.reload: stops the VPN, removes this phone's device and
+ * phone out through SignOutJob (AuthState.signOut: stops the VPN, removes this phone's device and
  * ends the session).
  */
 public final class AccountClickLambda implements a5.a_2 {

@@ -19,10 +19,10 @@ suspend fun removeDeviceJob(
     errorState: MutableState<String?>
 ) {
     val deviceId = device.id
-    // Removing this phone only signs it out (AuthState.reload) and returns early, leaving the busy
+    // Removing this phone only signs it out (AuthState.signOut) and returns early, leaving the busy
     // and error states untouched.
     if (isCurrentDevice) {
-        authState.reload(auth)
+        authState.signOut(auth)
         return
     }
     busyState.value = deviceId
@@ -31,7 +31,7 @@ suspend fun removeDeviceJob(
         // The local list is pruned only after the remote removal succeeds, dropping every entry
         // with that id.
         itemsState.value = itemsState.value.filter { it.id != deviceId }
-        authState.invalidate()
+        authState.clearConnectError()
         errorState.value = null
     } catch (e: Exception) {
         errorState.value = ErrorMapper.toMessage(appContext, e)

@@ -8,10 +8,10 @@ suspend fun signOutJob(
     authState: AuthState,
     auth: StateHolder
 ) {
-    // Every mode signs this phone out the same way, through AuthState.reload.
+    // Every mode signs this phone out the same way, through AuthState.signOut.
     if (mode == 0) {
-        authState.reload(auth)
+        authState.signOut(auth)
     } else {
-        authState.reload(auth)
+        authState.signOut(auth)
     }
 }

@@ -116,7 +116,7 @@ class AuthState(private val app: RenbenexApp) {
      * the VPN, removes this phone's device from the account (best effort), drops device.json and
      * ends the session in the auth store [auth] (StateHolder(5)).
      */
-    suspend fun reload(auth: StateHolder) {
+    suspend fun signOut(auth: StateHolder) {
         TunnelStopper.stopService(app)
         val saved = DeviceCache.INSTANCE.load()
         if (saved != null) {
@@ -127,7 +127,7 @@ class AuthState(private val app: RenbenexApp) {
     }
 
     /** After another device was removed: drops the last connect error, as a device slot may have been freed. */
-    fun invalidate() {
+    fun clearConnectError() {
         connectError.value = null
     }
 

@@ -4,7 +4,7 @@ import app.ui.dialog.StateHolder;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for AuthState.reload. stateHolder keeps a local across suspension.
+ * Suspension frame for AuthState.signOut. stateHolder keeps a local across suspension.
  */
 public final class OnNewIntentContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class OnNewIntentContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so reload reuses this frame.
+        // Setting the sign bit marks a resume, so signOut reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return authState.reload(null, this);
+        return authState.signOut(null, this);
     }
 }

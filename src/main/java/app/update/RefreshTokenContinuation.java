@@ -3,7 +3,7 @@ package app.update;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for AuthState.reload.
+ * Suspension frame for AuthState.signOut.
  */
 public final class RefreshTokenContinuation extends ContinuationImpl {
     public Object result;
@@ -18,8 +18,8 @@ public final class RefreshTokenContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so reload reuses this frame.
+        // Setting the sign bit marks a resume, so signOut reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return authState.reload(null, this);
+        return authState.signOut(null, this);
     }
 }
