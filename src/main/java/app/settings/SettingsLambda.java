@@ -182,14 +182,14 @@ public final class SettingsLambda implements a5.Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         String title = (String)this.firstArg;
+         String value = (String)this.firstArg;
          a5.Function1 onChange = (a5.Function1)this.thirdArg;
-         String value = (String)this.secondArg;
+         String label = (String)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
          // The incoming change flags are discarded here, as in cases 3 to 7 and 9. A constant
          // value is forwarded through updateChangedFlags instead.
-         AppScreensKt.InputField(title, onChange, value, composer, ComposerKt.updateChangedFlags(49));
+         AppScreensKt.InputField(value, onChange, label, composer, ComposerKt.updateChangedFlags(49));
          break;
       }
       case 2: {
@@ -289,12 +289,12 @@ public final class SettingsLambda implements a5.Function2 {
          break;
       }
       case 4: {
-         String title = (String)this.firstArg;
-         a5.Function0 onClick = (a5.Function0)this.thirdArg;
-         a5.Function1 onChange = (a5.Function1)this.secondArg;
+         String initialEmail = (String)this.firstArg;
+         a5.Function0 onBack = (a5.Function0)this.thirdArg;
+         a5.Function1 onEmailSent = (a5.Function1)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
-         AppScreensKt.ForgotPasswordScreen(title, onClick, onChange, composer, ComposerKt.updateChangedFlags(1));
+         AppScreensKt.ForgotPasswordScreen(initialEmail, onBack, onEmailSent, composer, ComposerKt.updateChangedFlags(1));
          break;
       }
       case 5: {
