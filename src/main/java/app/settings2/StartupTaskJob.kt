@@ -100,15 +100,15 @@ internal suspend fun RenbenexApp.refreshPeriodically(): Nothing {
 }
 
 internal suspend fun InteractionNode.collectInteractions() {
-    val latest = ValueRef()
-    source.interactions.collect(InteractionCollector(latest, this))
+    val pressCount = ValueRef()
+    source.interactions.collect(InteractionCollector(pressCount, this))
 }
 
 internal suspend fun IndicationNode.collectIndications() {
-    val id = ValueRef()
-    val dash = ValueRef()
-    val dot = ValueRef()
-    source.events().collect(IndicationCollector(id, dash, dot, this))
+    val pressCount = ValueRef()
+    val hoverCount = ValueRef()
+    val focusCount = ValueRef()
+    source.events().collect(IndicationCollector(pressCount, hoverCount, focusCount, this))
 }
 
 internal suspend fun GestureNode.runGestures() {
