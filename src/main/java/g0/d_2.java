@@ -131,7 +131,7 @@ public final class d_2 implements a5.p_2 {
         r0.p_2.A(e2.g_2.d, rowMaterialized, composer);
         if (onBack != null) {
             composer.W(-1455135410);
-            o0.m_2.d(0, onBack, null, null, null, composer, AppScreensKt.SectionLambda, true);
+            o0.m_2.d(0, onBack, null, null, null, composer, AppScreensKt.BackIcon, true);
             composer.p(false);
         } else {
             composer.W(-1455004262);

@@ -454,7 +454,7 @@ public final class ScreenLambda implements a5.p_2 {
                         composer.f0(remembered);
                     }
                     o0.m_2.f((a5.a_2) remembered, null, false, null, null, null,
-                            AppScreensKt.CallbackButtonContent, composer, 805306368, 510);
+                            AppScreensKt.SignInButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

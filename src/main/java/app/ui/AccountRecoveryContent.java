@@ -102,7 +102,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                     composer.f0(onEmailChange);
                 }
 
-                o0.u1_2.a(emailValue, (a5.l_2) onEmailChange, fillMaxWidth, false, null, AppScreensKt.LinkLambda, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                o0.u1_2.a(emailValue, (a5.l_2) onEmailChange, fillMaxWidth, false, null, AppScreensKt.RecoveryEmailLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 AppScreensKt.SectionLabel(l6.d_2.A(R.string.forgot_email_footer, composer), composer, 0);
                 // p(true) closes the column node and p(false) closes the group opened by W.
                 composer.p(true);
@@ -158,7 +158,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                     composer.f0(onCodeChange);
                 }
 
-                o0.u1_2.a(codeValue, (a5.l_2) onCodeChange, codeModifier, false, null, AppScreensKt.DialogLambda, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                o0.u1_2.a(codeValue, (a5.l_2) onCodeChange, codeModifier, false, null, AppScreensKt.CodeLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 AppScreensKt.SectionLabel(l6.d_2.A(R.string.code_footer, composer), composer, 0);
                 // Closes the code column. The password fields go in a second sibling column that
                 // reuses the same factory and setters.

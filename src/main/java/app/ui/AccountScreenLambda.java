@@ -389,7 +389,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                                 onRemove = new TaskDispatcher(11, device, selectedDeviceState);
                                 composer3.f0(onRemove);
                             }
-                            o0.m_2.f((a5.a_2) onRemove, null, false, null, null, null, AppScreensKt.SubscriptionLambda, composer3, 805306368, 510);
+                            o0.m_2.f((a5.a_2) onRemove, null, false, null, null, null, AppScreensKt.RemoveDeviceLabel, composer3, 805306368, 510);
                             composer3.p(false);
                         }
                         composer3.p(true);
@@ -442,7 +442,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         m2_2 segmentedDefaults = m2_2.a;
                         // The item index and list size are passed so each segment knows its
                         // position, e.g. index 0 of 3 is the first.
-                        s2_2.a(rowScope, selected, action3, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.FooterLambda, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
+                        s2_2.a(rowScope, selected, action3, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.NoSegmentIcon, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
                         itemIndex = nextItemIndex;
                     }
                 } else {

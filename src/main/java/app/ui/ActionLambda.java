@@ -29,7 +29,7 @@ public final class ActionLambda implements p_2 {
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
-                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.DevicesLambda, composer, 805306368, 510);
+                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.OkButtonLabel, composer, 805306368, 510);
                 }
                 return v_2.a;
             case 1:
@@ -50,7 +50,7 @@ public final class ActionLambda implements p_2 {
                 if (!composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer4.R();
                 } else {
-                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.DevicesLambda, composer4, 805306368, 510);
+                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.OkButtonLabel, composer4, 805306368, 510);
                 }
                 return v_2.a;
             case 4:
@@ -64,7 +64,7 @@ public final class ActionLambda implements p_2 {
                 if (!composer6.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer6.R();
                 } else {
-                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.StatusLambda, composer6, 805306368, 510);
+                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.ContinueButtonLabel, composer6, 805306368, 510);
                 }
                 return v_2.a;
             default:
@@ -73,7 +73,7 @@ public final class ActionLambda implements p_2 {
                 if (!composer7.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer7.R();
                 } else {
-                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.DetailLambda, composer7, 805306368, 510);
+                    m_2.f(this.action, null, false, null, null, null, AppScreensKt.CancelButtonLabel, composer7, 805306368, 510);
                 }
                 return v_2.a;
         }

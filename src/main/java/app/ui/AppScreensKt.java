@@ -37,63 +37,63 @@ import r0.k2_2;
 public abstract class AppScreensKt {
     public static final z0.d_2 AccountTitleLambda_;
     public static final z0.d_2 DeviceListLambda;
-    public static final z0.d_2 ChangePasswordLambda;
+    public static final z0.d_2 SignOutConfirmText;
     public static final z0.d_2 DeleteAccountLambda;
-    public static final z0.d_2 DevicesLambda;
-    public static final z0.d_2 ForgotPasswordLambda;
-    public static final z0.d_2 SmartRoutingLambda;
-    public static final z0.d_2 SignInLambda;
+    public static final z0.d_2 OkButtonLabel;
+    public static final z0.d_2 PasswordChangedTitle;
+    public static final z0.d_2 PasswordChangedText;
+    public static final z0.d_2 DeleteAccountIntro;
     public static final z0.d_2 SettingsLambda;
-    public static final z0.d_2 HelpLambda;
+    public static final z0.d_2 FaqList;
     public static final z0.d_2 PlanLambda;
     public static final z0.d_2 DeleteConfirmLambda;
-    public static final z0.d_2 SubscriptionLambda;
-    public static final z0.d_2 ProfileLambda;
+    public static final z0.d_2 RemoveDeviceLabel;
+    public static final z0.d_2 ConfirmRemoveLabel;
     public static final z0.d_2 LogoutLambda;
-    public static final z0.d_2 BackLambda;
-    public static final z0.d_2 TrailingLambda;
-    public static final z0.d_2 LeadingLambda;
-    public static final z0.d_2 TrailingIconLambda;
-    public static final z0.d_2 SectionLambda;
+    public static final z0.d_2 LaterButton;
+    public static final z0.d_2 UpdateAvailableTitle;
+    public static final z0.d_2 UpdateAvailableText;
+    public static final z0.d_2 NoActions;
+    public static final z0.d_2 BackIcon;
     public static final z0.d_2 RoutingModeLambda_;
     public static final z0.d_2 ServerLambda;
     public static final z0.d_2 LoadingLambda;
     public static final z0.d_2 ErrorLambda;
     public static final z0.d_2 EmptyStateLambda;
-    public static final z0.d_2 NoticeLambda;
+    public static final z0.d_2 VersionRow;
     public static final z0.d_2 BannerLambda;
     public static final z0.d_2 PasswordLambda;
     public static final z0.d_2 AboutLambda;
     public static final z0.d_2 LicenseLambda;
-    public static final z0.d_2 LinkLambda;
-    public static final z0.d_2 DialogLambda;
+    public static final z0.d_2 RecoveryEmailLabel;
+    public static final z0.d_2 CodeLabel;
     public static final z0.d_2 ActionLambda;
-    public static final z0.d_2 ButtonLambda;
-    public static final z0.d_2 ConfirmButtonLambda;
-    public static final z0.d_2 CancelButtonLambda;
-    public static final z0.d_2 FooterLambda;
-    public static final z0.d_2 ToggleLambda;
-    public static final z0.d_2 ExpandLambda;
-    public static final z0.d_2 IconLambda;
-    public static final z0.d_2 TitleLambda;
+    public static final z0.d_2 PasswordResetTitle;
+    public static final z0.d_2 PasswordResetText;
+    public static final z0.d_2 CloseIcon;
+    public static final z0.d_2 NoSegmentIcon;
+    public static final z0.d_2 SignInEmailLabel;
+    public static final z0.d_2 PasswordLabel;
+    public static final z0.d_2 ConfirmPasswordLabel;
+    public static final z0.d_2 ReferralCodeLabel;
     public static final z0.d_2 SubtitleLambda;
     public static final z0.d_2 CardLambda;
     public static final z0.d_2 RoundLambda;
     public static final z0.d_2 ListItemLambda;
     public static final z0.d_2 HeaderLambda;
     public static final z0.d_2 FieldLambda;
-    public static final z0.d_2 SupportLambda;
+    public static final z0.d_2 DeviceRemovedTitle;
     public static final z0.d_2 CopyLambda;
-    public static final z0.d_2 RoutingIconLambda;
-    public static final z0.d_2 StatusLambda;
-    public static final z0.d_2 DetailLambda;
-    public static final z0.d_2 ItemLambda;
-    public static final z0.d_2 ReviewLambda;
+    public static final z0.d_2 SmartRoutingText;
+    public static final z0.d_2 ContinueButtonLabel;
+    public static final z0.d_2 CancelButtonLabel;
+    public static final z0.d_2 VpnDisclosureTitle;
+    public static final z0.d_2 VpnDisclosureText;
     public static final z0.d_2 UpdateButtonContent;
     public static final z0.d_2 OpenUpdateButtonContent;
-    public static final z0.d_2 buttonContent;
+    public static final z0.d_2 LaterButtonLabel;
     public static final z0.d_2 ClearLogsButtonContent;
-    public static final z0.d_2 CallbackButtonContent;
+    public static final z0.d_2 SignInButtonLabel;
 
     static {
         ColorLambdaFactory colorFactory0 = new ColorLambdaFactory(0);
@@ -101,41 +101,41 @@ public abstract class AppScreensKt {
         ColorLambdaFactory colorFactory4 = new ColorLambdaFactory(4);
         DeviceListLambda = new z0.d_2(-1807030434, false, colorFactory4);
         c1.i_2 dialog4 = new c1.i_2(4);
-        ChangePasswordLambda = new z0.d_2(-1822691688, false, dialog4);
+        SignOutConfirmText = new z0.d_2(-1822691688, false, dialog4);
         ColorLambdaFactory colorFactory5 = new ColorLambdaFactory(5);
         DeleteAccountLambda = new z0.d_2(-1406888776, false, colorFactory5);
         ColorLambdaFactory colorFactory6 = new ColorLambdaFactory(6);
-        DevicesLambda = new z0.d_2(-1800684575, false, colorFactory6);
+        OkButtonLabel = new z0.d_2(-1800684575, false, colorFactory6);
         c1.i_2 dialog5 = new c1.i_2(5);
-        ForgotPasswordLambda = new z0.d_2(410232424, false, dialog5);
+        PasswordChangedTitle = new z0.d_2(410232424, false, dialog5);
         c1.i_2 dialog6 = new c1.i_2(6);
-        SmartRoutingLambda = new z0.d_2(-873678743, false, dialog6);
+        PasswordChangedText = new z0.d_2(-873678743, false, dialog6);
         ColorLambdaFactory colorFactory7 = new ColorLambdaFactory(7);
-        SignInLambda = new z0.d_2(454024317, false, colorFactory7);
+        DeleteAccountIntro = new z0.d_2(454024317, false, colorFactory7);
         ColorLambdaFactory colorFactory1 = new ColorLambdaFactory(1);
         SettingsLambda = new z0.d_2(-1741933446, false, colorFactory1);
         ColorLambdaFactory colorFactory2 = new ColorLambdaFactory(2);
-        HelpLambda = new z0.d_2(1116428604, false, colorFactory2);
+        FaqList = new z0.d_2(1116428604, false, colorFactory2);
         ColorLambdaFactory colorFactory3 = new ColorLambdaFactory(3);
         PlanLambda = new z0.d_2(-1281559234, false, colorFactory3);
         c1.i_2 dialog3 = new c1.i_2(3);
         DeleteConfirmLambda = new z0.d_2(-1317521980, false, dialog3);
         ColorLambdaFactory colorFactory8 = new ColorLambdaFactory(8);
-        SubscriptionLambda = new z0.d_2(-1565959644, false, colorFactory8);
+        RemoveDeviceLabel = new z0.d_2(-1565959644, false, colorFactory8);
         ColorLambdaFactory colorFactory9 = new ColorLambdaFactory(9);
-        ProfileLambda = new z0.d_2(269410940, false, colorFactory9);
+        ConfirmRemoveLabel = new z0.d_2(269410940, false, colorFactory9);
         ColorLambdaFactory colorFactory10 = new ColorLambdaFactory(10);
         LogoutLambda = new z0.d_2(-1791713566, false, colorFactory10);
         c1.i_2 dialog7 = new c1.i_2(7);
-        BackLambda = new z0.d_2(-723443713, false, dialog7);
+        LaterButton = new z0.d_2(-723443713, false, dialog7);
         c1.i_2 dialog8 = new c1.i_2(8);
-        TrailingLambda = new z0.d_2(-252087363, false, dialog8);
+        UpdateAvailableTitle = new z0.d_2(-252087363, false, dialog8);
         c1.i_2 dialog9 = new c1.i_2(9);
-        LeadingLambda = new z0.d_2(-16409188, false, dialog9);
+        UpdateAvailableText = new z0.d_2(-16409188, false, dialog9);
         c1.i_2 dialog10 = new c1.i_2(10);
-        TrailingIconLambda = new z0.d_2(-994023732, false, dialog10);
+        NoActions = new z0.d_2(-994023732, false, dialog10);
         c1.i_2 dialog11 = new c1.i_2(11);
-        SectionLambda = new z0.d_2(1318752928, false, dialog11);
+        BackIcon = new z0.d_2(1318752928, false, dialog11);
         ColorLambdaFactory colorFactory11 = new ColorLambdaFactory(11);
         RoutingModeLambda_ = new z0.d_2(-1559664788, false, colorFactory11);
         ColorLambdaFactory colorFactory12 = new ColorLambdaFactory(12);
@@ -147,7 +147,7 @@ public abstract class AppScreensKt {
         ColorLambdaFactory colorFactory14 = new ColorLambdaFactory(14);
         EmptyStateLambda = new z0.d_2(-734376445, false, colorFactory14);
         c1.i_2 dialog13 = new c1.i_2(13);
-        NoticeLambda = new z0.d_2(-1303891997, false, dialog13);
+        VersionRow = new z0.d_2(-1303891997, false, dialog13);
         ColorLambdaFactory colorFactory15 = new ColorLambdaFactory(15);
         BannerLambda = new z0.d_2(-1068693915, false, colorFactory15);
         ColorLambdaFactory colorFactory16 = new ColorLambdaFactory(16);
@@ -157,27 +157,27 @@ public abstract class AppScreensKt {
         ColorLambdaFactory colorFactory18 = new ColorLambdaFactory(18);
         LicenseLambda = new z0.d_2(613048057, false, colorFactory18);
         c1.i_2 dialog14 = new c1.i_2(14);
-        LinkLambda = new z0.d_2(757756117, false, dialog14);
+        RecoveryEmailLabel = new z0.d_2(757756117, false, dialog14);
         c1.i_2 dialog15 = new c1.i_2(15);
-        DialogLambda = new z0.d_2(-1722818900, false, dialog15);
+        CodeLabel = new z0.d_2(-1722818900, false, dialog15);
         ColorLambdaFactory colorFactory19 = new ColorLambdaFactory(19);
         ActionLambda = new z0.d_2(122717433, false, colorFactory19);
         c1.i_2 dialog16 = new c1.i_2(16);
-        ButtonLambda = new z0.d_2(1106446976, false, dialog16);
+        PasswordResetTitle = new z0.d_2(1106446976, false, dialog16);
         c1.i_2 dialog17 = new c1.i_2(17);
-        ConfirmButtonLambda = new z0.d_2(1141270913, false, dialog17);
+        PasswordResetText = new z0.d_2(1141270913, false, dialog17);
         c1.i_2 dialog18 = new c1.i_2(18);
-        CancelButtonLambda = new z0.d_2(1749185408, false, dialog18);
+        CloseIcon = new z0.d_2(1749185408, false, dialog18);
         ColorLambdaFactory colorFactory20 = new ColorLambdaFactory(20);
-        FooterLambda = new z0.d_2(-536242962, false, colorFactory20);
+        NoSegmentIcon = new z0.d_2(-536242962, false, colorFactory20);
         c1.i_2 dialog19 = new c1.i_2(19);
-        ToggleLambda = new z0.d_2(58620175, false, dialog19);
+        SignInEmailLabel = new z0.d_2(58620175, false, dialog19);
         c1.i_2 dialog20 = new c1.i_2(20);
-        ExpandLambda = new z0.d_2(1885429638, false, dialog20);
+        PasswordLabel = new z0.d_2(1885429638, false, dialog20);
         c1.i_2 dialog21 = new c1.i_2(21);
-        IconLambda = new z0.d_2(618703530, false, dialog21);
+        ConfirmPasswordLabel = new z0.d_2(618703530, false, dialog21);
         c1.i_2 dialog22 = new c1.i_2(22);
-        TitleLambda = new z0.d_2(1618073221, false, dialog22);
+        ReferralCodeLabel = new z0.d_2(1618073221, false, dialog22);
         ColorLambdaFactory colorFactory21 = new ColorLambdaFactory(21);
         SubtitleLambda = new z0.d_2(-5050255, false, colorFactory21);
         ColorLambdaFactory colorFactory22 = new ColorLambdaFactory(22);
@@ -191,24 +191,24 @@ public abstract class AppScreensKt {
         ColorLambdaFactory colorFactory26 = new ColorLambdaFactory(26);
         FieldLambda = new z0.d_2(-1653968522, false, colorFactory26);
         c1.i_2 dialog23 = new c1.i_2(23);
-        SupportLambda = new z0.d_2(2010207439, false, dialog23);
+        DeviceRemovedTitle = new z0.d_2(2010207439, false, dialog23);
         c1.i_2 dialog24 = new c1.i_2(24);
         CopyLambda = new z0.d_2(-198112904, false, dialog24);
         ColorLambdaFactory colorFactory27 = new ColorLambdaFactory(27);
-        RoutingIconLambda = new z0.d_2(-446913261, false, colorFactory27);
+        SmartRoutingText = new z0.d_2(-446913261, false, colorFactory27);
         ColorLambdaFactory colorFactory28 = new ColorLambdaFactory(28);
-        StatusLambda = new z0.d_2(-1083042588, false, colorFactory28);
+        ContinueButtonLabel = new z0.d_2(-1083042588, false, colorFactory28);
         ColorLambdaFactory colorFactory29 = new ColorLambdaFactory(29);
-        DetailLambda = new z0.d_2(1369448994, false, colorFactory29);
+        CancelButtonLabel = new z0.d_2(1369448994, false, colorFactory29);
         c1.i_2 dialog25 = new c1.i_2(25);
-        ItemLambda = new z0.d_2(-1268078915, false, dialog25);
+        VpnDisclosureTitle = new z0.d_2(-1268078915, false, dialog25);
         c1.i_2 dialog26 = new c1.i_2(26);
-        ReviewLambda = new z0.d_2(-41833124, false, dialog26);
+        VpnDisclosureText = new z0.d_2(-41833124, false, dialog26);
         UpdateButtonContent = new z0.d_2(1350517045, false, new TextButtonLabel(com.renbenex.vpn.R.string.update));
         OpenUpdateButtonContent = new z0.d_2(-927314532, false, new TextButtonLabel(com.renbenex.vpn.R.string.update));
-        buttonContent = new z0.d_2(2126087303, false, new TextButtonLabel(com.renbenex.vpn.R.string.later));
+        LaterButtonLabel = new z0.d_2(2126087303, false, new TextButtonLabel(com.renbenex.vpn.R.string.later));
         ClearLogsButtonContent = new z0.d_2(-1262474190, false, new TextButtonLabel(com.renbenex.vpn.R.string.clear));
-        CallbackButtonContent = new z0.d_2(482950119, false, new TextButtonLabel(com.renbenex.vpn.R.string.sign_in));
+        SignInButtonLabel = new z0.d_2(482950119, false, new TextButtonLabel(com.renbenex.vpn.R.string.sign_in));
     }
 
     /**
@@ -230,7 +230,7 @@ public abstract class AppScreensKt {
                 composer.f0(onDismiss);
             }
             o0.m_2.a((a5.a_2) onDismiss, z0.i_2.c(-1194800063, new app.settings.ScreenLambda(7, stateHolder, context), composer), null,
-                    BackLambda, TrailingLambda, LeadingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    LaterButton, UpdateAvailableTitle, UpdateAvailableText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         } else {
             composer.R();
@@ -257,7 +257,7 @@ public abstract class AppScreensKt {
             // dirty >> 3 & 0xe moves onDismiss's flag from 32 or 16 down to 4 or 2, which is the
             // slot of the first argument of o0.m_2.a.
             o0.m_2.a(onDismiss, z0.i_2.c(-1878094783, new ActionLambda(onConfirm, 5), composer), null,
-                    z0.i_2.c(574396799, new ActionLambda(onDismiss, 6), composer), ItemLambda, ReviewLambda, null, 0L, 0L, 0L,
+                    z0.i_2.c(574396799, new ActionLambda(onDismiss, 6), composer), VpnDisclosureTitle, VpnDisclosureText, null, 0L, 0L, 0L,
                     0L, 0.0F, properties, composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
         } else {
             composer.R();
@@ -448,7 +448,7 @@ public abstract class AppScreensKt {
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(856079229, new g0.d_2(coroutineScope, authState, stateHolder, showDialogState),
                                 composer),
-                        null, z0.i_2.c(-1074422597, new SettingsContent(showDialogState, 1), composer), null, ChangePasswordLambda,
+                        null, z0.i_2.c(-1074422597, new SettingsContent(showDialogState, 1), composer), null, SignOutConfirmText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
                 composer.p(false);
             } else {
@@ -536,8 +536,8 @@ public abstract class AppScreensKt {
             // screen.
             if ((Boolean) successState.getValue()) {
                 composer.W(57385819);
-                o0.m_2.a(onBack, z0.i_2.c(1250909796, new ActionLambda(onBack, 0), composer), null, null, ForgotPasswordLambda,
-                        SmartRoutingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 0,
+                o0.m_2.a(onBack, z0.i_2.c(1250909796, new ActionLambda(onBack, 0), composer), null, null, PasswordChangedTitle,
+                        PasswordChangedText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 0xe | 0x1b0030, 0,
                         16284);
                 composer.p(false);
             } else {
@@ -870,7 +870,7 @@ public abstract class AppScreensKt {
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(967151228, new e0.PasswordScreenLambda(11, onEmailSent, normalizedEmail), composer), null, null,
-                        ButtonLambda, ConfirmButtonLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
+                        PasswordResetTitle, PasswordResetText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
                         16284);
                 composer.p(false);
             } else {
@@ -1484,7 +1484,7 @@ public abstract class AppScreensKt {
 
     /**
      * Common frame for the screens here. Only title and content are required. defaults bit 2
-     * leaves onBack null, and bit 4 puts TrailingIconLambda in place of actions.
+     * leaves onBack null, and bit 4 puts NoActions in place of actions.
      */
     public static final void ScreenScaffold(String title, a5.a_2 onBack, a5.p_2 actions, z0.d_2 content,
             r0.o_2 composer, int changed, int defaults) {
@@ -1518,7 +1518,7 @@ public abstract class AppScreensKt {
                 onBack = null;
             }
             if (defaultActions != 0) {
-                actions = AppScreensKt.TrailingIconLambda;
+                actions = AppScreensKt.NoActions;
             }
             ThemeColors.ThemedCard(null, z0.i_2.c(223715981, new g0.d_2(content, onBack, title, actions), composer), composer, 48, 1);
         } else {
@@ -2587,7 +2587,7 @@ public abstract class AppScreensKt {
                 a5.a_2 onDismiss = (a5.a_2) onDismissMessage;
                 z0.d_2 confirmButton = z0.i_2.c(-539938733, new c1.DialogContentLambda(14, account), composer);
                 z0.d_2 messageText = z0.i_2.c(-573481490, new ScreenContentLambda(7, accountMessage), composer);
-                o0.m_2.a(onDismiss, confirmButton, null, null, SupportLambda, messageText, null, 0L, 0L, 0L, 0L, 0.0F,
+                o0.m_2.a(onDismiss, confirmButton, null, null, DeviceRemovedTitle, messageText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
                 composer.p(false);
             }
@@ -2612,7 +2612,7 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * The content is always RoutingIconLambda. onBack is the only input that changes.
+     * The content is always SmartRoutingText. onBack is the only input that changes.
      */
     public static final void SmartRoutingScreen(a5.a_2 onBack, r0.o_2 composer, int changed) {
         onBack.getClass();
@@ -2620,7 +2620,7 @@ public abstract class AppScreensKt {
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.smart_routing, composer), onBack, null,
-                    RoutingIconLambda, composer, dirty << 3 & 0x70 | 0xc00, 4);
+                    SmartRoutingText, composer, dirty << 3 & 0x70 | 0xc00, 4);
         } else {
             composer.R();
         }

@@ -152,7 +152,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The intro section comes before the password column and the confirm section
                     // after it.
-                    AppScreensKt.SettingsSection(null, null, AppScreensKt.SignInLambda, composer, 3072, 7);
+                    AppScreensKt.SettingsSection(null, null, AppScreensKt.DeleteAccountIntro, composer, 3072, 7);
                     // Column layout node
                     u.s_2 columnPolicy = u.q_2.a(u.h_2.c, f1.c_2.r, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

@@ -6,10 +6,10 @@ import com.renbenex.vpn.R;
 
 /**
  * Static composable bodies of AppScreensKt (its ComposableSingletons); kind selects the body. 2: the
- * FAQ of the help screen in the app language (HelpLambda); 27: the smart routing explanation
- * (RoutingIconLambda). Both are column contents. Account screens: 6 the OK label (DevicesLambda), 7 the
- * intro of the delete-account screen (SignInLambda), 8 and 9 the Remove labels of the devices screen
- * (SubscriptionLambda, ProfileLambda), 20 the empty icon of the sign-in segmented buttons (FooterLambda).
+ * FAQ of the help screen in the app language (FaqList); 27: the smart routing explanation
+ * (SmartRoutingText). Both are column contents. Account screens: 6 the OK label (OkButtonLabel), 7 the
+ * intro of the delete-account screen (DeleteAccountIntro), 8 and 9 the Remove labels of the devices screen
+ * (RemoveDeviceLabel, ConfirmRemoveLabel), 20 the empty icon of the sign-in segmented buttons (NoSegmentIcon).
  */
 public final class ColorLambdaFactory implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;

@@ -40,7 +40,7 @@ public final class HelpScreenContent implements a5.q_2 {
                 // skipToGroupEnd keeps the output from the previous run.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     // The FAQ heading gets no footer; its content is the shared FAQ list.
-                    AppScreensKt.SettingsSection(l6.d_2.A(R.string.faq, composer), null, AppScreensKt.HelpLambda, composer, 3072, 6);
+                    AppScreensKt.SettingsSection(l6.d_2.A(R.string.faq, composer), null, AppScreensKt.FaqList, composer, 3072, 6);
                     // The contact content is wrapped in a remembered lambda under a fixed key. The
                     // key must stay constant between runs, or the lambda is rebuilt each time
                     // instead of reused.

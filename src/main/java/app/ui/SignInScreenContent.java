@@ -184,7 +184,7 @@ public final class SignInScreenContent implements a5.p_2 {
                 emailSetter = new e0.StateSetter(emailText, 21);
                 composer.f0(emailSetter);
             }
-            o0.u1_2.a(emailValue, (a5.l_2) emailSetter, fillMaxWidth, false, null, AppScreensKt.ToggleLambda, null, null, emailOptions,
+            o0.u1_2.a(emailValue, (a5.l_2) emailSetter, fillMaxWidth, false, null, AppScreensKt.SignInEmailLabel, null, null, emailOptions,
                     null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             r0.t0_2 password = this.password;
             String passwordValue = (String) password.getValue();
@@ -199,7 +199,7 @@ public final class SignInScreenContent implements a5.p_2 {
                 passwordSetter = new e0.StateSetter(password, 22);
                 composer.f0(passwordSetter);
             }
-            o0.u1_2.a(passwordValue, (a5.l_2) passwordSetter, fillMaxWidth, false, null, AppScreensKt.ExpandLambda, null,
+            o0.u1_2.a(passwordValue, (a5.l_2) passwordSetter, fillMaxWidth, false, null, AppScreensKt.PasswordLabel, null,
                     passwordMask, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             boolean newAccount = (Boolean) isNewAccount.getValue();
             r0.t0_2 referralCode = this.referralCode;
@@ -218,7 +218,7 @@ public final class SignInScreenContent implements a5.p_2 {
                     confirmSetter = new e0.StateSetter(confirmPassword, 23);
                     composer.f0(confirmSetter);
                 }
-                o0.u1_2.a(confirmValue, (a5.l_2) confirmSetter, fillMaxWidth, false, null, AppScreensKt.IconLambda, null,
+                o0.u1_2.a(confirmValue, (a5.l_2) confirmSetter, fillMaxWidth, false, null, AppScreensKt.ConfirmPasswordLabel, null,
                         confirmMask, confirmOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
                 // Until showReferralCode is true, only a text button is shown in place of the
                 // referral code field. That button's action is built around the showReferralCode
@@ -232,7 +232,7 @@ public final class SignInScreenContent implements a5.p_2 {
                         referralSetter = new e0.StateSetter(referralCode, 24);
                         composer.f0(referralSetter);
                     }
-                    o0.u1_2.a(referralValue, (a5.l_2) referralSetter, fillMaxWidth, false, null, AppScreensKt.TitleLambda, null, null,
+                    o0.u1_2.a(referralValue, (a5.l_2) referralSetter, fillMaxWidth, false, null, AppScreensKt.ReferralCodeLabel, null, null,
                             referralOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     composer.p(false);
                 } else {
