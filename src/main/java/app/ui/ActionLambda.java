@@ -11,8 +11,8 @@ public final class ActionLambda implements p_2 {
     public final a_2 action;
     public final int kind;
 
-    public ActionLambda(a_2 action, int i) {
-        this.kind = i;
+    public ActionLambda(a_2 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
@@ -81,8 +81,8 @@ public final class ActionLambda implements p_2 {
     }
 
     // The middle argument is not used; the last one selects the kind.
-    public ActionLambda(a_2 action, int i, int i1) {
-        this.kind = i1;
+    public ActionLambda(a_2 action, int changed, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 }

@@ -4,27 +4,27 @@ import api.AuthRepository;
 import app.update.AuthState;
 
 /**
- * One action class whose captures are read according to switchCase. The constructor order must
+ * One action class whose captures are read according to kind. The constructor order must
  * match the case that reads them.
  */
 public final class ActionLambda2 implements a5.a_2 {
-    public final int switchCase;
+    public final int kind;
     public final Object firstCapture;
     public final r0.j2_2 stateCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ActionLambda2(Object obj, r0.j2_2 state, Object obj2, Object obj3, int i) {
-        this.switchCase = i;
-        this.firstCapture = obj;
+    public ActionLambda2(Object firstCapture, r0.j2_2 state, Object secondCapture, Object thirdCapture, int kind) {
+        this.kind = kind;
+        this.firstCapture = firstCapture;
         this.stateCapture = state;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switchCase) {
+        switch (this.kind) {
             case 0:
                 m5.y_2 coroutineScope = (m5.y_2) this.firstCapture;
                 r0.t0_2 editingState = (r0.t0_2) this.stateCapture;

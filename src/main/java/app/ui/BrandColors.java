@@ -14,22 +14,22 @@ public final class BrandColors {
     public final long nodeIPGreen;
     public final boolean isDark;
 
-    public BrandColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, boolean z) {
-        this.teal = j;
-        this.tealEnd = j2;
-        this.cream = j3;
-        this.card = j4;
-        this.mapSea = j5;
-        this.mapLand = j6;
-        this.nodeIPGreen = j7;
-        this.isDark = z;
+    public BrandColors(long teal, long tealEnd, long cream, long card, long mapSea, long mapLand, long nodeIPGreen, boolean isDark) {
+        this.teal = teal;
+        this.tealEnd = tealEnd;
+        this.cream = cream;
+        this.card = card;
+        this.mapSea = mapSea;
+        this.mapLand = mapLand;
+        this.nodeIPGreen = nodeIPGreen;
+        this.isDark = isDark;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BrandColors) {
-                BrandColors brandColors = (BrandColors) obj;
-                return m1.r_2.c(this.teal, brandColors.teal) && m1.r_2.c(this.tealEnd, brandColors.tealEnd) && m1.r_2.c(this.cream, brandColors.cream) && m1.r_2.c(this.card, brandColors.card) && m1.r_2.c(this.mapSea, brandColors.mapSea) && m1.r_2.c(this.mapLand, brandColors.mapLand) && m1.r_2.c(this.nodeIPGreen, brandColors.nodeIPGreen) && this.isDark == brandColors.isDark;
+                BrandColors other = (BrandColors) obj;
+                return m1.r_2.c(this.teal, other.teal) && m1.r_2.c(this.tealEnd, other.tealEnd) && m1.r_2.c(this.cream, other.cream) && m1.r_2.c(this.card, other.card) && m1.r_2.c(this.mapSea, other.mapSea) && m1.r_2.c(this.mapLand, other.mapLand) && m1.r_2.c(this.nodeIPGreen, other.nodeIPGreen) && this.isDark == other.isDark;
             }
             return false;
         }
@@ -37,7 +37,6 @@ public final class BrandColors {
     }
 
     public final int hashCode() {
-        int ignored = m1.r_2.h;
         // Fields are folded in declaration order with multiplier 31. Changing that order changes
         // hash values but not equality.
         int hash = a4.b_2.c(a4.b_2.c(a4.b_2.c(a4.b_2.c(a4.b_2.c(a4.b_2.c(Long.hashCode(this.teal) * 31, 31, this.tealEnd), 31, this.cream), 31, this.card), 31, this.mapSea), 31, this.mapLand), 31, this.nodeIPGreen);

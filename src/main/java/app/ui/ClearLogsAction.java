@@ -15,17 +15,17 @@ import n4.Unit;
  */
 public final class ClearLogsAction implements Function0 {
     // 0: only bumps the counter, otherwise deletes the tunnel log first.
-    public final int index;
+    public final int kind;
     public final r0.z0_2 state;
 
-    public ClearLogsAction(r0.z0_2 intState, int i6) {
-        this.index = i6;
+    public ClearLogsAction(r0.z0_2 intState, int kind) {
+        this.kind = kind;
         this.state = intState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 r0.z0_2 intState = this.state;
                 intState.h(intState.g() + 1);

@@ -17,7 +17,7 @@ public enum ConnectionPhase {
     public static final EnumLookup lookup = new EnumLookup(23);
     public final int labelRes;
 
-    ConnectionPhase(int i6) {
-        this.labelRes = i6;
+    ConnectionPhase(int labelRes) {
+        this.labelRes = labelRes;
     }
 }

@@ -10,9 +10,9 @@ public final class ContentLambda implements a5.p_2 {
     public final int mode;
     public final MainTab service;
 
-    public ContentLambda(MainTab tunnelService, int i) {
-        this.mode = i;
-        this.service = tunnelService;
+    public ContentLambda(MainTab service, int mode) {
+        this.mode = mode;
+        this.service = service;
     }
 
     @Override

@@ -11,24 +11,24 @@ import n4.Unit;
 public final class DelegatingContent implements Function2 {
     public final Object first;
     public final int flags;
-    public final int index;
+    public final int kind;
     public final Object second;
 
     /**
-     * The argument order differs from the field order: flags first, then index, then the two
+     * The argument order differs from the field order: flags first, then kind, then the two
      * values.
      */
-    public DelegatingContent(int i6, int i7, Object obj, Object obj2) {
-        this.index = i7;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i6;
+    public DelegatingContent(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 DiagnosticsScreens.labeledText((String) this.first, (String) this.second, composer, r0.p_2.C(this.flags | 1));
                 return Unit.INSTANCE;

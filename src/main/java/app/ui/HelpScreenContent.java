@@ -10,29 +10,28 @@ import icons.AppIcons;
 import text.TextStyles;
 
 /**
- * One Function3 serves several help-screen sections: caseIndex picks the body that runs. Index 0
- * nests a new instance with index 1 as the content of its contact block, so both must share the
+ * One Function3 serves several help-screen sections: kind picks the body that runs. Kind 0
+ * nests a new instance with kind 1 as the content of its contact block, so both must share the
  * same context.
  */
 public final class HelpScreenContent implements a5.q_2 {
     public final Context context;
-    public final int caseIndex;
+    public final int kind;
 
-    public HelpScreenContent(Context context, int i) {
-        this.caseIndex = i;
+    public HelpScreenContent(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object b(Object scope, Object obj2, Object obj3) {
-        int index = this.caseIndex;
         // This sentinel is what rememberedValue returns for a slot that has never been written.
         // Comparing against it detects the first composition.
         Object empty = r0.k_2.a;
         Object unit = n4.v_2.a;
         Context context = this.context;
-        // Each index renders a different section of the help screen.
-        switch (index) {
+        // Each kind renders a different section of the help screen.
+        switch (this.kind) {
             case 0: {
                 r0.o_2 composer = (r0.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -345,7 +344,7 @@ public final class HelpScreenContent implements a5.q_2 {
                 }
                 return unit;
             }
-            // Any index other than 0 to 3 lands here and renders the pass text at 13 sp.
+            // Any kind other than 0 to 3 lands here and renders the pass text at 13 sp.
             default: {
                 r0.o_2 composer = (r0.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();

@@ -10,8 +10,8 @@ import n4.Unit;
 public final class LoadingIndicator implements Function2 {
     public final int stringRes;
 
-    public LoadingIndicator(int i6) {
-        this.stringRes = i6;
+    public LoadingIndicator(int stringRes) {
+        this.stringRes = stringRes;
     }
 
     @Override

@@ -25,20 +25,20 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
     public final a5.a_2 onSuccess;
     public final MutableState submitResult;
 
-    public LoginSubmitAction(boolean z6, String str, Context context, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, StateHolder authSession, a5.a_2 function0, MutableState mutableState6) {
+    public LoginSubmitAction(boolean enabled, String email, Context context, CoroutineScope scope, MutableState isBusy, MutableState password, MutableState isSignUp, MutableState confirmPassword, MutableState errorMessage, StateHolder authSession, a5.a_2 onSuccess, MutableState submitResult) {
         super(0, b5.j_2.class, "submit", "LoginScreen$submit(ZLjava/lang/String;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renbenex/vpn/AuthSession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
-        this.enabled = z6;
-        this.email = str;
+        this.enabled = enabled;
+        this.email = email;
         this.context = context;
-        this.scope = coroutineScope;
-        this.isBusy = mutableState;
-        this.password = mutableState2;
-        this.isSignUp = mutableState3;
-        this.confirmPassword = mutableState4;
-        this.errorMessage = mutableState5;
+        this.scope = scope;
+        this.isBusy = isBusy;
+        this.password = password;
+        this.isSignUp = isSignUp;
+        this.confirmPassword = confirmPassword;
+        this.errorMessage = errorMessage;
         this.authSession = authSession;
-        this.onSuccess = function0;
-        this.submitResult = mutableState6;
+        this.onSuccess = onSuccess;
+        this.submitResult = submitResult;
     }
 
     @Override
@@ -46,28 +46,27 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
         // Nothing happens when the action is disabled or while isBusy holds true. Repeated taps
         // start at most one job until isBusy is set back to false.
         if (this.enabled && !((Boolean) this.isBusy.getValue()).booleanValue()) {
-            String str = this.email;
-            boolean contains = j5.f_2.d0(str, "@");
+            String email = this.email;
+            boolean hasAt = j5.f_2.d0(email, "@");
             Context context = this.context;
-            MutableState mutableState = this.password;
-            MutableState mutableState2 = this.isSignUp;
-            MutableState mutableState3 = this.confirmPassword;
+            MutableState password = this.password;
+            MutableState isSignUp = this.isSignUp;
+            MutableState confirmPassword = this.confirmPassword;
             // The checks run in order and only the first failure is reported. The email must pass
             // both the "@" and the "." checks. The password needs at least 8 characters. In
             // sign-up mode, the confirmation must equal the password. For example, "a@b" fails the
             // email check even with a 3-character password.
-            String string = !contains || !j5.f_2.d0(str, ".") ? context.getString(R.string.error_invalid_email) : ((String) mutableState.getValue()).length() < 8 ? context.getString(R.string.error_password_too_short) : AppScreensKt.readFlag((r0.t0_2) mutableState2) && !Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState.getValue()) ? context.getString(R.string.passwords_dont_match) : null;
-            MutableState mutableState4 = this.errorMessage;
+            String error = !hasAt || !j5.f_2.d0(email, ".") ? context.getString(R.string.error_invalid_email) : ((String) password.getValue()).length() < 8 ? context.getString(R.string.error_password_too_short) : AppScreensKt.readFlag((r0.t0_2) isSignUp) && !Intrinsics.areEqual((String) confirmPassword.getValue(), (String) password.getValue()) ? context.getString(R.string.passwords_dont_match) : null;
+            MutableState errorMessage = this.errorMessage;
             // A null result clears any earlier message. The job starts only when the message reads
             // back null.
-            mutableState4.setValue(string);
-            if (((String) mutableState4.getValue()) == null) {
-                MutableState mutableState5 = this.isBusy;
+            errorMessage.setValue(error);
+            if (((String) errorMessage.getValue()) == null) {
+                MutableState isBusy = this.isBusy;
                 // isBusy is set before the launch, so a second invoke arriving in between returns
                 // early.
-                mutableState5.setValue(Boolean.TRUE);
-                ConnectJob connectJob = new ConnectJob(this.authSession, str, this.onSuccess, context, mutableState2, mutableState, this.submitResult, mutableState3, mutableState4, mutableState5, null);
-                m5.b0_2.q(this.scope, null, connectJob, 3);
+                isBusy.setValue(Boolean.TRUE);
+                m5.b0_2.q(this.scope, null, new ConnectJob(this.authSession, email, this.onSuccess, context, isSignUp, password, this.submitResult, confirmPassword, errorMessage, isBusy, null), 3);
             }
         }
         return Unit.INSTANCE;
