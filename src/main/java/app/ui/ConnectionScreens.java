@@ -125,49 +125,49 @@ public abstract class ConnectionScreens {
      * Main connection card. It picks the node to describe, builds a map place for it while
      * connecting or connected, and hands everything to contentCard.
      */
-    public static final void showConnectionCard(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean statusFlag, StoredDevice storedDevice, Access access, boolean optionFlag, a5.a_2 primaryAction, a5.a_2 secondaryAction, a5.a_2 tertiaryAction, Notice notice, a5.l_2 firstCallback, a5.l_2 secondCallback, r0.o_2 composer, int changed) {
+    public static final void showConnectionCard(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, Access access, boolean optionFlag, a5.a_2 primaryAction, a5.a_2 onToggleConnection, a5.a_2 onHeaderAction, Notice notice, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, r0.o_2 composer, int changed) {
         // The three actions must not be null: getClass() on a null reference throws
         // NullPointerException here.
         primaryAction.getClass();
-        secondaryAction.getClass();
-        tertiaryAction.getClass();
+        onToggleConnection.getClass();
+        onHeaderAction.getClass();
         composer.X(-2019180012);
         // Slots go up by a factor of 8 per argument, from the phase (2/4, compared by ordinal) to
-        // tertiaryAction (268435456/536870912).
+        // onHeaderAction (268435456/536870912).
         int dirty = changed | (composer.d(connectionPhase.ordinal()) ? 4 : 2) | (composer.f(connectedSince) ? 32 : 16) | (composer.f(label) ? 256 : 128)
-                | (composer.g(statusFlag) ? 2048 : 1024) | (composer.h(storedDevice) ? 16384 : 8192) | (composer.f(access) ? 131072 : 65536)
-                | (composer.g(optionFlag) ? 1048576 : 524288) | (composer.h(primaryAction) ? 8388608 : 4194304) | (composer.h(secondaryAction) ? 67108864 : 33554432)
-                | (composer.h(tertiaryAction) ? 536870912 : 268435456);
-        // Only notice is compared into dirty1. The 0x1b0 term fixes the bits for firstCallback and
-        // secondCallback, so (dirty1 & 0x93) is 0x92 = 146 whenever notice reports 2.
+                | (composer.g(showHeaderAction) ? 2048 : 1024) | (composer.h(storedDevice) ? 16384 : 8192) | (composer.f(access) ? 131072 : 65536)
+                | (composer.g(optionFlag) ? 1048576 : 524288) | (composer.h(primaryAction) ? 8388608 : 4194304) | (composer.h(onToggleConnection) ? 67108864 : 33554432)
+                | (composer.h(onHeaderAction) ? 536870912 : 268435456);
+        // Only notice is compared into dirty1. The 0x1b0 term fixes the bits for onNoticeClick and
+        // onNoticeDismiss, so (dirty1 & 0x93) is 0x92 = 146 whenever notice reports 2.
         int dirty1 = (composer.f(notice) ? 4 : 2) | 0x1b0;
         // 0x12492493 keeps bit 0 and the "unchanged" bit of all ten slots in dirty, whose sum is
         // 306783378. The body is skipped only when both masks show no change.
         if(composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
             Context context = (Context) composer.j(f2.m0.b);
             BrandColors brandColors = (BrandColors) composer.j(ThemeColors.localColors);
-            Object in = composer.L();
+            Object cachedPlaceState = composer.L();
             r0.f_2 empty = r0.k_2.a;
             // The holder starts as null and is created only when nothing is stored yet. Later
             // passes reuse the same object.
-            if(in == empty) {
-                in = r0.p_2.t(null);
-                composer.f0(in);
+            if(cachedPlaceState == empty) {
+                cachedPlaceState = r0.p_2.t(null);
+                composer.f0(cachedPlaceState);
             }
-            r0.j2_2 stateHolder = (r0.t0_2) in;
-            Object object = composer.L();
-            if(object == empty) {
-                object = r0.p_2.t(Boolean.FALSE);
-                composer.f0(object);
+            r0.j2_2 placeState = (r0.t0_2) cachedPlaceState;
+            Object cachedFailed = composer.L();
+            if(cachedFailed == empty) {
+                cachedFailed = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedFailed);
             }
-            r0.t0_2 stateHolder2 = (r0.t0_2) object;
+            r0.t0_2 locationFailedState = (r0.t0_2) cachedFailed;
             Boolean disconnected = connectionPhase == ConnectionPhase.DISCONNECTED;
             // The effect is rebuilt when the phase slot reads 4 (changed) or the context compares
             // as different.
             boolean keysChanged = (dirty & 0xe) == 4 | composer.h(context);
             Object effect = composer.L();
             if(keysChanged || effect == empty) {
-                effect = new androidx.lifecycle.ScreenLoadJob(connectionPhase, context, stateHolder, stateHolder2, null, 9);
+                effect = new androidx.lifecycle.ScreenLoadJob(connectionPhase, context, placeState, locationFailedState, null, 9);
                 composer.f0(effect);
             }
             r0.p_2.e((a5.p_2) effect, disconnected, composer);
@@ -216,11 +216,11 @@ public abstract class ConnectionScreens {
             }
             MapPlace place;
             // A fresh place is built only while CONNECTED or CONNECTING with a node selected. In
-            // any other case the card shows the value in stateHolder.
+            // any other case the card shows the value in placeState.
             if(connectionPhase != ConnectionPhase.CONNECTED && connectionPhase != ConnectionPhase.CONNECTING || nodeConfig == null) {
                 composer.W(1922066194);
                 composer.p(false);
-                place = (MapPlace) stateHolder.getValue();
+                place = (MapPlace) placeState.getValue();
             } else {
                 composer.W(1922002675);
                 boolean nodeChanged = composer.f(nodeConfig);
@@ -228,7 +228,6 @@ public abstract class ConnectionScreens {
                 // The MapPlace is rebuilt only when the node compares as changed or nothing is
                 // cached yet, so recomposing on the same node reuses it.
                 if(nodeChanged || cachedPlace == empty) {
-                    Object countries = MapContent.places;
                     context.getClass();
                     String countryCode = nodeConfig.region;
                     n4.l_2 country;
@@ -266,13 +265,13 @@ public abstract class ConnectionScreens {
                 composer.p(false);
             }
             ThemeColors.ThemedCard(null,
-                    z0.i_2.c(-846374805, new ConnectionStatusContent(brandColors, connectionPhase, connectedSince, secondaryAction, label, notice, access, place, statusFlag, tertiaryAction, firstCallback, secondCallback, primaryAction, optionFlag, stateHolder2),
+                    z0.i_2.c(-846374805, new ConnectionStatusContent(brandColors, connectionPhase, connectedSince, onToggleConnection, label, notice, access, place, showHeaderAction, onHeaderAction, onNoticeClick, onNoticeDismiss, primaryAction, optionFlag, locationFailedState),
                     composer), composer, 48, 1);
         } else
             composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null) {
-            scope.d = new ConnectionCardRestartLambda(connectionPhase, connectedSince, label, statusFlag, storedDevice, access, optionFlag, primaryAction, secondaryAction, tertiaryAction, notice, firstCallback, secondCallback, changed);
+            scope.d = new ConnectionCardRestartLambda(connectionPhase, connectedSince, label, showHeaderAction, storedDevice, access, optionFlag, primaryAction, onToggleConnection, onHeaderAction, notice, onNoticeClick, onNoticeDismiss, changed);
         }
     }
 
@@ -280,9 +279,9 @@ public abstract class ConnectionScreens {
      * Notice banner: a clickable rounded row with an icon, the localized text and a dismiss
      * button.
      */
-    public static final void showMessageBanner(Notice notice, a5.a_2 action, a5.a_2 action2, r0.o_2 composer, int changed) {
+    public static final void showMessageBanner(Notice notice, a5.a_2 onClick, a5.a_2 onDismiss, r0.o_2 composer, int changed) {
         composer.X(1939023682);
-        int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.h(action2) ? 256 : 128);
+        int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             BrandColors brandColors = (BrandColors) composer.j(ThemeColors.localColors);
             BillingManager.INSTANCE.getClass();
@@ -300,8 +299,8 @@ public abstract class ConnectionScreens {
                 background = ConnectionScreens.accentColor;
             else
                 background = brandColors.card;
-            // The whole row runs action when clicked. action2 is used only by the dismiss button.
-            f1.p_2 clickable = p.l_2.g(p.l_2.e(clipped, background, m1.x_2.b), false, null, action, 15);
+            // The whole row runs onClick when clicked. onDismiss is used only by the dismiss button.
+            f1.p_2 clickable = p.l_2.g(p.l_2.e(clipped, background, m1.x_2.b), false, null, onClick, 15);
             float padding = 4;
             f1.p_2 padded = u.b_2.n(clickable, 14, padding, padding, padding);
             u.w0_2 rowPolicy = u.v0_2.a(arrangement, centerVertically, composer, 54);
@@ -374,21 +373,21 @@ public abstract class ConnectionScreens {
                     l6.l_2.c = icon;
                 }
             }
-            long c = m1.r_2.c;
-            o0.p0_2.b(icon, null, u.a1_2.g(f1.m_2.a, 18), c, composer, 3504, 0);
-            long w = a.a_2.w(14);
+            long white = m1.r_2.c;
+            o0.p0_2.b(icon, null, u.a1_2.g(f1.m_2.a, 18), white, composer, 3504, 0);
+            long fontSize = a.a_2.w(14);
             t2.l_2 bold = t2.l_2.j;
             if(!(1.0F > 0.0))
                 v.a_2.a("invalid weight; must be greater than zero");
-            l3_2.b(text, new u.l0(1.0F, true), c, w, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
-            // 0xe & dirty >> 6 moves action2's slot (128/256) down to 2/4 for the button call.
-            o0.m_2.d(0x180000 | 0xe & dirty >> 6, action2, null, null, null, composer, AppScreensKt.dismissIconContent, false);
+            l3_2.b(text, new u.l0(1.0F, true), white, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
+            // 0xe & dirty >> 6 moves onDismiss's slot (128/256) down to 2/4 for the button call.
+            o0.m_2.d(0x180000 | 0xe & dirty >> 6, onDismiss, null, null, null, composer, AppScreensKt.dismissIconContent, false);
             composer.p(true);
         } else
             composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
-            scope.d = new e0.RestartBlock(notice, action, action2, changed, 5);
+            scope.d = new e0.RestartBlock(notice, onClick, onDismiss, changed, 5);
     }
 
     /**

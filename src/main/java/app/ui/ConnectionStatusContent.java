@@ -10,37 +10,37 @@ import java.util.List;
  */
 public final class ConnectionStatusContent implements a5.p_2 {
     public final BrandColors colors;
-    public final ConnectionPhase state;
-    public final Long seedId;
-    public final a5.a_2 onRetry;
+    public final ConnectionPhase phase;
+    public final Long connectedSince;
+    public final a5.a_2 onToggleConnection;
     public final String subtitle;
-    public final api.Notice device;
+    public final api.Notice notice;
     public final api.Access banner;
     public final MapPlace map;
-    public final boolean subtitleEnabled;
-    public final a5.a_2 onSubtitleClick;
-    public final a5.l_2 onDeviceSelected;
-    public final a5.l_2 onAction;
+    public final boolean showHeaderAction;
+    public final a5.a_2 onHeaderAction;
+    public final a5.l_2 onNoticeClick;
+    public final a5.l_2 onNoticeDismiss;
     public final a5.a_2 onBannerClick;
     public final boolean bannerEnabled;
-    public final r0.t0_2 locating;
+    public final r0.t0_2 locationFailed;
 
-    public ConnectionStatusContent(BrandColors brandColors, ConnectionPhase connectionPhase, Long l, a5.a_2 action, String str, api.Notice notice, api.Access access, MapPlace mapPlace, boolean z, a5.a_2 action2, a5.l_2 deviceSelected, a5.l_2 actionHandler, a5.a_2 action3, boolean z2, r0.t0_2 mutableState) {
-        this.colors = brandColors;
-        this.state = connectionPhase;
-        this.seedId = l;
-        this.onRetry = action;
-        this.subtitle = str;
-        this.device = notice;
-        this.banner = access;
-        this.map = mapPlace;
-        this.subtitleEnabled = z;
-        this.onSubtitleClick = action2;
-        this.onDeviceSelected = deviceSelected;
-        this.onAction = actionHandler;
-        this.onBannerClick = action3;
-        this.bannerEnabled = z2;
-        this.locating = mutableState;
+    public ConnectionStatusContent(BrandColors colors, ConnectionPhase phase, Long connectedSince, a5.a_2 onToggleConnection, String subtitle, api.Notice notice, api.Access banner, MapPlace map, boolean showHeaderAction, a5.a_2 onHeaderAction, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, a5.a_2 onBannerClick, boolean bannerEnabled, r0.t0_2 locationFailed) {
+        this.colors = colors;
+        this.phase = phase;
+        this.connectedSince = connectedSince;
+        this.onToggleConnection = onToggleConnection;
+        this.subtitle = subtitle;
+        this.notice = notice;
+        this.banner = banner;
+        this.map = map;
+        this.showHeaderAction = showHeaderAction;
+        this.onHeaderAction = onHeaderAction;
+        this.onNoticeClick = onNoticeClick;
+        this.onNoticeDismiss = onNoticeDismiss;
+        this.onBannerClick = onBannerClick;
+        this.bannerEnabled = bannerEnabled;
+        this.locationFailed = locationFailed;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
             }
             u.l_2.a(j1.g_2.c(headerBackground, (kotlin.jvm.functions.Function1) layerBlock), composer, 0);
             f1.p_2 powerModifier = u.b_2.o(u.b_2.p(f1.m_2.a), 0.0F, 32, 0.0F, 0.0F, 13);
-            ConnectionScreens.showPowerButton(this.state, this.seedId, this.onRetry, powerModifier, composer, 0);
+            ConnectionScreens.showPowerButton(this.phase, this.connectedSince, this.onToggleConnection, powerModifier, composer, 0);
             composer.p(true);
 
             // A weight must be above zero. With the fixed 1.0 this check never raises, and it must
@@ -156,42 +156,42 @@ public final class ConnectionStatusContent implements a5.p_2 {
             // A null subtitle leaves out the header. Each branch opens under its own key, …078
             // without the header and …079 with it. Both branches share the p(false) below, so
             // every open is matched by one close.
-            String str = this.subtitle;
-            if (str == null) {
+            String subtitle = this.subtitle;
+            if (subtitle == null) {
                 composer.W(2082472078);
             } else {
                 composer.W(2082472079);
-                ConnectionScreens.showSectionHeader(str, this.subtitleEnabled, this.onSubtitleClick, composer, 0);
+                ConnectionScreens.showSectionHeader(subtitle, this.showHeaderAction, this.onHeaderAction, composer, 0);
             }
             composer.p(false);
 
-            api.Notice notice = this.device;
+            api.Notice notice = this.notice;
             // A null notice leaves out the banner, using the same paired keys and shared p(false).
             if (notice == null) {
                 composer.W(2082557390);
             } else {
                 composer.W(2082557391);
-                a5.l_2 deviceSelected = this.onDeviceSelected;
+                a5.l_2 onNoticeClick = this.onNoticeClick;
                 // The select callback is rebuilt when f reports a change in the handler or the
                 // notice, or when nothing is stored yet. This keeps the callback from holding an
                 // earlier notice.
-                boolean selectChanged = composer.f(deviceSelected) | composer.f(notice);
+                boolean selectChanged = composer.f(onNoticeClick) | composer.f(notice);
                 Object selectAction = composer.L();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new ConsumeAction(deviceSelected, notice, 0);
+                    selectAction = new ConsumeAction(onNoticeClick, notice, 0);
                     composer.f0(selectAction);
                 }
                 a5.a_2 onSelect = (a5.a_2) selectAction;
-                a5.l_2 actionHandler = this.onAction;
-                // The action callback follows the same rule, built with 1 where the select
+                a5.l_2 onNoticeDismiss = this.onNoticeDismiss;
+                // The dismiss callback follows the same rule, built with 1 where the select
                 // callback uses 0.
-                boolean actionChanged = composer.f(actionHandler) | composer.f(notice);
-                Object noticeAction = composer.L();
-                if (actionChanged || noticeAction == empty) {
-                    noticeAction = new ConsumeAction(actionHandler, notice, 1);
-                    composer.f0(noticeAction);
+                boolean dismissChanged = composer.f(onNoticeDismiss) | composer.f(notice);
+                Object dismissAction = composer.L();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new ConsumeAction(onNoticeDismiss, notice, 1);
+                    composer.f0(dismissAction);
                 }
-                ConnectionScreens.showMessageBanner(notice, onSelect, (a5.a_2) noticeAction, composer, 0);
+                ConnectionScreens.showMessageBanner(notice, onSelect, (a5.a_2) dismissAction, composer, 0);
             }
             composer.p(false);
 
@@ -209,8 +209,8 @@ public final class ConnectionStatusContent implements a5.p_2 {
             // sections are null.
             ConnectionScreens.showRoutingOptions(0, composer);
 
-            // A true value in locating picks cant_get_location, and false picks locating.
-            String locationText = l6.d_2.A(((Boolean) this.locating.getValue()).booleanValue() ? R.string.cant_get_location : R.string.locating, composer);
+            // A true value in locationFailed picks cant_get_location, and false picks locating.
+            String locationText = l6.d_2.A(((Boolean) this.locationFailed.getValue()).booleanValue() ? R.string.cant_get_location : R.string.locating, composer);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
