@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * Both cases pass the message to the callback, so caseIndex does not change the result.
+ * Both cases pass the message to the callback, so kind does not change the result.
  */
 public final class CallbackInvoker implements a5.a_2 {
 
-    public final int caseIndex;
+    public final int kind;
 
     public final a5.l_2 callback;
 
     public final String message;
 
-    public CallbackInvoker(a5.l_2 callback, String message, int caseIndex) {
-        this.caseIndex = caseIndex;
+    public CallbackInvoker(a5.l_2 callback, String message, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.message = message;
     }
@@ -20,7 +20,7 @@ public final class CallbackInvoker implements a5.a_2 {
     @Override
     public final Object invoke() {
         a5.l_2 target = this.callback;
-        switch (caseIndex) {
+        switch (this.kind) {
             case 0:
                 target.e(this.message);
                 return n4.v_2.a;

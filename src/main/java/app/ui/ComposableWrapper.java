@@ -7,24 +7,24 @@ public final class ComposableWrapper implements a5.p_2 {
     public final String title;
     public final String subtitle;
     public final s1.e_2 icon;
-    public final boolean toggled;
-    public final m1.r_2 color;
-    public final boolean showArrow;
+    public final boolean highlighted;
+    public final m1.r_2 tint;
+    public final boolean showChevron;
+    public final boolean spaceBetween;
     public final boolean enabled;
-    public final boolean divider;
     public final a5.a_2 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(String title, String subtitle, s1.e_2 icon, boolean toggled, m1.r_2 color, boolean showArrow, boolean enabled, boolean divider, a5.a_2 onClick, int changed, int defaults) {
+    public ComposableWrapper(String title, String subtitle, s1.e_2 icon, boolean highlighted, m1.r_2 tint, boolean showChevron, boolean spaceBetween, boolean enabled, a5.a_2 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
-        this.toggled = toggled;
-        this.color = color;
-        this.showArrow = showArrow;
+        this.highlighted = highlighted;
+        this.tint = tint;
+        this.showChevron = showChevron;
+        this.spaceBetween = spaceBetween;
         this.enabled = enabled;
-        this.divider = divider;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements a5.p_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is set on every replay, and defaults passes through unchanged.
         // The integer argument is only null-checked.
-        AppScreensKt.SettingsRow(this.title, this.subtitle, this.icon, this.toggled, this.color, this.showArrow, this.enabled, this.divider, this.onClick, composer, r0.p_2.C(this.changed | 1), this.defaults);
+        AppScreensKt.SettingsRow(this.title, this.subtitle, this.icon, this.highlighted, this.tint, this.showChevron, this.spaceBetween, this.enabled, this.onClick, composer, r0.p_2.C(this.changed | 1), this.defaults);
         return n4.v_2.a;
     }
 }

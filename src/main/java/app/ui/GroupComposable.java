@@ -5,16 +5,16 @@ package app.ui;
  */
 public final class GroupComposable implements a5.p_2 {
     public final String title;
-    public final a5.a_2 onAction;
-    public final a5.p_2 slot;
+    public final a5.a_2 onBack;
+    public final a5.p_2 actions;
     public final z0.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public GroupComposable(String title, a5.a_2 onAction, a5.p_2 slot, z0.d_2 content, int changed, int defaults) {
+    public GroupComposable(String title, a5.a_2 onBack, a5.p_2 actions, z0.d_2 content, int changed, int defaults) {
         this.title = title;
-        this.onAction = onAction;
-        this.slot = slot;
+        this.onBack = onBack;
+        this.actions = actions;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -26,7 +26,7 @@ public final class GroupComposable implements a5.p_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on for every replay. The incoming integer is only
         // null-checked.
-        AppScreensKt.ScreenScaffold(this.title, this.onAction, this.slot, this.content, composer, r0.p_2.C(this.changed | 1), this.defaults);
+        AppScreensKt.ScreenScaffold(this.title, this.onBack, this.actions, this.content, composer, r0.p_2.C(this.changed | 1), this.defaults);
         return n4.v_2.a;
     }
 }
