@@ -13,30 +13,30 @@ import n4.Unit;
 import r0.MutableState;
 
 /**
- * Column content for the account screen: a title row, an optional plan row, an actions row, a
- * footer row and a delete row.
+ * Column content for the account screen: the account details (a load error as their footer), an
+ * optional plan section, the devices and change-password rows, the sign-out row and a delete row.
  */
 public final class AuthScreenContent implements Function3
 {
     public final Context context;
-    public final MutableState titleState;
-    public final MutableState modeState;
-    public final MutableState footerState;
-    public final SessionUser formState;
+    public final MutableState errorState;
+    public final MutableState detailsState;
+    public final MutableState signOutDialogState;
+    public final SessionUser user;
     public final Access plan;
-    public final a5.a_2 onCreate, onPlanBuy, onPlanCancel, onSignIn, onDelete;
-    public AuthScreenContent(final Access plan, final MutableState titleState, final SessionUser formState, final MutableState modeState, final a5.a_2 onPlanBuy, final a5.a_2 onPlanCancel, final Context context, final a5.a_2 onCreate, final a5.a_2 onSignIn, final MutableState footerState, final a5.a_2 onDelete) {
+    public final a5.a_2 onOpenDevices, onPlanBuy, onPlanCancel, onChangePassword, onDeleteAccount;
+    public AuthScreenContent(final Access plan, final MutableState errorState, final SessionUser user, final MutableState detailsState, final a5.a_2 onPlanBuy, final a5.a_2 onPlanCancel, final Context context, final a5.a_2 onOpenDevices, final a5.a_2 onChangePassword, final MutableState signOutDialogState, final a5.a_2 onDeleteAccount) {
         super();
-        this.titleState = titleState;
-        this.formState = formState;
-        this.modeState = modeState;
+        this.errorState = errorState;
+        this.user = user;
+        this.detailsState = detailsState;
         this.onPlanBuy = onPlanBuy;
         this.onPlanCancel = onPlanCancel;
         this.context = context;
-        this.onCreate = onCreate;
-        this.onSignIn = onSignIn;
-        this.footerState = footerState;
-        this.onDelete = onDelete;
+        this.onOpenDevices = onOpenDevices;
+        this.onChangePassword = onChangePassword;
+        this.signOutDialogState = signOutDialogState;
+        this.onDeleteAccount = onDeleteAccount;
         this.plan = plan;
     }
 
@@ -44,13 +44,13 @@ public final class AuthScreenContent implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final u.t_2 columnScope = (u.t_2)o;
         final r0.o_2 composer = (r0.o_2)o2;
-        final int intValue = (Integer)o3;
+        final int changed = (Integer)o3;
         columnScope.getClass();
-        if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+        if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
             // The last SettingsSection argument follows which strings are null: 5 with only the first
             // null, 4 with neither, 7 with both.
-            AppScreensKt.SettingsSection((String)null, (String)this.titleState.getValue(), z0.i_2.c(-843663966,
-            new SettingsContent(1, this.formState, this.modeState), composer), composer, 3072, 5);
+            AppScreensKt.SettingsSection((String)null, (String)this.errorState.getValue(), z0.i_2.c(-843663966,
+            new SettingsContent(1, this.user, this.detailsState), composer), composer, 3072, 5);
             final Access plan = this.plan;
             // A null plan still opens and closes an empty group. Its key differs from the plan
             // branch's key by one.
@@ -65,11 +65,11 @@ public final class AuthScreenContent implements Function3
                 composer.p(false);
             }
             AppScreensKt.SettingsSection((String)null, (String)null, z0.i_2.c(-1601534375,
-            new SettingsContent(2, this.onCreate, this.onSignIn), composer), composer, 3072, 7);
+            new SettingsContent(2, this.onOpenDevices, this.onChangePassword), composer), composer, 3072, 7);
             AppScreensKt.SettingsSection((String)null, (String)null, z0.i_2.c(934073050,
-            new TestEdgeIpsContent((r0.t0_2) this.footerState, 0), composer), composer, 3072, 7);
+            new TestEdgeIpsContent((r0.t0_2) this.signOutDialogState, 0), composer), composer, 3072, 7);
             AppScreensKt.SettingsSection((String)null, l6.d_2.A(R.string.delete_account_footer, composer), z0.i_2.c(-825286821,
-            new SettingsActionContent(this.onDelete, 0), composer), composer, 3072, 5);
+            new SettingsActionContent(this.onDeleteAccount, 0), composer), composer, 3072, 5);
         }
         else {
             // Skip path taken when O disallows drawing.

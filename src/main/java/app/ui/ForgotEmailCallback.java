@@ -11,39 +11,37 @@ import r0.MutableState;
 public final class ForgotEmailCallback implements a5.l_2
 {
     public final MutableState emailState;
-    public final d1.v_2 navigationState;
+    public final d1.v_2 backStack;
     public final int mode;
-    public ForgotEmailCallback(final MutableState emailState, final d1.v_2 navigationState, final int mode) {
+    public ForgotEmailCallback(final MutableState emailState, final d1.v_2 backStack, final int mode) {
         super();
         this.mode = mode;
         this.emailState = emailState;
-        this.navigationState = navigationState;
+        this.backStack = backStack;
     }
 
     @Override
     public final Object e(final Object o) {
-        final String s = (String)o;
-        final int mode = this.mode;
-        final Object instance = Unit.INSTANCE;
-        switch (mode) {
+        final String email = (String)o;
+        switch (this.mode) {
             case 1: {
                 // Throws NullPointerException on a null argument before any state changes.
-                s.getClass();
-                this.emailState.setValue(s);
-                AppScreensKt.popBackStack(this.navigationState);
-                return instance;
+                email.getClass();
+                this.emailState.setValue(email);
+                AppScreensKt.popBackStack(this.backStack);
+                return Unit.INSTANCE;
             }
             case 0: {
-                s.getClass();
-                this.emailState.setValue(s);
-                navigationState.add(Screen.FORGOT_PASSWORD);
-                return instance;
+                email.getClass();
+                this.emailState.setValue(email);
+                backStack.add(Screen.FORGOT_PASSWORD);
+                return Unit.INSTANCE;
             }
             default: {
-                s.getClass();
-                this.emailState.setValue(s);
-                navigationState.add(Screen.FORGOT_PASSWORD);
-                return instance;
+                email.getClass();
+                this.emailState.setValue(email);
+                backStack.add(Screen.FORGOT_PASSWORD);
+                return Unit.INSTANCE;
             }
         }
     }

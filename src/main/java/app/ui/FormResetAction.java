@@ -19,8 +19,7 @@ public final class FormResetAction implements a5.a_2 {
      */
     @Override
     public final Object invoke() {
-        Boolean boxed = value;
-        target.setValue(boxed);
+        target.setValue(value);
         error.setValue(null);
         text.setValue("");
         return n4.v_2.a;
