@@ -282,7 +282,7 @@ public abstract class AppScreensKt {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
             return;
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, url, 1).show();
+            Toast.makeText(context, url, Toast.LENGTH_LONG).show();
             return;
         }
     }
@@ -600,25 +600,25 @@ public abstract class AppScreensKt {
                 composer.f0(cachedDevices);
             }
             r0.t0_2 devicesState = (r0.t0_2) cachedDevices;
-            Object cachedError = composer.L();
+            Object cachedLimit = composer.L();
             String noDeviceId = null;
-            if (cachedError == empty) {
-                cachedError = r0.p_2.t(null);
-                composer.f0(cachedError);
+            if (cachedLimit == empty) {
+                cachedLimit = r0.p_2.t(null);
+                composer.f0(cachedLimit);
             }
-            r0.t0_2 errorState = (r0.t0_2) cachedError;
-            Object cachedLoading = composer.L();
-            if (cachedLoading == empty) {
-                cachedLoading = r0.p_2.t(Boolean.FALSE);
-                composer.f0(cachedLoading);
+            r0.t0_2 limitState = (r0.t0_2) cachedLimit;
+            Object cachedLoaded = composer.L();
+            if (cachedLoaded == empty) {
+                cachedLoaded = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedLoaded);
             }
-            r0.t0_2 loadingState = (r0.t0_2) cachedLoading;
-            Object cachedInfo = composer.L();
-            if (cachedInfo == empty) {
-                cachedInfo = r0.p_2.t(null);
-                composer.f0(cachedInfo);
+            r0.t0_2 loadedState = (r0.t0_2) cachedLoaded;
+            Object cachedMessage = composer.L();
+            if (cachedMessage == empty) {
+                cachedMessage = r0.p_2.t(null);
+                composer.f0(cachedMessage);
             }
-            r0.t0_2 infoState = (r0.t0_2) cachedInfo;
+            r0.t0_2 messageState = (r0.t0_2) cachedMessage;
             Object cachedSelected = composer.L();
             if (cachedSelected == empty) {
                 cachedSelected = r0.p_2.t(null);
@@ -640,14 +640,14 @@ public abstract class AppScreensKt {
             // The i0.LoadDevicesJob is rebuilt when composer.h(context) returns true. The value handed
             // to r0.p_2.e next to it is the constant n4.v_2.a.
             if (contextChanged || loadEffect == empty) {
-                i0.LoadDevicesJob loader = new i0.LoadDevicesJob(context, devicesState, errorState, infoState, loadingState, null, 4);
+                i0.LoadDevicesJob loader = new i0.LoadDevicesJob(context, devicesState, limitState, messageState, loadedState, null, 4);
                 composer.f0(loader);
                 loadEffect = loader;
             }
             r0.p_2.e((a5.p_2) loadEffect, n4.v_2.a, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.devices, composer), onBack, null,
-                    z0.i_2.c(1983064696, new DeviceListSection(loadingState, errorState, devicesState, currentDeviceId,
-                            pendingState, selectedDeviceState, infoState), composer),
+                    z0.i_2.c(1983064696, new DeviceListSection(loadedState, limitState, devicesState, currentDeviceId,
+                            pendingState, selectedDeviceState, messageState), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             // A device dialog is shown only while selectedDeviceState holds a device. Dismiss goes
             // through e0.SetStateAction with that same state.
@@ -668,7 +668,7 @@ public abstract class AppScreensKt {
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(-1529327336,
                                 new RemoveDeviceConfirmButton(context, account, stateHolder, selectedDevice, coroutineScope,
-                                        selectedDeviceState, pendingState, devicesState, infoState, isCurrentDevice),
+                                        selectedDeviceState, pendingState, devicesState, messageState, isCurrentDevice),
                                 composer),
                         null, z0.i_2.c(1417506390, new SettingsContent(selectedDeviceState, 7), composer), null,
                         z0.i_2.c(-604693965, new ConfirmationDialogContent(isCurrentDevice, selectedDevice), composer), null, 0L, 0L, 0L, 0L,
