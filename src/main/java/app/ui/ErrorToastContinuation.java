@@ -15,12 +15,12 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
     public final Object first;
     public final Object second;
 
-    public ErrorToastContinuation(r0.t0_2 mutableState, Context context, RenbenexApp renbenexApp, r4.c_2 continuation) {
+    public ErrorToastContinuation(r0.t0_2 messageState, Context context, RenbenexApp app, r4.c_2 continuation) {
         super(2, continuation);
         this.kind = 0;
-        this.receiver = mutableState;
+        this.receiver = messageState;
         this.first = context;
-        this.second = renbenexApp;
+        this.second = app;
     }
 
     /**
@@ -69,15 +69,14 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
         switch (this.kind) {
             case 0:
                 n4.a_2.e(obj);
-                String str = (String) ((r0.t0_2) this.receiver).getValue();
+                String message = (String) ((r0.t0_2) this.receiver).getValue();
                 // A null value means no message is waiting, so nothing is shown or cleared.
-                if (str != null) {
+                if (message != null) {
                     Context context = (Context) this.first;
-                    RenbenexApp renbenexApp = (RenbenexApp) this.second;
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, str, 1).show();
+                    RenbenexApp app = (RenbenexApp) this.second;
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                     // the message has been shown, clear it
-                    ((p5.b0_2) renbenexApp.stateHolder.third).h(null);
+                    ((p5.b0_2) app.stateHolder.third).h(null);
                 }
                 return n4.v_2.a;
             default:

@@ -23,10 +23,10 @@ public final class ForgotPasswordSubmit implements Function0
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState showCodeEntry, codeInput, errorState, 
-    loadingState, navigationState, passwordState, confirmPasswordState;
+    loadingState, successState, passwordState, confirmPasswordState;
     public final MutableIntState stageState;
     public final String email;
-    public ForgotPasswordSubmit(final MutableState showCodeEntry, final Context context, final CoroutineScope scope, final MutableState codeInput, final MutableState passwordState, final MutableState confirmPasswordState, final MutableState errorState, final MutableState loadingState, final String email, final MutableState navigationState, final MutableIntState stageState) {
+    public ForgotPasswordSubmit(final MutableState showCodeEntry, final Context context, final CoroutineScope scope, final MutableState codeInput, final MutableState passwordState, final MutableState confirmPasswordState, final MutableState errorState, final MutableState loadingState, final String email, final MutableState successState, final MutableIntState stageState) {
         super();
         this.showCodeEntry = showCodeEntry;
         this.context = context;
@@ -37,54 +37,54 @@ public final class ForgotPasswordSubmit implements Function0
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.email = email;
-        this.navigationState = navigationState;
+        this.successState = successState;
         this.stageState = stageState;
     }
 
     @Override
     public final Object invoke() {
         final MutableState showCodeEntry = this.showCodeEntry;
-        final boolean b = (Boolean)showCodeEntry.getValue();
+        final boolean codeSent = (Boolean)showCodeEntry.getValue();
         final Context context = this.context;
         final CoroutineScope scope = this.scope;
         final MutableState errorState = this.errorState;
         final MutableState loadingState = this.loadingState;
         final String email = this.email;
-        if (b) {
+        if (codeSent) {
             // The code passed to ResetPasswordJob is this j5.f_2.t0 result, not the raw input.
-            final String string = j5.f_2.t0((String)codeInput.getValue()).toString();
-            String localizedString;
+            final String code = j5.f_2.t0((String)codeInput.getValue()).toString();
+            String error;
             // Checks run in order and only the first failure is shown. Example: a 5-character code
             // with a short password reports only the code. Only length is tested here, so any 6
             // characters pass.
-            if (string.length() != 6) {
+            if (code.length() != 6) {
                 final BillingManager billingManager = BillingManager.INSTANCE;
                 final Object[] array = new Object[0];
                 billingManager.getClass();
-                localizedString = BillingManager.getLocalizedString(context, R.string.enter_six_digit_code, array);
+                error = BillingManager.getLocalizedString(context, R.string.enter_six_digit_code, array);
             }
             else if (((String)passwordState.getValue()).length() < 8) {
                 final BillingManager billingManager2 = BillingManager.INSTANCE;
                 final Object[] array2 = new Object[0];
                 billingManager2.getClass();
-                localizedString = BillingManager.getLocalizedString(context, R.string.error_password_too_short, array2);
+                error = BillingManager.getLocalizedString(context, R.string.error_password_too_short, array2);
             }
             else if (!Intrinsics.areEqual((String)passwordState.getValue(), (String)confirmPasswordState.getValue())) {
                 final BillingManager billingManager3 = BillingManager.INSTANCE;
                 final Object[] array3 = new Object[0];
                 billingManager3.getClass();
-                localizedString = BillingManager.getLocalizedString(context, R.string.passwords_dont_match, array3);
+                error = BillingManager.getLocalizedString(context, R.string.passwords_dont_match, array3);
             }
             else {
-                localizedString = null;
+                error = null;
             }
             // Writing null clears an earlier error. The job is started only when no check failed.
-            errorState.setValue(localizedString);
+            errorState.setValue(error);
             if (errorState.getValue() == null) {
                 // loading is set before launch. The job gets errorState and loadingState to report
                 // its outcome.
                 AppScreensKt.setFlag((r0.t0_2) loadingState, true);
-                m5.b0_2.q(scope, null, new ResetPasswordJob(email, string, passwordState, this.navigationState, context, errorState, loadingState, null), 3);
+                m5.b0_2.q(scope, null, new ResetPasswordJob(email, code, passwordState, this.successState, context, errorState, loadingState, null), 3);
             }
         }
         else {

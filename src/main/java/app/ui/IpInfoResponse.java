@@ -8,27 +8,27 @@ public final class IpInfoResponse {
     public final String loc;
 
     /**
-     * Bit 1 of i marks ip as present and is required. Bits 2, 4 and 8 mark city, country and loc,
+     * Bit 1 of seen marks ip as present and is required. Bits 2, 4 and 8 mark city, country and loc,
      * and any of them that is absent becomes null.
      */
-    public IpInfoResponse(int i, String ip, String city, String country, String loc) {
-        if (1 != (i & 1)) {
+    public IpInfoResponse(int seen, String ip, String city, String country, String loc) {
+        if (1 != (seen & 1)) {
             // throw null runs only if e returns, and then raises NullPointerException.
-            z5.o0_2.e(i, 1, UserLocationResponseSerializer.INSTANCE.getDescriptor());
+            z5.o0_2.e(seen, 1, UserLocationResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ip = ip;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.city = null;
         } else {
             this.city = city;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.country = null;
         } else {
             this.country = country;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.loc = null;
         } else {
             this.loc = loc;
