@@ -28,7 +28,6 @@ public final class DefaultProviderFactory implements a5.a_2 {
         switch (id) {
             case 0:
                 {
-                    UpdateChecker actions = UpdateChecker.INSTANCE;
                     // Id 0 is used for its side effect: it drops the offered update (the "later"
                     // button of the update dialog) and returns the unit value.
                     UpdateChecker.available.h(null);

@@ -79,44 +79,44 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
                 } else {
                     // remove login and forgot-password entries from every stack, keeping the order of the rest
                     Collection<d1.v_2> values = (Collection<d1.v_2>) map.values();
-                    ValueConverter valueConverter = new ValueConverter(0);
-                    // In-place compaction where i7 reads and i8 is the next write slot. For
-                    // example, [A, LOGIN, B] becomes [A, B, B] with i8 at 2, and the tail is
+                    ValueConverter isSignInRoute = new ValueConverter(0);
+                    // In-place compaction where readIndex reads and writeIndex is the next write slot. For
+                    // example, [A, LOGIN, B] becomes [A, B, B] with writeIndex at 2, and the tail is
                     // trimmed below.
                     for (d1.v_2 stack : values) {
                         stack.getClass();
-                        int size = stack.size() - 1;
-                        int size2 = stack.size() - 1;
-                        int i7 = 0;
-                        // An empty stack skips the scan and leaves i7 at 0.
-                        if (size >= 0) {
-                            int i8 = 0;
+                        int lastIndex = stack.size() - 1;
+                        int removeIndex = stack.size() - 1;
+                        int readIndex = 0;
+                        // An empty stack skips the scan and leaves readIndex at 0.
+                        if (lastIndex >= 0) {
+                            int writeIndex = 0;
                             while (true) {
-                                Object entry = stack.get(i7);
-                                if (!((Boolean) valueConverter.e(entry)).booleanValue()) {
-                                    if (i8 != i7) {
-                                        stack.set(i8, entry);
+                                Object entry = stack.get(readIndex);
+                                if (!((Boolean) isSignInRoute.e(entry)).booleanValue()) {
+                                    if (writeIndex != readIndex) {
+                                        stack.set(writeIndex, entry);
                                     }
-                                    i8++;
+                                    writeIndex++;
                                 }
-                                if (i7 == size) {
+                                if (readIndex == lastIndex) {
                                     break;
                                 }
-                                i7++;
+                                readIndex++;
                             }
-                            // i7 now holds the number of kept entries.
-                            i7 = i8;
+                            // readIndex now holds the number of kept entries.
+                            readIndex = writeIndex;
                         }
                         // Removes from the end back to the kept count, so earlier indices never
                         // shift. Size 3 with 2 kept removes index 2 only, and nothing is removed
                         // when every entry was kept.
-                        if (i7 < stack.size() && i7 <= size2) {
+                        if (readIndex < stack.size() && readIndex <= removeIndex) {
                             while (true) {
-                                stack.remove(size2);
-                                if (size2 == i7) {
+                                stack.remove(removeIndex);
+                                if (removeIndex == readIndex) {
                                     break;
                                 }
-                                size2--;
+                                removeIndex--;
                             }
                         }
                     }
