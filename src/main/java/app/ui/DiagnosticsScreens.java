@@ -111,99 +111,99 @@ public abstract class DiagnosticsScreens {
                 rememberedValue = new IntState(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IntState intState = (IntState) rememberedValue;
+            IntState refreshCounter = (IntState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            MutableState apiBaseUrl = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue3;
+            MutableState singBoxLogEnabled = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ComposerKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue4;
+            MutableState domainRoutingEnabled = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = ComposerKt.mutableStateOf("auto");
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState mutableState4 = (MutableState) rememberedValue5;
+            MutableState protocolMode = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState mutableState5 = (MutableState) rememberedValue6;
+            MutableState tunnelEvents = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue7);
             }
-            MutableState mutableState6 = (MutableState) rememberedValue7;
+            MutableState singBoxLog = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableState mutableState7 = (MutableState) rememberedValue8;
+            MutableState memoryUsage = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = ComposerKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            MutableState mutableState8 = (MutableState) rememberedValue9;
+            MutableState preferCloudflare = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue10);
             }
-            MutableState mutableState9 = (MutableState) rememberedValue10;
+            MutableState apiRoute = (MutableState) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue11);
             }
-            MutableState mutableState10 = (MutableState) rememberedValue11;
+            MutableState apiViaTunnel = (MutableState) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            MutableState mutableState11 = (MutableState) rememberedValue12;
+            MutableState simulateBlocked = (MutableState) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = ComposerKt.mutableStateOf(EmptyItems.INSTANCE);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            MutableState mutableState12 = (MutableState) rememberedValue13;
+            MutableState probeResults = (MutableState) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == empty) {
                 rememberedValue14 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            MutableState mutableState13 = (MutableState) rememberedValue14;
+            MutableState probing = (MutableState) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = ComposerKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            CoroutineScope2 cs = (CoroutineScope2) rememberedValue15;
+            CoroutineScope2 scope = (CoroutineScope2) rememberedValue15;
             // Reading the counter here subscribes this composition to it, and its value is the
             // effect key below.
-            Integer refreshCount = intState.get();
+            Integer refreshCount = refreshCounter.get();
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == empty) {
                 // Built once and handed the state objects rather than their current values, so
                 // later writes to those states stay visible to it.
-                StatusRefreshJob statusRefreshJob = new StatusRefreshJob(mutableState, mutableState2, mutableState3, mutableState4, mutableState8, mutableState9, mutableState10, mutableState11, mutableState5, mutableState6, mutableState7, null);
+                StatusRefreshJob statusRefreshJob = new StatusRefreshJob(apiBaseUrl, singBoxLogEnabled, domainRoutingEnabled, protocolMode, preferCloudflare, apiRoute, apiViaTunnel, simulateBlocked, tunnelEvents, singBoxLog, memoryUsage, null);
                 composer.updateRememberedValue(statusRefreshJob);
                 rememberedValue16 = statusRefreshJob;
             }
@@ -262,7 +262,7 @@ public abstract class DiagnosticsScreens {
             // recomposition.
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == empty) {
-                rememberedValue17 = new CounterAction(intState, 0);
+                rememberedValue17 = new CounterAction(refreshCounter, 0);
                 composer.updateRememberedValue(rememberedValue17);
             }
             ScaffoldKt.iconButton((Action) rememberedValue17, null, false, null, null, null, DiagnosticsScreensKt.refreshIcon, composer, 805306374, 510);
@@ -279,19 +279,19 @@ public abstract class DiagnosticsScreens {
             composer.endGroup(true);
             // 54 is 6|48 and marks both the title and the content as static. Changing a lambda key
             // discards whatever that lambda remembered.
-            section("API Server", ComposableLambdaKt.composableLambda(-431262101, new SettingsContent(mutableState, 3), composer), composer, 54);
-            section("Edge IPs", ComposableLambdaKt.composableLambda(2025512482, new DebugRoutingContent(cs, storedDevice, mutableState9, mutableState10, mutableState11, mutableState8, mutableState13, mutableState12), composer), composer, 54);
+            section("API Server", ComposableLambdaKt.composableLambda(-431262101, new SettingsContent(apiBaseUrl, 3), composer), composer, 54);
+            section("Edge IPs", ComposableLambdaKt.composableLambda(2025512482, new DebugRoutingContent(scope, storedDevice, apiRoute, apiViaTunnel, simulateBlocked, preferCloudflare, probing, probeResults), composer), composer, 54);
             section("App", DiagnosticsScreensKt.appInfo, composer, 54);
             section("Device", ComposableLambdaKt.composableLambda(-338329180, new DeviceLambda(12, storedDevice), composer), composer, 54);
-            section("Tunnel options", ComposableLambdaKt.composableLambda(627233637, new SettingsLambda(mutableState2, mutableState3, mutableState4), composer), composer, 54);
+            section("Tunnel options", ComposableLambdaKt.composableLambda(627233637, new SettingsLambda(singBoxLogEnabled, domainRoutingEnabled, protocolMode), composer), composer, 54);
             section("Current line", ComposableLambdaKt.composableLambda(1592796454, new ScreenContentLambda(3, line), composer), composer, 54);
-            section("Memory", ComposableLambdaKt.composableLambda(-1736608025, new SettingsContent(mutableState7, 5), composer), composer, 54);
-            section("Tunnel events", ComposableLambdaKt.composableLambda(-771045208, new ScreenLambda(10, mutableState5, intState), composer), composer, 54);
+            section("Memory", ComposableLambdaKt.composableLambda(-1736608025, new SettingsContent(memoryUsage, 5), composer), composer, 54);
+            section("Tunnel events", ComposableLambdaKt.composableLambda(-771045208, new ScreenLambda(10, tunnelEvents, refreshCounter), composer), composer, 54);
             // Both branches open a replaceable group with distinct keys, even the empty one, so
             // switching between them keeps the slot layout consistent.
-            if (((String) mutableState6.getValue()).length() > 0) {
+            if (((String) singBoxLog.getValue()).length() > 0) {
                 composer.startReplaceableGroup(-782156864);
-                section("sing-box log (last 200 lines)", ComposableLambdaKt.composableLambda(-1234937786, new SettingsContent(mutableState6, 6), composer), composer, 54);
+                section("sing-box log (last 200 lines)", ComposableLambdaKt.composableLambda(-1234937786, new SettingsContent(singBoxLog, 6), composer), composer, 54);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-782011753);
