@@ -59,8 +59,8 @@ public final class AccountRecoveryContent implements a5.q_2 {
             boolean codeSent = (Boolean) this.codeSentState.getValue();
             f1.m_2 modifier = f1.m_2.a;
             r0.f_2 cache = r0.k_2.a;
-            r0.t0_2 encryptedPasswordState;
-            r0.t0_2 encryptedPasswordState2;
+            r0.t0_2 passwordState;
+            r0.t0_2 confirmState;
             if (!codeSent) {
                 // Each W here must be closed by a matching p(false) on every path, or the
                 // composer's group nesting goes out of step.
@@ -109,8 +109,8 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 composer.p(false);
                 // Both branches assign these two, so the submit handler always gets the new and
                 // confirm password states, even before they are shown.
-                encryptedPasswordState = this.newPasswordState;
-                encryptedPasswordState2 = this.confirmPasswordState;
+                passwordState = this.newPasswordState;
+                confirmState = this.confirmPasswordState;
             } else {
                 composer.W(-208372879);
                 u.f_2 verticalArrangement = u.h_2.c;
@@ -189,9 +189,9 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 String newPasswordValue = (String) this.newPasswordState.getValue();
                 Object onNewPasswordChange = composer.L();
 
-                encryptedPasswordState = this.newPasswordState;
+                passwordState = this.newPasswordState;
                 if (onNewPasswordChange == cache) {
-                    onNewPasswordChange = new e0.StateSetter(encryptedPasswordState, 19);
+                    onNewPasswordChange = new e0.StateSetter(passwordState, 19);
                     composer.f0(onNewPasswordChange);
                 }
 
@@ -199,9 +199,9 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 String confirmPasswordValue = (String) this.confirmPasswordState.getValue();
                 Object onConfirmPasswordChange = composer.L();
 
-                encryptedPasswordState2 = this.confirmPasswordState;
+                confirmState = this.confirmPasswordState;
                 if (onConfirmPasswordChange == cache) {
-                    onConfirmPasswordChange = new e0.StateSetter(encryptedPasswordState2, 20);
+                    onConfirmPasswordChange = new e0.StateSetter(confirmState, 20);
                     composer.f0(onConfirmPasswordChange);
                 }
 
@@ -234,7 +234,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
             boolean inputsChanged = composer.h(this.context) | composer.h(this.scope) | composer.f(this.email);
             Object onSubmit = composer.L();
             if (inputsChanged || onSubmit == cache) {
-                onSubmit = new ForgotPasswordSubmit(this.codeSentState, this.context, (m5.CoroutineScope) this.scope, this.codeState, encryptedPasswordState, encryptedPasswordState2, this.errorState, this.loadingState, this.email, this.successState, this.flowState);
+                onSubmit = new ForgotPasswordSubmit(this.codeSentState, this.context, (m5.CoroutineScope) this.scope, this.codeState, passwordState, confirmState, this.errorState, this.loadingState, this.email, this.successState, this.flowState);
                 composer.f0(onSubmit);
             }
 

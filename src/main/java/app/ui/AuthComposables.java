@@ -11,33 +11,33 @@ import o0.w2_2;
 import app.ui.callbacks.SettingsRowAction;
 
 /**
- * Two bodies chosen by $switchingField. Case 0 fills a box with the delete-account row, and any
+ * Two bodies chosen by kind. Case 0 fills a box with the delete-account row, and any
  * other value builds the two-segment mode selector.
  */
 public final class AuthComposables implements a5.q_2 {
-    public final int $switchingField;
+    public final int kind;
     public final r0.t0_2 firstArg;
     public final r0.t0_2 secondArg;
     public final r0.t0_2 thirdArg;
 
-    public AuthComposables(r0.t0_2 mutableState, r0.t0_2 mutableState2, r0.t0_2 mutableState3, int i) {
-        this.$switchingField = i;
-        this.firstArg = mutableState;
-        this.secondArg = mutableState2;
-        this.thirdArg = mutableState3;
+    public AuthComposables(r0.t0_2 firstArg, r0.t0_2 secondArg, r0.t0_2 thirdArg, int kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        switch (this.$switchingField) {
+        switch (this.kind) {
             case 0:
                 {
                     u.t_2 boxScope = (u.t_2) obj;
                     r0.o_2 composer = (r0.o_2) obj2;
-                    int intValue = (Integer) obj3;
+                    int changed = (Integer) obj3;
                     // Mask 17 checks bit 0 plus the low bit of the single tracked field. Only the
                     // value 16 skips the body.
-                    if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.O(changed & 1, (changed & 17) != 16)) {
                         u.w_2 fillMaxWidth = u.a1_2.a;
                         c2.q0_2 measurePolicy = u.l_2.d(f1.c_2.j, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -85,43 +85,43 @@ public final class AuthComposables implements a5.q_2 {
                 {
                     w2_2 rowScope = (w2_2) obj;
                     r0.o_2 composer2 = (r0.o_2) obj2;
-                    int intValue2 = (Integer) obj3;
+                    int incoming = (Integer) obj3;
                     // When the caller has already set bits in mask 6, those bits are used as given
                     // and rowScope is not checked.
-                    int changed = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(rowScope) ? 4 : 2) : intValue2;
+                    int changed = (incoming & 6) == 0 ? incoming | (composer2.f(rowScope) ? 4 : 2) : incoming;
                     if (composer2.O(changed & 1, (changed & 19) != 18)) {
                         // List order sets position: index 0 is sign-in (false), index 1 is
                         // create-account (true). m2_2.c gets the index and the count of 2.
-                        n4.g_2[] pairArr = new n4.g_2[2];
-                        pairArr[0] = new n4.g_2(Boolean.FALSE, R.string.sign_in);
-                        pairArr[1] = new n4.g_2(Boolean.TRUE, R.string.create_account);
-                        Iterator iterator = l6.l_2.A(pairArr).iterator();
-                        int i3 = 0;
+                        n4.g_2[] modes = new n4.g_2[2];
+                        modes[0] = new n4.g_2(Boolean.FALSE, R.string.sign_in);
+                        modes[1] = new n4.g_2(Boolean.TRUE, R.string.create_account);
+                        Iterator iterator = l6.l_2.A(modes).iterator();
+                        int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            int i4 = i3 + 1;
+                            int nextIndex = index + 1;
                             // The index goes negative only on overflow, which two entries cannot
                             // reach.
-                            if (i3 < 0) {
+                            if (index < 0) {
                                 l6.l_2.M();
                                 throw null;
                             }
                             n4.g_2 pair = (n4.g_2) next;
-                            boolean booleanValue = (Boolean) pair.f;
-                            int intValue3 = ((Number) pair.g).intValue();
+                            boolean createAccount = (Boolean) pair.f;
+                            int labelRes = ((Number) pair.g).intValue();
                             // An entry is selected when the current mode equals its flag.
-                            boolean selected = AppScreensKt.readFlag(this.firstArg) == booleanValue;
-                            boolean changedMode = composer2.g(booleanValue);
+                            boolean selected = AppScreensKt.readFlag(this.firstArg) == createAccount;
+                            boolean changedMode = composer2.g(createAccount);
                             Object remembered = composer2.L();
-                            // Rebuilt when composer2.g reports booleanValue as changed or nothing
+                            // Rebuilt when composer2.g reports createAccount as changed or nothing
                             // is stored, so each segment keeps the action that matches its flag.
                             if (changedMode || remembered == r0.k_2.a) {
-                                remembered = new FormResetAction(booleanValue, this.firstArg, this.secondArg, this.thirdArg);
+                                remembered = new FormResetAction(createAccount, this.firstArg, this.secondArg, this.thirdArg);
                                 composer2.f0(remembered);
                             }
-                            s2_2.a(rowScope, selected, (a5.a_2) remembered, m2_2.c(i3, 2, composer2), null, false, null, null, null, null,
-                                    z0.i_2.c(305096220, new LoadingIndicator(intValue3), composer2), composer2, changed & 14, 48, 1016);
-                            i3 = i4;
+                            s2_2.a(rowScope, selected, (a5.a_2) remembered, m2_2.c(index, 2, composer2), null, false, null, null, null, null,
+                                    z0.i_2.c(305096220, new LoadingIndicator(labelRes), composer2), composer2, changed & 14, 48, 1016);
+                            index = nextIndex;
                         }
                     } else {
                         composer2.R();
