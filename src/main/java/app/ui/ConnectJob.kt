@@ -7,29 +7,29 @@ import app.ui.dialog.StateHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun connectJob(
-    connections: StateHolder,
-    profileName: String,
+suspend fun signInOrRegister(
+    authSession: StateHolder,
+    email: String,
     onDone: () -> Unit,
     appContext: Context,
-    enabledState: MutableState<Boolean>,
-    nameState: MutableState<String>,
-    hostState: MutableState<String>,
-    portState: MutableState<String>,
+    isSignUp: MutableState<Boolean>,
+    passwordState: MutableState<String>,
+    referralCodeState: MutableState<String>,
+    confirmPasswordState: MutableState<String>,
     errorState: MutableState<String?>,
     busyState: MutableState<Boolean>
 ) {
     try {
         // The toggle picks register over login, and only the referral code is trimmed.
-        if (enabledState.value) {
-            connections.register(profileName, nameState.value, hostState.value.trim())
+        if (isSignUp.value) {
+            authSession.register(email, passwordState.value, referralCodeState.value.trim())
         } else {
-            connections.login(profileName, nameState.value)
+            authSession.login(email, passwordState.value)
         }
         // Fields are cleared only after success, so a failed attempt keeps the user's input.
-        nameState.value = ""
-        portState.value = ""
-        hostState.value = ""
+        passwordState.value = ""
+        confirmPasswordState.value = ""
+        referralCodeState.value = ""
         onDone()
     } catch (e: Exception) {
         errorState.value = ErrorMapper.toMessage(appContext, e)
@@ -38,21 +38,21 @@ suspend fun connectJob(
     }
 }
 
-/** The sign-in / create-account job the login form launches (LoginSubmitAction): runs [connectJob]. */
+/** The sign-in / create-account job the login form launches (LoginSubmitAction): runs [signInOrRegister]. */
 class ConnectJob(
-    private val connections: StateHolder,
-    private val profileName: String,
+    private val authSession: StateHolder,
+    private val email: String,
     private val onDone: () -> Unit,
     private val appContext: Context,
-    private val enabledState: MutableState<Boolean>,
-    private val nameState: MutableState<String>,
-    private val hostState: MutableState<String>,
-    private val portState: MutableState<String>,
+    private val isSignUp: MutableState<Boolean>,
+    private val passwordState: MutableState<String>,
+    private val referralCodeState: MutableState<String>,
+    private val confirmPasswordState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        connectJob(connections, profileName, onDone, appContext, enabledState, nameState, hostState, portState, errorState, busyState)
+        signInOrRegister(authSession, email, onDone, appContext, isSignUp, passwordState, referralCodeState, confirmPasswordState, errorState, busyState)
     }
 }

@@ -23,9 +23,9 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
     public final MutableState errorMessage;
     public final StateHolder authSession;
     public final a5.a_2 onSuccess;
-    public final MutableState submitResult;
+    public final MutableState referralCode;
 
-    public LoginSubmitAction(boolean enabled, String email, Context context, CoroutineScope scope, MutableState isBusy, MutableState password, MutableState isSignUp, MutableState confirmPassword, MutableState errorMessage, StateHolder authSession, a5.a_2 onSuccess, MutableState submitResult) {
+    public LoginSubmitAction(boolean enabled, String email, Context context, CoroutineScope scope, MutableState isBusy, MutableState password, MutableState isSignUp, MutableState confirmPassword, MutableState errorMessage, StateHolder authSession, a5.a_2 onSuccess, MutableState referralCode) {
         super(0, b5.j_2.class, "submit", "LoginScreen$submit(ZLjava/lang/String;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renbenex/vpn/AuthSession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = enabled;
         this.email = email;
@@ -38,7 +38,7 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
         this.errorMessage = errorMessage;
         this.authSession = authSession;
         this.onSuccess = onSuccess;
-        this.submitResult = submitResult;
+        this.referralCode = referralCode;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
                 // isBusy is set before the launch, so a second invoke arriving in between returns
                 // early.
                 isBusy.setValue(Boolean.TRUE);
-                m5.b0_2.q(this.scope, null, new ConnectJob(this.authSession, email, this.onSuccess, context, isSignUp, password, this.submitResult, confirmPassword, errorMessage, isBusy, null), 3);
+                m5.b0_2.q(this.scope, null, new ConnectJob(this.authSession, email, this.onSuccess, context, isSignUp, password, this.referralCode, confirmPassword, errorMessage, isBusy, null), 3);
             }
         }
         return Unit.INSTANCE;
