@@ -16,19 +16,18 @@ import n4.Unit;
 public final class ClearLogsAction implements Function0 {
     // 0: only bumps the counter, otherwise deletes the tunnel log first.
     public final int kind;
-    public final r0.z0_2 state;
+    public final r0.z0_2 counter;
 
-    public ClearLogsAction(r0.z0_2 intState, int kind) {
+    public ClearLogsAction(r0.z0_2 counter, int kind) {
         this.kind = kind;
-        this.state = intState;
+        this.counter = counter;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                r0.z0_2 intState = this.state;
-                intState.h(intState.g() + 1);
+                this.counter.h(this.counter.g() + 1);
                 return Unit.INSTANCE;
             default:
                 // If appContext was never set, this throws before anything is deleted or counted.
@@ -39,8 +38,7 @@ public final class ClearLogsAction implements Function0 {
                     // File.delete returns false instead of throwing when the file is absent. The
                     // result is ignored, so the counter is bumped either way.
                     file.delete();
-                    r0.z0_2 intState2 = this.state;
-                    intState2.h(intState2.g() + 1);
+                    this.counter.h(this.counter.g() + 1);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");

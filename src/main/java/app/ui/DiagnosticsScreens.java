@@ -229,17 +229,17 @@ public abstract class DiagnosticsScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter set = ComposeNode.setMeasurePolicy;
-            ComposerKt.set(set, columnPolicy, composer);
-            NodeSetter set2 = ComposeNode.setLocalMap;
-            ComposerKt.set(set2, localMap, composer);
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            ComposerKt.set(setLocalMap, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter set3 = ComposeNode.setKeyHash;
-            ComposerKt.setInt(composer, boxedKeyHash, set3);
+            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            ComposerKt.setInt(composer, boxedKeyHash, setKeyHash);
             NodeUpdater updater = ComposeNode.update;
             ComposerKt.init(composer, updater);
-            NodeSetter set4 = ComposeNode.setModifier;
-            ComposerKt.set(set4, columnModifier, composer);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposerKt.set(setModifier, columnModifier, composer);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The inner title row is a separate node, closed by the endGroup(true) after the
             // second icon button.
@@ -253,11 +253,11 @@ public abstract class DiagnosticsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(set, rowPolicy, composer);
-            ComposerKt.set(set2, rowLocalMap, composer);
-            ComposerKt.setInt(composer, rowKeyHash, set3);
+            ComposerKt.set(setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.set(setLocalMap, rowLocalMap, composer);
+            ComposerKt.setInt(composer, rowKeyHash, setKeyHash);
             ComposerKt.init(composer, updater);
-            ComposerKt.set(set4, rowModifier, composer);
+            ComposerKt.set(setModifier, rowModifier, composer);
             // Remembered so the icon button receives the same action instance on every
             // recomposition.
             Object rememberedValue17 = composer.rememberedValue();
@@ -333,17 +333,17 @@ public abstract class DiagnosticsScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter set = ComposeNode.setMeasurePolicy;
-            ComposerKt.set(set, columnPolicy, composer);
-            NodeSetter set2 = ComposeNode.setLocalMap;
-            ComposerKt.set(set2, localMap, composer);
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            ComposerKt.set(setLocalMap, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter set3 = ComposeNode.setKeyHash;
-            ComposerKt.setInt(composer, boxedKeyHash, set3);
+            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            ComposerKt.setInt(composer, boxedKeyHash, setKeyHash);
             NodeUpdater updater = ComposeNode.update;
             ComposerKt.init(composer, updater);
-            NodeSetter set4 = ComposeNode.setModifier;
-            ComposerKt.set(set4, columnModifier, composer);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposerKt.set(setModifier, columnModifier, composer);
             // Locale.ROOT keeps case mapping independent of the device language.
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
@@ -361,11 +361,11 @@ public abstract class DiagnosticsScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(set, cardPolicy, composer);
-            ComposerKt.set(set2, cardLocalMap, composer);
-            ComposerKt.setInt(composer, cardKeyHash, set3);
+            ComposerKt.set(setMeasurePolicy, cardPolicy, composer);
+            ComposerKt.set(setLocalMap, cardLocalMap, composer);
+            ComposerKt.setInt(composer, cardKeyHash, setKeyHash);
             ComposerKt.init(composer, updater);
-            ComposerKt.set(set4, cardMaterialized, composer);
+            ComposerKt.set(setModifier, cardMaterialized, composer);
             // Content is emitted inside the card node, so it gets the card's 6 spacing.
             content.invoke(composer, 6);
             // The first endGroup closes the card and the second closes the outer column.
