@@ -254,7 +254,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                     onResend = sendCodeAction;
                 }
 
-                o0.m_2.f((a5.a_2) (b5.i_2) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.ResendCodeLabel(4, this.flowState), composer), composer, 805306416, 504);
+                o0.m_2.f((a5.a_2) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.ResendCodeLabel(4, this.flowState), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.W(-206420158);

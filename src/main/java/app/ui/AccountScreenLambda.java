@@ -146,7 +146,6 @@ public final class AccountScreenLambda implements a5.q_2 {
                         // Path coordinates below lie on the 24 by 24 grid given here. Values
                         // beyond 24 would fall outside it.
                         s1.d_2 iconBuilder = new s1.d_2("Filled.ConfirmationNumber", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(22.0f, 10.0f);
@@ -204,7 +203,6 @@ public final class AccountScreenLambda implements a5.q_2 {
                         // Same lazy caching as the ticket icon, this time in l6.l_2.d.
                         if (cardIcon == null) {
                             s1.d_2 iconBuilder2 = new s1.d_2("Filled.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType2 = s1.g0_2.a;
                             m1.n0_2 fill2 = new m1.n0_2(m1.r_2.b);
                             d6.m_2 path2 = new d6.m_2(1);
                             path2.j(20.0f, 4.0f);

@@ -1098,7 +1098,6 @@ public abstract class AppScreensKt {
                 if (chevron == null) {
                     s1.d_2 builder = new s1.d_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, true, 96);
-                    int defaultFillType = s1.g0_2.a;
                     m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                     ArrayList pathNodes = new ArrayList<>(32);
                     pathNodes.add(new s1.m_2(8.59F, 16.59F));
@@ -1512,8 +1511,8 @@ public abstract class AppScreensKt {
     public static final z0.d_2 dismissIconContent = new z0.d_2(1557201570, false, new c1.i_2(18));
     /** StatusContent: label of the status-check button. */
     public static final z0.d_2 statusButtonText = new z0.d_2(-447935911, false, new TextButtonLabel(com.renbenex.vpn.R.string.check_status));
-    /** AnnouncementDialog: label of its close button (ActionLambda kind 3). */
-    public static final z0.d_2 kindThreeContent = new z0.d_2(1283746135, false, new TextButtonLabel(com.renbenex.vpn.R.string.close));
+    /** Label Close for a close button. */
+    public static final z0.d_2 closeButtonContent = new z0.d_2(1283746135, false, new TextButtonLabel(com.renbenex.vpn.R.string.close));
 
     /**
      * Card for the user's plan. The icon, colour, texts and action button all follow access.state and
@@ -1622,7 +1621,6 @@ public abstract class AppScreensKt {
                     if (icon == null) {
                         s1.d_2 builder = new s1.d_2("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(20.0F, 6.0F);
@@ -1687,7 +1685,6 @@ public abstract class AppScreensKt {
                     icon = l6.l_2.h;
                     if (icon == null) {
                         s1.d_2 builder = new s1.d_2("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(23.0F, 12.0F);
@@ -1731,7 +1728,6 @@ public abstract class AppScreensKt {
                     if (icon == null) {
                         s1.d_2 builder = new s1.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(11.0F, 15.0F);
@@ -2116,7 +2112,7 @@ public abstract class AppScreensKt {
             // A signed-in user with the recovery flag set gets SetNewPasswordScreen in place of
             // the whole tab layout and bottom bar. The account message dialog after this if/else
             // is reached on both paths.
-            if ((api.SessionUser) userState.getValue() != null && (Boolean) recoveryModeState.getValue()) {
+            if (userState.getValue() != null && (Boolean) recoveryModeState.getValue()) {
                 composer.W(-38563725);
                 SetNewPasswordScreen(account, auth, composer, 0);
                 composer.p(false);
@@ -2306,7 +2302,7 @@ public abstract class AppScreensKt {
                                 api.Access access = (api.Access) accessState.getValue();
                                 // Signed-out users are given a null access, even if accessState
                                 // still holds a value.
-                                api.Access visibleAccess = (api.SessionUser) userState.getValue() != null ? access : null;
+                                api.Access visibleAccess = userState.getValue() != null ? access : null;
                                 boolean accountOption = (Boolean) accountOptionState.getValue();
                                 boolean primaryKeysChanged = composer.f(backStack) | composer.h(coroutineScope)
                                         | composer.h(context) | composer.h(app);
@@ -2337,7 +2333,7 @@ public abstract class AppScreensKt {
                                 // The notice is likewise withheld while no user is signed in.
                                 // shownNoticeState is still fed by onNoticeClick, and that feeds
                                 // the AnnouncementDialog near the top of this method.
-                                api.Notice visibleNotice = (api.SessionUser) userState.getValue() != null ? notice
+                                api.Notice visibleNotice = userState.getValue() != null ? notice
                                         : null;
                                 Object onShowNotice = composer.L();
                                 if (onShowNotice == empty) {
@@ -2398,7 +2394,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 3);
                                 composer.f0(onBackAction);
                             }
-                            a5.a_2 onBack = (a5.a_2) (b5.i_2) onBackAction;
+                            a5.a_2 onBack = (a5.a_2) onBackAction;
                             boolean sentChanged = composer.f(backStack);
                             Object onSent = composer.L();
                             if (sentChanged || onSent == empty) {
@@ -2421,7 +2417,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 4);
                                 composer.f0(onBackAction);
                             }
-                            DevicesScreen(account, auth, (a5.a_2) (b5.i_2) onBackAction, composer, 0);
+                            DevicesScreen(account, auth, (a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2434,7 +2430,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 5);
                                 composer.f0(onBackAction);
                             }
-                            ChangePasswordScreen((a5.a_2) (b5.i_2) onBackAction, composer, 0);
+                            ChangePasswordScreen((a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2447,7 +2443,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 6);
                                 composer.f0(onBackAction);
                             }
-                            DeleteAccountScreen(account, auth, (a5.a_2) (b5.i_2) onBackAction, composer, 0);
+                            DeleteAccountScreen(account, auth, (a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2460,7 +2456,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 7);
                                 composer.f0(onBackAction);
                             }
-                            SmartRoutingScreen((a5.a_2) (b5.i_2) onBackAction, composer, 0);
+                            SmartRoutingScreen((a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2473,7 +2469,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 0);
                                 composer.f0(onBackAction);
                             }
-                            HelpSupportScreen((a5.a_2) (b5.i_2) onBackAction, composer, 0);
+                            HelpSupportScreen((a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2488,7 +2484,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 1);
                                 composer.f0(onBackAction);
                             }
-                            DiagnosticsScreens.diagnosticsContent(storedDevice, currentLine, (a5.a_2) (b5.i_2) onBackAction, composer, 0);
+                            DiagnosticsScreens.diagnosticsContent(storedDevice, currentLine, (a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2502,7 +2498,7 @@ public abstract class AppScreensKt {
                                 composer.f0(onBackAction);
                             }
                             // dirty & 0xe passes on only app's two flag bits (2 or 4).
-                            a.a_2.d(app, (a5.a_2) (b5.i_2) onBackAction, composer, dirty & 0xe);
+                            a.a_2.d(app, (a5.a_2) onBackAction, composer, dirty & 0xe);
                             composer.p(false);
                             break;
                         }

@@ -49,7 +49,7 @@ public final class AuthScreenContent implements Function3
         if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
             // The last SettingsSection argument follows which strings are null: 5 with only the first
             // null, 4 with neither, 7 with both.
-            AppScreensKt.SettingsSection((String)null, (String)this.errorState.getValue(), z0.i_2.c(-843663966,
+            AppScreensKt.SettingsSection(null, (String)this.errorState.getValue(), z0.i_2.c(-843663966,
             new SettingsContent(1, this.user, this.detailsState), composer), composer, 3072, 5);
             final Access plan = this.plan;
             // A null plan still opens and closes an empty group. Its key differs from the plan
@@ -64,11 +64,11 @@ public final class AuthScreenContent implements Function3
                new AccountScreenLambda(plan, this.onPlanBuy, this.onPlanCancel, this.context, 1), composer), composer, 3072, 4);
                 composer.p(false);
             }
-            AppScreensKt.SettingsSection((String)null, (String)null, z0.i_2.c(-1601534375,
+            AppScreensKt.SettingsSection(null, null, z0.i_2.c(-1601534375,
             new SettingsContent(2, this.onOpenDevices, this.onChangePassword), composer), composer, 3072, 7);
-            AppScreensKt.SettingsSection((String)null, (String)null, z0.i_2.c(934073050,
+            AppScreensKt.SettingsSection(null, null, z0.i_2.c(934073050,
             new TestEdgeIpsContent((r0.t0_2) this.signOutDialogState, 0), composer), composer, 3072, 7);
-            AppScreensKt.SettingsSection((String)null, l6.d_2.A(R.string.delete_account_footer, composer), z0.i_2.c(-825286821,
+            AppScreensKt.SettingsSection(null, l6.d_2.A(R.string.delete_account_footer, composer), z0.i_2.c(-825286821,
             new SettingsActionContent(this.onDeleteAccount, 0), composer), composer, 3072, 5);
         }
         else {

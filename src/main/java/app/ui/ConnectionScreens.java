@@ -328,7 +328,6 @@ public abstract class ConnectionScreens {
                 // instance.
                 if(icon == null) {
                     s1.d_2 builder = new s1.d_2("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = s1.g0_2.a;
                     m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                     d6.m_2 path = new d6.m_2(1);
                     path.j(18.0F, 11.0F);
@@ -517,7 +516,6 @@ public abstract class ConnectionScreens {
                 // The icon is built once and cached in a.a_2.e.
                 if(powerIcon == null) {
                     s1.d_2 builder = new s1.d_2("Filled.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = s1.g0_2.a;
                     m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                     d6.m_2 path = new d6.m_2(1);
                     path.j(13.0F, 3.0F);
@@ -606,7 +604,6 @@ public abstract class ConnectionScreens {
             // The bolt icon is built once and cached in l6.d_2.b.
             if(boltIcon == null) {
                 s1.d_2 builder = new s1.d_2("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = s1.g0_2.a;
                 m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                 d6.m_2 path = new d6.m_2(1);
                 path.j(11.0F, 21.0F);

@@ -65,7 +65,6 @@ public final class HelpScreenContent implements a5.q_2 {
                         // Size and viewport are both 24 by 24, so the path coordinates below are
                         // in dp-sized icon units.
                         s1.d_2 builder = new s1.d_2("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(20.0f, 4.0f);
@@ -119,7 +118,6 @@ public final class HelpScreenContent implements a5.q_2 {
                     s1.e_2 lockIcon = AppIcons.lock;
                     if (lockIcon == null) {
                         s1.d_2 builder = new s1.d_2("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(18.0f, 8.0f);
@@ -172,7 +170,6 @@ public final class HelpScreenContent implements a5.q_2 {
                     s1.e_2 descriptionIcon = AboutIcons.description;
                     if (descriptionIcon == null) {
                         s1.d_2 builder = new s1.d_2("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(14.0f, 2.0f);
@@ -227,7 +224,6 @@ public final class HelpScreenContent implements a5.q_2 {
                     s1.e_2 infoIcon = AboutIcons.info;
                     if (infoIcon == null) {
                         s1.d_2 builder = new s1.d_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(12.0f, 2.0f);
@@ -262,7 +258,6 @@ public final class HelpScreenContent implements a5.q_2 {
                     s1.e_2 languageIcon = AboutIcons.language;
                     if (languageIcon == null) {
                         s1.d_2 builder = new s1.d_2("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = s1.g0_2.a;
                         m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(11.99f, 2.0f);
