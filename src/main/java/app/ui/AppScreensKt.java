@@ -46,7 +46,7 @@ public abstract class AppScreensKt {
     public static final z0.d_2 SettingsLambda;
     public static final z0.d_2 FaqList;
     public static final z0.d_2 PlanLambda;
-    public static final z0.d_2 DeleteConfirmLambda;
+    public static final z0.d_2 DeleteAccountConfirmText;
     public static final z0.d_2 RemoveDeviceLabel;
     public static final z0.d_2 ConfirmRemoveLabel;
     public static final z0.d_2 LogoutLambda;
@@ -57,7 +57,7 @@ public abstract class AppScreensKt {
     public static final z0.d_2 BackIcon;
     public static final z0.d_2 RoutingModeLambda_;
     public static final z0.d_2 ServerLambda;
-    public static final z0.d_2 LoadingLambda;
+    public static final z0.d_2 UrlPlaceholder;
     public static final z0.d_2 ErrorLambda;
     public static final z0.d_2 EmptyStateLambda;
     public static final z0.d_2 VersionRow;
@@ -107,7 +107,7 @@ public abstract class AppScreensKt {
         SettingsLambda = new z0.d_2(-1741933446, false, new ColorLambdaFactory(1));
         FaqList = new z0.d_2(1116428604, false, new ColorLambdaFactory(2));
         PlanLambda = new z0.d_2(-1281559234, false, new ColorLambdaFactory(3));
-        DeleteConfirmLambda = new z0.d_2(-1317521980, false, new c1.i_2(3));
+        DeleteAccountConfirmText = new z0.d_2(-1317521980, false, new c1.i_2(3));
         RemoveDeviceLabel = new z0.d_2(-1565959644, false, new ColorLambdaFactory(8));
         ConfirmRemoveLabel = new z0.d_2(269410940, false, new ColorLambdaFactory(9));
         LogoutLambda = new z0.d_2(-1791713566, false, new ColorLambdaFactory(10));
@@ -118,7 +118,7 @@ public abstract class AppScreensKt {
         BackIcon = new z0.d_2(1318752928, false, new c1.i_2(11));
         RoutingModeLambda_ = new z0.d_2(-1559664788, false, new ColorLambdaFactory(11));
         ServerLambda = new z0.d_2(-925027421, false, new ColorLambdaFactory(12));
-        LoadingLambda = new z0.d_2(-222190620, false, new c1.i_2(12));
+        UrlPlaceholder = new z0.d_2(-222190620, false, new c1.i_2(12));
         ErrorLambda = new z0.d_2(1408059916, false, new ColorLambdaFactory(13));
         EmptyStateLambda = new z0.d_2(-734376445, false, new ColorLambdaFactory(14));
         VersionRow = new z0.d_2(-1303891997, false, new c1.i_2(13));
@@ -559,7 +559,7 @@ public abstract class AppScreensKt {
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(-1765003329, new DebugRoutingContent(context, account, stateHolder, coroutineScope, showConfirmState,
                                 loadingState, errorState, passwordState), composer),
-                        null, z0.i_2.c(131976129, new SettingsContent(showConfirmState, 0), composer), null, DeleteConfirmLambda,
+                        null, z0.i_2.c(131976129, new SettingsContent(showConfirmState, 0), composer), null, DeleteAccountConfirmText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
                 composer.p(false);
             } else {

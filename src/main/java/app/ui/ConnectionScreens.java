@@ -393,9 +393,9 @@ public abstract class ConnectionScreens {
      * Round power button with an animated gradient, a press-scale effect and the status line
      * underneath.
      */
-    public static final void showPowerButton(ConnectionPhase phase, Long timer, a5.a_2 onPowerClick, f1.p_2 modifier, r0.o_2 composer, int changed) {
+    public static final void showPowerButton(ConnectionPhase phase, Long connectedSince, a5.a_2 onPowerClick, f1.p_2 modifier, r0.o_2 composer, int changed) {
         composer.X(-748380227);
-        int dirty = changed | (composer.d(phase.ordinal()) ? 4 : 2) | (composer.f(timer) ? 32 : 16) | (composer.h(onPowerClick) ? 256 : 128);
+        int dirty = changed | (composer.d(phase.ordinal()) ? 4 : 2) | (composer.f(connectedSince) ? 32 : 16) | (composer.h(onPowerClick) ? 256 : 128);
         f1.p_2 scaledModifier = modifier;
         // modifier takes the fourth slot (1024/2048), so the mask below becomes 0x493 and its
         // "unchanged" value 1170.
@@ -548,15 +548,15 @@ public abstract class ConnectionScreens {
                 composer.p(false);
             }
             composer.p(true);
-            // 0x7e passes on the phase and timer slots (bits 1 to 6) already computed here.
+            // 0x7e passes on the phase and connectedSince slots (bits 1 to 6) already computed here.
             // Because those bits are non-zero, showStatusLine skips comparing them again.
-            showStatusLine(phase, timer, composer, dirty1 & 0x7e);
+            showStatusLine(phase, connectedSince, composer, dirty1 & 0x7e);
             composer.p(true);
         } else
             composer.R();
         r0.l1_2 scope = composer.r();
         if(scope != null)
-            scope.d = new g0.d_2(phase, timer, onPowerClick, modifier, changed);
+            scope.d = new g0.d_2(phase, connectedSince, onPowerClick, modifier, changed);
     }
 
     /**
@@ -671,7 +671,7 @@ public abstract class ConnectionScreens {
         if((changed & 0x30) == 0)
             dirty |= composer.f(connectedSince) ? 32 : 16;
         if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            String str = l6.d_2.A(phase.labelRes, composer);
+            String label = l6.d_2.A(phase.labelRes, composer);
             // The timer appears only for CONNECTED with a non-null start. Any other case shows
             // only the label.
             if(phase == ConnectionPhase.CONNECTED && connectedSince != null) {
@@ -681,8 +681,7 @@ public abstract class ConnectionScreens {
                 // The current time is read once, when nothing is stored yet. After that, nowState
                 // holds the time, and TimerTicker gets nowState as its argument.
                 if(cachedNow == empty) {
-                    long currentTimeMillis = System.currentTimeMillis();
-                    cachedNow = new r0.a1_2(currentTimeMillis);
+                    cachedNow = new r0.a1_2(System.currentTimeMillis());
                     composer.f0(cachedNow);
                 }
                 r0.a1_2 nowState = (r0.a1_2) cachedNow;
@@ -700,7 +699,7 @@ public abstract class ConnectionScreens {
                 // For example, 3725 seconds gives 3725 / 3600 = 1 hour, 125 / 60 = 2 minutes and
                 // 3725 % 60 = 5 seconds, shown as "| 01:02:05". Hours above 99 simply print more
                 // digits.
-                String pattern = str + " | %02d:%02d:%02d";
+                String pattern = label + " | %02d:%02d:%02d";
                 Object[] parts = new Object[3];
                 long hour = 3600;
                 parts[0] = duration / hour;
@@ -713,7 +712,7 @@ public abstract class ConnectionScreens {
                 composer.p(false);
             } else {
                 composer.W(1914296940);
-                l3_2.b(str, null, 0L, a.a_2.w(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                l3_2.b(label, null, 0L, a.a_2.w(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(false);
             }
         } else
