@@ -161,12 +161,12 @@ public abstract class AppScreensKt {
      * Dialog offering a newer build (UpdateChecker.available). MainScreen shows it whenever
      * statusDialogState is non-null. The dismiss callback is built once from a1.b_2(29).
      */
-    public static final void StatusDialog(app.update.AvailableUpdate stateHolder, r0.o_2 composer, int changed) {
+    public static final void StatusDialog(app.update.AvailableUpdate availableUpdate, r0.o_2 composer, int changed) {
         composer.X(1065612169);
         // Every parameter takes one three-bit slot in dirty. Its flag is 4 or 2 in the first slot,
         // 32 or 16 in the second, 256 or 128 in the third, and so on. Bit 0 comes only from
         // changed.
-        int dirty = changed | (composer.f(stateHolder) ? 4 : 2);
+        int dirty = changed | (composer.f(availableUpdate) ? 4 : 2);
         // (dirty & 3) equals 2 only when bit 0 is clear and the first slot carries its low flag 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(f2.m0.b);
@@ -175,7 +175,7 @@ public abstract class AppScreensKt {
                 onDismiss = new a1.b_2(29);
                 composer.f0(onDismiss);
             }
-            o0.m_2.a((a5.a_2) onDismiss, z0.i_2.c(-1194800063, new app.settings.ScreenLambda(7, stateHolder, context), composer), null,
+            o0.m_2.a((a5.a_2) onDismiss, z0.i_2.c(-1194800063, new app.settings.ScreenLambda(7, availableUpdate, context), composer), null,
                     LaterButton, UpdateAvailableTitle, UpdateAvailableText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         } else {
@@ -183,7 +183,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c1.DialogContentLambda(changed, 11, stateHolder);
+            scope.d = new c1.DialogContentLambda(changed, 11, availableUpdate);
         }
     }
 
@@ -499,14 +499,11 @@ public abstract class AppScreensKt {
         }
     }
 
-    /**
-     * As in DevicesScreen, stateHolder is the AuthState and account the StateHolder.
-     */
-    public static final void DeleteAccountScreen(app.update.AuthState stateHolder, app.ui.dialog.StateHolder account, a5.a_2 onBack,
+    public static final void DeleteAccountScreen(app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, a5.a_2 onBack,
             r0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(-735008462);
-        int dirty = changed | (composer.h(stateHolder) ? 4 : 2) | (composer.h(account) ? 32 : 16)
+        int dirty = changed | (composer.h(authState) ? 4 : 2) | (composer.h(stateHolder) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(f2.m0.b);
@@ -557,7 +554,7 @@ public abstract class AppScreensKt {
                     composer.f0(onDismiss);
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
-                        z0.i_2.c(-1765003329, new DebugRoutingContent(context, account, stateHolder, coroutineScope, showConfirmState,
+                        z0.i_2.c(-1765003329, new DebugRoutingContent(context, stateHolder, authState, coroutineScope, showConfirmState,
                                 loadingState, errorState, passwordState), composer),
                         null, z0.i_2.c(131976129, new SettingsContent(showConfirmState, 0), composer), null, DeleteAccountConfirmText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
@@ -571,7 +568,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountSubscreenRestartLambda(stateHolder, account, onBack, changed, 0);
+            scope.d = new AccountSubscreenRestartLambda(authState, stateHolder, onBack, changed, 0);
         }
     }
 
@@ -579,11 +576,11 @@ public abstract class AppScreensKt {
      * stateHolder is the AuthState and account is the StateHolder here. MainScreen passes its
      * account and auth in that order.
      */
-    public static final void DevicesScreen(app.update.AuthState stateHolder, app.ui.dialog.StateHolder account, a5.a_2 onBack,
+    public static final void DevicesScreen(app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, a5.a_2 onBack,
             r0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(37077575);
-        int dirty = changed | (composer.h(stateHolder) ? 4 : 2) | (composer.h(account) ? 32 : 16)
+        int dirty = changed | (composer.h(authState) ? 4 : 2) | (composer.h(stateHolder) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(f2.m0.b);
@@ -631,7 +628,7 @@ public abstract class AppScreensKt {
                 composer.f0(cachedPending);
             }
             r0.t0_2 pendingState = (r0.t0_2) cachedPending;
-            StoredDevice storedDevice = (StoredDevice) q4.a_2.b((p5.b0_2) stateHolder.savedDevice, composer).getValue();
+            StoredDevice storedDevice = (StoredDevice) q4.a_2.b((p5.b0_2) authState.savedDevice, composer).getValue();
             // Without a stored device, currentDeviceId stays null, and the list and dialog receive
             // null as the current id.
             String currentDeviceId = storedDevice != null ? storedDevice.deviceId : noDeviceId;
@@ -667,7 +664,7 @@ public abstract class AppScreensKt {
                 }
                 o0.m_2.a((a5.a_2) onDismiss,
                         z0.i_2.c(-1529327336,
-                                new RemoveDeviceConfirmButton(context, account, stateHolder, selectedDevice, coroutineScope,
+                                new RemoveDeviceConfirmButton(context, stateHolder, authState, selectedDevice, coroutineScope,
                                         selectedDeviceState, pendingState, devicesState, messageState, isCurrentDevice),
                                 composer),
                         null, z0.i_2.c(1417506390, new SettingsContent(selectedDeviceState, 7), composer), null,
@@ -680,7 +677,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountSubscreenRestartLambda(stateHolder, account, onBack, changed, 1);
+            scope.d = new AccountSubscreenRestartLambda(authState, stateHolder, onBack, changed, 1);
         }
     }
 
@@ -1249,12 +1246,12 @@ public abstract class AppScreensKt {
      * The sign-in form. initialEmail seeds the email field, onForgotPassword is called with an
      * email string, and onBack may be left out through defaults bit 8.
      */
-    public static final void LoginScreen(app.ui.dialog.StateHolder account, String initialEmail, a5.l_2 onForgotPassword,
+    public static final void LoginScreen(app.ui.dialog.StateHolder stateHolder, String initialEmail, a5.l_2 onForgotPassword,
             a5.a_2 onBack, a5.a_2 onDone, r0.o_2 composer, int changed, int defaults) {
         onForgotPassword.getClass();
         onDone.getClass();
         composer.X(651695931);
-        int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.f(initialEmail) ? 32 : 16)
+        int dirty = changed | (composer.h(stateHolder) ? 4 : 2) | (composer.f(initialEmail) ? 32 : 16)
                 | (composer.h(onForgotPassword) ? 256 : 128);
         int defaultOnBack = defaults & 8;
         a5.a_2 currentOnBack = onBack;
@@ -1335,7 +1332,7 @@ public abstract class AppScreensKt {
                     && (!readFlag(needsCodeState) || ((String) codeState.getValue()).length() > 0);
             ThemeColors.ThemedCard(null,
                     z0.i_2.c(953234130,
-                            new SignInScreenContent(currentOnBack, canSubmit, normalizedEmail, context, coroutineScope, account,
+                            new SignInScreenContent(currentOnBack, canSubmit, normalizedEmail, context, coroutineScope, stateHolder,
                                     onDone, onForgotPassword, needsCodeState, errorState, codeState, emailState,
                                     passwordState, loadingState, confirmState, passwordVisibleState),
                             composer),
@@ -1345,7 +1342,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(account, initialEmail, onForgotPassword, currentOnBack, onDone, changed, defaults);
+            scope.d = new ScreenRestartLambda(stateHolder, initialEmail, onForgotPassword, currentOnBack, onDone, changed, defaults);
         }
     }
 
@@ -1852,17 +1849,17 @@ public abstract class AppScreensKt {
      * the tab layout with per-tab back stacks, and shows dialogs for status entries, notices and
      * account messages on top.
      */
-    public static final void MainScreen(RenbenexApp app, app.update.AppLanguage language, app.theme.AppearanceMode profileMode,
-            a5.l_2 onLogsModeChanged, a5.l_2 onProfileModeChanged, a5.a_2 onAction, r0.o_2 composer, int changed) {
+    public static final void MainScreen(RenbenexApp app, app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode,
+            a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, r0.o_2 composer, int changed) {
         app.ui.dialog.StateHolder accessHolder = app.stateHolder;
-        profileMode.getClass();
-        onLogsModeChanged.getClass();
-        onProfileModeChanged.getClass();
-        onAction.getClass();
+        appearanceMode.getClass();
+        onLanguageSelected.getClass();
+        onAppearanceSelected.getClass();
+        onRequestConnect.getClass();
         composer.X(145466038);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.d(language.ordinal()) ? 32 : 16)
-                | (composer.d(profileMode.ordinal()) ? 256 : 128) | (composer.h(onLogsModeChanged) ? 2048 : 1024)
-                | (composer.h(onAction) ? 131072 : 65536);
+                | (composer.d(appearanceMode.ordinal()) ? 256 : 128) | (composer.h(onLanguageSelected) ? 2048 : 1024)
+                | (composer.h(onRequestConnect) ? 131072 : 65536);
         // Same scheme as the other screens: bit 0 plus the low flag bit of every three-bit slot.
         // Note that MainScreen puts no flag of its own into the 8192/16384 slot, so bit 13 comes
         // only from changed.
@@ -1916,7 +1913,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
                 r0.l1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MainScreenRestartLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction,
+                    scope.d = new MainScreenRestartLambda(app, language, appearanceMode, onLanguageSelected, onAppearanceSelected, onRequestConnect,
                             changed, 0);
                     return;
                 }
@@ -2041,14 +2038,14 @@ public abstract class AppScreensKt {
             api.SessionUser user = (api.SessionUser) userState.getValue();
             boolean userKeysChanged = composer.f(userState) | composer.h(stacks) | composer.h(auth);
             int actionBits = dirty & 0x70000;
-            // actionBits is onAction's two-bit field in dirty. The value 131072 appears when
-            // composer.h(onAction) returned true. In that case, or when composer.f/h reported true
+            // actionBits is onRequestConnect's two-bit field in dirty. The value 131072 appears when
+            // composer.h(onRequestConnect) returned true. In that case, or when composer.f/h reported true
             // for userState, stacks or auth, a new z1_2 is built. Otherwise the one from
             // composer.L() is reused.
             boolean loginKeysChanged = actionBits == 131072 | userKeysChanged;
             Object loginEffect = composer.L();
             if (loginKeysChanged || loginEffect == empty) {
-                loginEffect = new LoadAccountsContinuation(stacks, auth, onAction, userState, connectAfterLoginState, null);
+                loginEffect = new LoadAccountsContinuation(stacks, auth, onRequestConnect, userState, connectAfterLoginState, null);
                 composer.f0(loginEffect);
             }
             r0.p_2.e((a5.p_2) loginEffect, user, composer);
@@ -2280,12 +2277,12 @@ public abstract class AppScreensKt {
                                         composer.f0(onSettingsAction);
                                     }
                                     // dirty >> 3 moves MainScreen's flags for language,
-                                    // profileMode, onLogsModeChanged and onProfileModeChanged down
+                                    // appearanceMode, onLanguageSelected and onAppearanceSelected down
                                     // one three-bit slot, to match SettingsScreen's parameter
                                     // order. For example, language's 32 becomes 4 and
-                                    // onLogsModeChanged's 2048 becomes 256. The mask 0x1ffe drops
+                                    // onLanguageSelected's 2048 becomes 256. The mask 0x1ffe drops
                                     // bit 0 and everything above the fifth slot.
-                                    SettingsScreen(language, profileMode, onLogsModeChanged, onProfileModeChanged,
+                                    SettingsScreen(language, appearanceMode, onLanguageSelected, onAppearanceSelected,
                                             (a5.a_2) onSettingsAction, composer, dirty >> 3 & 0x1ffe);
                                     composer.p(false);
                                 }
@@ -2317,7 +2314,7 @@ public abstract class AppScreensKt {
                                         | composer.f(userState) | composer.f(backStack) | actionBits == 131072;
                                 Object onToggle = composer.L();
                                 if (toggleKeysChanged || onToggle == empty) {
-                                    onToggle = new c1.b_2(connectionState, account, onAction, userState,
+                                    onToggle = new c1.b_2(connectionState, account, onRequestConnect, userState,
                                             connectAfterLoginState, backStack, 2);
                                     composer.f0(onToggle);
                                 }
@@ -2538,7 +2535,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenRestartLambda(app, language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed,
+            scope.d = new MainScreenRestartLambda(app, language, appearanceMode, onLanguageSelected, onAppearanceSelected, onRequestConnect, changed,
                     1);
         }
     }
@@ -2621,15 +2618,15 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Settings tab root. onAction is handed to SettingsSectionsContent together with the language and profile
+     * Settings tab root. onRequestConnect is handed to SettingsSectionsContent together with the language and appearance
      * callbacks. No back action is given (defaults 6).
      */
-    public static final void SettingsScreen(app.update.AppLanguage language, app.theme.AppearanceMode profileMode, a5.l_2 onLogsModeChanged,
-            a5.l_2 onProfileModeChanged, a5.a_2 onAction, r0.o_2 composer, int changed) {
-        profileMode.getClass();
-        onLogsModeChanged.getClass();
-        onProfileModeChanged.getClass();
-        onAction.getClass();
+    public static final void SettingsScreen(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
+            a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, r0.o_2 composer, int changed) {
+        appearanceMode.getClass();
+        onLanguageSelected.getClass();
+        onAppearanceSelected.getClass();
+        onRequestConnect.getClass();
         composer.X(-1160358633);
         int dirty;
         // Each slot is checked only when the caller left it at zero. Otherwise the caller's bits,
@@ -2640,21 +2637,21 @@ public abstract class AppScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(profileMode.ordinal()) ? 32 : 16;
+            dirty |= composer.d(appearanceMode.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onLogsModeChanged) ? 256 : 128;
+            dirty |= composer.h(onLanguageSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onProfileModeChanged) ? 2048 : 1024;
+            dirty |= composer.h(onAppearanceSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onAction) ? 16384 : 8192;
+            dirty |= composer.h(onRequestConnect) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_settings, composer), null, null,
                     z0.i_2.c(-1673042746,
-                            new SettingsSectionsContent(language, onLogsModeChanged, profileMode, onProfileModeChanged, onAction),
+                            new SettingsSectionsContent(language, onLanguageSelected, appearanceMode, onAppearanceSelected, onRequestConnect),
                             composer),
                     composer, 3072, 6);
         } else {
@@ -2662,7 +2659,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(language, profileMode, onLogsModeChanged, onProfileModeChanged, onAction, changed);
+            scope.d = new ScreenRestartLambda(language, appearanceMode, onLanguageSelected, onAppearanceSelected, onRequestConnect, changed);
         }
     }
 
