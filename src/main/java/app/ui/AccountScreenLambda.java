@@ -74,7 +74,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 m5.y_2 coroutineScope = (m5.y_2) this.captureG;
                 AuthState authState = (AuthState) this.captureH;
                 app.ui.dialog.StateHolder stateHolder = (app.ui.dialog.StateHolder) this.captureI;
-                r0.j2_2 mutableState = (r0.t0_2) this.captureJ;
+                r0.j2_2 loadingState = (r0.t0_2) this.captureJ;
                 u.t_2 columnScope = (u.t_2) obj;
                 r0.o_2 composer = (r0.o_2) obj2;
                 int intValue = (Integer) obj3;
@@ -83,8 +83,8 @@ public final class AccountScreenLambda implements a5.q_2 {
                 // e.g. flags 16. With flags 17 or 0 it is true.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     String signOutText = l6.d_2.A(R.string.sign_out, composer);
-                    // The row is enabled only while mutableState holds false.
-                    boolean enabled = !(Boolean) mutableState.getValue();
+                    // The row is enabled only while loadingState holds false.
+                    boolean enabled = !(Boolean) loadingState.getValue();
                     // This uses | rather than || so that all three h calls run on every pass,
                     // whatever the earlier ones return.
                     boolean changed = composer.h(coroutineScope) | composer.h(authState) | composer.h(stateHolder);
@@ -436,11 +436,10 @@ public final class AccountScreenLambda implements a5.q_2 {
                             onItemClick = new TaskDispatcher(14, onSelect, item);
                             composer4.f0(onItemClick);
                         }
-                        a5.a_2 action3 = (a5.a_2) onItemClick;
                         m2_2 segmentedDefaults = m2_2.a;
                         // The item index and list size are passed so each segment knows its
                         // position, e.g. index 0 of 3 is the first.
-                        s2_2.a(rowScope, selected, action3, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.NoSegmentIcon, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
+                        s2_2.a(rowScope, selected, (a5.a_2) onItemClick, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.NoSegmentIcon, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
                         itemIndex = nextItemIndex;
                     }
                 } else {
@@ -451,7 +450,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 a5.p_2 labelLambda = (a5.p_2) this.captureG;
                 q.d_2 chipScope = (q.d_2) this.captureH;
                 a5.q_2 trailing = (a5.q_2) this.captureI;
-                a5.a_2 action4 = (a5.a_2) this.captureJ;
+                a5.a_2 onClick = (a5.a_2) this.captureJ;
                 q.c_2 chipContent = (q.c_2) obj;
                 r0.o_2 composer5 = (r0.o_2) obj2;
                 int intValue5 = (Integer) obj3;
@@ -466,12 +465,11 @@ public final class AccountScreenLambda implements a5.q_2 {
                         t.b_2.c("Label must not be blank");
                     }
                     chipScope.getClass();
-                    Boolean isTrue = Boolean.TRUE;
                     // Bits 0x2, 0x4 and 0x8 of the flags move to 0x400, 0x800 and 0x1000. For
                     // example, 4 << 9 = 2048 = 0x800 survives the mask, while bit 0x1 moves to
                     // 0x200 and is dropped.
                     Integer changedFlags = intValue5 << 9 & 0x1c00;
-                    q.b_2.a.k(label, isTrue, chipContent, trailing, action4, composer5, changedFlags);
+                    q.b_2.a.k(label, Boolean.TRUE, chipContent, trailing, onClick, composer5, changedFlags);
                 } else {
                     composer5.R();
                 }
