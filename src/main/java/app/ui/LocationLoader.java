@@ -111,7 +111,7 @@ public final class LocationLoader extends t4.i_2 implements a5.p_2 {
             connection.setReadTimeout(15000);
             try {
                 int code = connection.getResponseCode();
-                if (code != 200) {
+                if (code != HttpURLConnection.HTTP_OK) {
                     throw new IOException("HTTP " + code);
                 }
                 String text = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
