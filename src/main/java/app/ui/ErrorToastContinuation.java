@@ -42,10 +42,8 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
             case 0:
                 // Each call builds a fresh instance through m, so state on this instance is never
                 // reused.
-                ErrorToastContinuation errorToastContinuation = (ErrorToastContinuation) m(scope, continuation);
-                Object unit = n4.v_2.a;
-                errorToastContinuation.o(unit);
-                return unit;
+                ((ErrorToastContinuation) m(scope, continuation)).o(n4.v_2.a);
+                return n4.v_2.a;
             default:
                 return ((ErrorToastContinuation) m(scope, continuation)).o(n4.v_2.a);
         }

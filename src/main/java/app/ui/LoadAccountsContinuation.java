@@ -42,10 +42,8 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
         r4.c_2 continuation = (r4.c_2) obj2;
         switch (this.kind) {
             case 0:
-                LoadAccountsContinuation loadAccountsContinuation = (LoadAccountsContinuation) m((m5.y_2) obj, continuation);
-                Object unit = n4.v_2.a;
-                loadAccountsContinuation.o(unit);
-                return unit;
+                ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(n4.v_2.a);
+                return n4.v_2.a;
             default:
                 return ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(n4.v_2.a);
         }
