@@ -13,7 +13,7 @@ public final class DispatchLambda implements a5.p_2 {
     public final boolean enabled;
     public final n4.d_2 block;
 
-    public DispatchLambda(Object content, boolean enabled, n4.d_2 block, int flags, int kind) {
+    public DispatchLambda(Object content, boolean enabled, n4.d_2 block, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
