@@ -10,7 +10,10 @@ import runtime.TreeBuilder;
 
 import widgets.ToggleWidget;
 
-public final class RenderLambda implements Action2 {
+/**
+ * Restart block of BackHandler(enabled, onBack): draws it again with the same arguments.
+ */
+public final class BackHandlerRestart implements Action2 {
     public final boolean enabled;
     public final Action onBack;
     public final int changed;
@@ -25,7 +28,7 @@ public final class RenderLambda implements Action2 {
         return Done.VALUE;
     }
 
-    public RenderLambda(boolean enabled, Action onBack, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, Action onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -6,12 +6,12 @@ import t4.ContinuationImpl;
 /**
  * Suspension frame for StateHolder.refreshAccess.
  */
-public final class StateHolderEmptyContinuation extends ContinuationImpl {
+public final class RefreshAccessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateHolder stateHolder;
 
-    public StateHolderEmptyContinuation(StateHolder stateHolder, ContinuationImpl continuation) {
+    public RefreshAccessContinuation(StateHolder stateHolder, ContinuationImpl continuation) {
         super(continuation);
         this.stateHolder = stateHolder;
     }

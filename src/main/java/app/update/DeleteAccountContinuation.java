@@ -6,13 +6,13 @@ import t4.ContinuationImpl;
 /**
  * Suspension frame for AuthState.deleteAccount. stateHolder keeps a local across suspension.
  */
-public final class FetchUserContinuation extends ContinuationImpl {
+public final class DeleteAccountContinuation extends ContinuationImpl {
     public Object result;
     public StateHolder stateHolder;
     public int label;
     public final AuthState authState;
 
-    public FetchUserContinuation(AuthState authState, ContinuationImpl continuation) {
+    public DeleteAccountContinuation(AuthState authState, ContinuationImpl continuation) {
         super(continuation);
         this.authState = authState;
     }
