@@ -6,13 +6,13 @@ import t4.ContinuationImpl;
 /**
  * Suspension frame for AuthState.runVpn. storedDevice keeps a local across suspension.
  */
-public final class OnStopContinuation extends ContinuationImpl {
+public final class RunVpnStoredDeviceContinuation extends ContinuationImpl {
     public Object result;
     public StoredDevice storedDevice;
     public int label;
     public final AuthState authState;
 
-    public OnStopContinuation(AuthState authState, ContinuationImpl continuation) {
+    public RunVpnStoredDeviceContinuation(AuthState authState, ContinuationImpl continuation) {
         super(continuation);
         this.authState = authState;
     }

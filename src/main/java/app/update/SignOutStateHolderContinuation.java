@@ -1,16 +1,18 @@
 package app.update;
 
+import app.ui.dialog.StateHolder;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for AuthState.signOut.
+ * Suspension frame for AuthState.signOut. stateHolder keeps a local across suspension.
  */
-public final class RefreshTokenContinuation extends ContinuationImpl {
+public final class SignOutStateHolderContinuation extends ContinuationImpl {
     public Object result;
+    public StateHolder stateHolder;
     public int label;
     public final AuthState authState;
 
-    public RefreshTokenContinuation(AuthState authState, ContinuationImpl continuation) {
+    public SignOutStateHolderContinuation(AuthState authState, ContinuationImpl continuation) {
         super(continuation);
         this.authState = authState;
     }

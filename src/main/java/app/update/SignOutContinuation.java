@@ -1,18 +1,16 @@
 package app.update;
 
-import app.ui.dialog.StateHolder;
 import t4.ContinuationImpl;
 
 /**
- * Suspension frame for AuthState.signOut. stateHolder keeps a local across suspension.
+ * Suspension frame for AuthState.signOut.
  */
-public final class OnNewIntentContinuation extends ContinuationImpl {
+public final class SignOutContinuation extends ContinuationImpl {
     public Object result;
-    public StateHolder stateHolder;
     public int label;
     public final AuthState authState;
 
-    public OnNewIntentContinuation(AuthState authState, ContinuationImpl continuation) {
+    public SignOutContinuation(AuthState authState, ContinuationImpl continuation) {
         super(continuation);
         this.authState = authState;
     }
