@@ -50,17 +50,16 @@ public final class i_2 implements p_2 {
      */
     @Override
     public final Object c(Object p1, Object p2) {
-        int id = this.kind;
         // Both locals are read once before the switch, so every case shares the same modifier and
         // return value.
         m_2 baseModifier = m_2.a;
         Object unit = v_2.a;
-        switch (id) {
+        switch (this.kind) {
             // Returns p2 unchanged and ignores p1; k_2.a builds its saver with i_2(0).
             case 0:
                 return p2;
             case 1:
-                throw new UnsupportedOperationException("kind " + id);
+                throw new UnsupportedOperationException("kind " + this.kind);
             // Unlike the text cases, this one ignores p2 and calls the screen on every invocation.
             case 2: {
                 o_2 composer = (o_2) p1;

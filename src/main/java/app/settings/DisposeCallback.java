@@ -40,11 +40,9 @@ public final class DisposeCallback implements DisposableEffectResult {
 
    @Override
    public final void dispose() {
-      int currentKind = this.kind;
-      Object current = this.target;
-      switch(currentKind) {
+      switch(this.kind) {
       case 0: {
-         ActionModeState modeState = (ActionModeState)current;
+         ActionModeState modeState = (ActionModeState)this.target;
          ActionHost host = modeState.host;
          Dismissable dismissable = host.dismissable;
          if (dismissable != null) {
@@ -64,7 +62,7 @@ public final class DisposeCallback implements DisposableEffectResult {
          return;
       }
       case 1: {
-         Popup popup = (Popup)current;
+         Popup popup = (Popup)this.target;
          popup.dismiss();
          PopupView popupView = popup.popupView;
          Detachable detachable = popupView.detachable;
@@ -77,7 +75,7 @@ public final class DisposeCallback implements DisposableEffectResult {
          return;
       }
       case 2: {
-         AttachedView attachedView = (AttachedView)current;
+         AttachedView attachedView = (AttachedView)this.target;
          Detachable detachable = attachedView.detachable;
          if (detachable != null) {
             detachable.detach();
@@ -92,10 +90,10 @@ public final class DisposeCallback implements DisposableEffectResult {
          return;
       }
       case 3:
-         ((InvokeHolder)current).action.invoke();
+         ((InvokeHolder)this.target).action.invoke();
          return;
       case 4: {
-         Resource resource = (Resource)((ResourceHolder)current).resource.getValue();
+         Resource resource = (Resource)((ResourceHolder)this.target).resource.getValue();
          // The held resource may be absent, in which case nothing is closed.
          if (resource != null) {
             resource.close();
@@ -104,18 +102,18 @@ public final class DisposeCallback implements DisposableEffectResult {
          return;
       }
       case 5: {
-         ProbeController probe = (ProbeController)current;
+         ProbeController probe = (ProbeController)this.target;
          probe.refresh();
          // Loading is cleared only after refresh returns.
          probe.loading.setValue(Boolean.FALSE);
          return;
       }
       case 6:
-         ((ServerConfig)current).reset();
+         ((ServerConfig)this.target).reset();
          return;
       // Any kind above 6 disconnects the controller.
       default:
-         ((ConnectionController)current).disconnect();
+         ((ConnectionController)this.target).disconnect();
          return;
       }
    }

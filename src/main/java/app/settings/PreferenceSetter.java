@@ -47,119 +47,104 @@ public final class PreferenceSetter implements a5.Function1 {
          this.state.setValue((SettingValue)arg);
          return Unit.INSTANCE;
       case 4: {
-         MutableState target = this.state;
          AppearanceMode mode = (AppearanceMode)arg;
          mode.getClass();
          AppearanceMode.Companion.getClass();
          // The constant's name is what gets stored, so renaming an AppearanceMode constant changes
          // the saved value.
          AppPreferences.getPreferences().edit().putString("renbenex.appearance", mode.name()).apply();
-         target.setValue(mode);
+         this.state.setValue(mode);
          return Unit.INSTANCE;
       }
       case 5: {
-         MutableState target = this.state;
          String text = (String)arg;
          // getClass() throws on null, so a null argument fails here before the state changes. The
          // same check guards every String and Notice kind below.
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 6: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 7: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 8: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 9: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 10: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 11: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 12: {
-         MutableState target = this.state;
          Boolean flag = (Boolean)arg;
          boolean enabled = flag.booleanValue();
          // The state changes first, and the preference is written afterwards with the same value.
-         target.setValue(flag);
+         this.state.setValue(flag);
          LocalProxy proxy = LocalProxyManager.activeProxy;
          AppPreferences.getPreferences().edit().putBoolean("simulateDirectBlocked", enabled).apply();
          return Unit.INSTANCE;
       }
       case 13: {
-         MutableState target = this.state;
          Boolean flag = (Boolean)arg;
          boolean enabled = flag.booleanValue();
-         target.setValue(flag);
+         this.state.setValue(flag);
          ApiRouteResolver resolver = ApiRouteResolver.INSTANCE;
          AppPreferences.getPreferences().edit().putBoolean("edgeIPEnabled", enabled).apply();
          return Unit.INSTANCE;
       }
       case 14: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 15: {
-         MutableState target = this.state;
          Boolean flag = (Boolean)arg;
          boolean enabled = flag.booleanValue();
-         target.setValue(flag);
+         this.state.setValue(flag);
          AppPreferences.getPreferences().edit().putBoolean("singBoxLogEnabled", enabled).apply();
          return Unit.INSTANCE;
       }
       case 16: {
-         MutableState target = this.state;
          Boolean flag = (Boolean)arg;
          boolean enabled = flag.booleanValue();
-         target.setValue(flag);
+         this.state.setValue(flag);
          // the preference stores the inverse of the switch
          AppPreferences.getPreferences().edit().putBoolean("domainRoutingDisabled", !enabled).apply();
          return Unit.INSTANCE;
       }
       case 17: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 18: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
          StringBuilder digits = new StringBuilder();
@@ -174,71 +159,62 @@ public final class PreferenceSetter implements a5.Function1 {
             }
          }
 
-         target.setValue(j5.f_2.s0(6, digits.toString()));
+         this.state.setValue(j5.f_2.s0(6, digits.toString()));
          return Unit.INSTANCE;
       }
       case 19: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 20: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 21: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 22: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 23: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 24: {
-         MutableState target = this.state;
          String text = (String)arg;
          text.getClass();
-         target.setValue(text);
+         this.state.setValue(text);
          return Unit.INSTANCE;
       }
       case 25: {
-         MutableState target = this.state;
          Notice notice = (Notice)arg;
          notice.getClass();
-         target.setValue(notice);
+         this.state.setValue(notice);
          return Unit.INSTANCE;
       }
       case 26: {
-         State mapperState = this.state;
          Float value = (Float)arg;
          value.getClass();
          // The mapper is read from the state on every call, so a replaced function takes effect
          // without rebuilding this callback. This kind returns a Float, not Unit.
-         return ((Number)((a5.Function1)mapperState.getValue()).invoke(value)).floatValue();
+         return ((Number)((a5.Function1)this.state.getValue()).invoke(value)).floatValue();
       }
       // Any kind above 26 forwards the event to the handler currently held in the state.
       default: {
-         State handlerState = this.state;
          Event event = (Event)arg;
-         a5.Function1 handler = (a5.Function1)handlerState.getValue();
+         a5.Function1 handler = (a5.Function1)this.state.getValue();
          handler.invoke(event);
          return Unit.INSTANCE;
       }

@@ -108,7 +108,6 @@ public final class ScreenLambda implements a5.p_2 {
      */
     @Override
     public final Object c(Object first, Object second) {
-        int kind = this.kind;
         f1.m_2 modifier = f1.m_2.a;
         l0 range = null;
         // Sentinel that L() yields when nothing is stored yet at the current slot. Every remember
@@ -117,7 +116,7 @@ public final class ScreenLambda implements a5.p_2 {
         Object unit = n4.v_2.a;
         Object extra = this.extra;
         Object payload = this.payload;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 g0.e_2 menuSource = (g0.e_2) payload;
                 c0.g_2 state = (c0.g_2) extra;

@@ -48,13 +48,12 @@ public final class SettingsContent implements a5.q_2 {
 
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3) {
-        int kind = this.kind;
         String memberSince = null;
         r0.f_2 marker = r0.k_2.a;
         Object unit = n4.v_2.a;
         Object second = this.second;
         Object third = this.third;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     a5.a_2 source = (a5.a_2) second;

@@ -52,8 +52,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
                 ? new SystemBarStyle(2, new SwitchFunction(4))
                 : new SystemBarStyle(1, new SwitchFunction(3));
         b.p_2 edgeToEdgeImpl = b.o_2.a;
-        MainActivity mainActivity = this.activity;
-        View decorView = mainActivity.getWindow().getDecorView();
+        View decorView = this.activity.getWindow().getDecorView();
         decorView.getClass();
         Resources resources = decorView.getResources();
         resources.getClass();
@@ -78,10 +77,10 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
             b.o_2.a = edgeToEdgeImpl2;
         }
         edgeToEdgeImpl = edgeToEdgeImpl2;
-        Window window = mainActivity.getWindow();
+        Window window = this.activity.getWindow();
         window.getClass();
         edgeToEdgeImpl.b(barStyle, barStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window2 = mainActivity.getWindow();
+        Window window2 = this.activity.getWindow();
         window2.getClass();
         // Runs after b, on the window fetched again from the activity.
         edgeToEdgeImpl.a(window2);
