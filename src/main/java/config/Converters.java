@@ -11,7 +11,6 @@ public abstract class Converters {
     public static final Converter converter;
 
     static {
-        ValueProvider valueProvider = new ValueProvider(9);
-        converter = new Converter(valueProvider);
+        converter = new Converter(new ValueProvider(9));
     }
 }

@@ -24,14 +24,14 @@ public abstract class UpdateNotices {
         String stored = AppPreferences.getPreferences().getString("dismissedNotices", null);
         if (stored != null) {
             Iterable parts = j5.f_2.p0(stored, new String[]{"\n"});
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : parts) {
+            ArrayList ids = new ArrayList();
+            for (Object part : parts) {
                 // Empty pieces are skipped, so a blank stored value produces no ids.
-                if (((String) obj).length() > 0) {
-                    arrayList.add(obj);
+                if (((String) part).length() > 0) {
+                    ids.add(part);
                 }
             }
-            list = arrayList;
+            list = ids;
         }
         dismissedNotices = list;
         currentNoticeState = p5.r_2.b(null);
