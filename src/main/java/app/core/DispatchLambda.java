@@ -508,15 +508,15 @@ public final class DispatchLambda implements Action1 {
     /**
      * The first argument is ignored. kind comes last here but first in the other constructor.
      */
-    public DispatchLambda(Object obj, Object copyKey, Object selectAllKey, int kind) {
+    public DispatchLambda(Object unused, Object first, Object second, int kind) {
         this.kind = kind;
-        this.first = copyKey;
-        this.second = selectAllKey;
+        this.first = first;
+        this.second = second;
     }
 
-    public DispatchLambda(int kind, Object obj, Object copyKey) {
+    public DispatchLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = obj;
-        this.second = copyKey;
+        this.first = first;
+        this.second = second;
     }
 }
