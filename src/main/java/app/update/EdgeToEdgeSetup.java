@@ -51,7 +51,6 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
         SystemBarStyle barStyle = this.isDark
                 ? new SystemBarStyle(2, new SwitchFunction(4))
                 : new SystemBarStyle(1, new SwitchFunction(3));
-        b.p_2 edgeToEdgeImpl = b.o_2.a;
         View decorView = this.activity.getWindow().getDecorView();
         decorView.getClass();
         Resources resources = decorView.getResources();
@@ -63,20 +62,19 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
         resources2.getClass();
         boolean navigationBarDark = ((Boolean) barStyle.detectDarkMode.invoke(resources2)).booleanValue();
         // The implementation for the running API level is created once and cached.
-        b.q_2 edgeToEdgeImpl2 = b.o_2.a;
-        if (edgeToEdgeImpl2 == null) {
+        b.q_2 edgeToEdgeImpl = b.o_2.a;
+        if (edgeToEdgeImpl == null) {
             // Selects the implementation for the SDK level: 35 and up, 30 to 34, 29, and
             // everything older.
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-                edgeToEdgeImpl2 = new b.t_2();
+                edgeToEdgeImpl = new b.t_2();
             } else {
-                edgeToEdgeImpl2 = sdk >= Build.VERSION_CODES.R ? new b.s_2()
+                edgeToEdgeImpl = sdk >= Build.VERSION_CODES.R ? new b.s_2()
                         : sdk >= Build.VERSION_CODES.Q ? new b.r_2() : new b.q_2();
             }
-            b.o_2.a = edgeToEdgeImpl2;
+            b.o_2.a = edgeToEdgeImpl;
         }
-        edgeToEdgeImpl = edgeToEdgeImpl2;
         Window window = this.activity.getWindow();
         window.getClass();
         edgeToEdgeImpl.b(barStyle, barStyle, window, decorView, statusBarDark, navigationBarDark);
