@@ -1272,15 +1272,15 @@ public abstract class AppScreensKt {
                 composer.f0(cachedScope);
             }
             m5.y_2 coroutineScope = (m5.y_2) cachedScope;
-            Object cachedNeedsCode = composer.L();
-            if (cachedNeedsCode == empty) {
-                cachedNeedsCode = r0.p_2.t(Boolean.FALSE);
-                composer.f0(cachedNeedsCode);
+            Object cachedNewAccount = composer.L();
+            if (cachedNewAccount == empty) {
+                cachedNewAccount = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedNewAccount);
             }
-            r0.t0_2 needsCodeState = (r0.t0_2) cachedNeedsCode;
+            r0.t0_2 isNewAccountState = (r0.t0_2) cachedNewAccount;
             // Only when initialEmail's field in dirty is exactly 32 is the email state rebuilt
-            // from initialEmail. Text typed so far is then replaced. Password, code and the other
-            // fields keep their values.
+            // from initialEmail. Text typed so far is then replaced. Password, confirm password and
+            // the other fields keep their values.
             boolean emailChanged = (dirty & 0x70) == 32;
             Object cachedEmail = composer.L();
             if (emailChanged || cachedEmail == empty) {
@@ -1294,30 +1294,30 @@ public abstract class AppScreensKt {
                 composer.f0(cachedPassword);
             }
             r0.t0_2 passwordState = (r0.t0_2) cachedPassword;
-            Object cachedCode = composer.L();
-            if (cachedCode == empty) {
-                cachedCode = r0.p_2.t("");
-                composer.f0(cachedCode);
+            Object cachedConfirmPassword = composer.L();
+            if (cachedConfirmPassword == empty) {
+                cachedConfirmPassword = r0.p_2.t("");
+                composer.f0(cachedConfirmPassword);
             }
-            r0.t0_2 codeState = (r0.t0_2) cachedCode;
-            Object cachedConfirm = composer.L();
-            if (cachedConfirm == empty) {
-                cachedConfirm = r0.p_2.t("");
-                composer.f0(cachedConfirm);
+            r0.t0_2 confirmPasswordState = (r0.t0_2) cachedConfirmPassword;
+            Object cachedReferralCode = composer.L();
+            if (cachedReferralCode == empty) {
+                cachedReferralCode = r0.p_2.t("");
+                composer.f0(cachedReferralCode);
             }
-            r0.t0_2 confirmState = (r0.t0_2) cachedConfirm;
-            Object cachedLoading = composer.L();
-            if (cachedLoading == empty) {
-                cachedLoading = r0.p_2.t(Boolean.FALSE);
-                composer.f0(cachedLoading);
+            r0.t0_2 referralCodeState = (r0.t0_2) cachedReferralCode;
+            Object cachedShowReferralCode = composer.L();
+            if (cachedShowReferralCode == empty) {
+                cachedShowReferralCode = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedShowReferralCode);
             }
-            r0.t0_2 loadingState = (r0.t0_2) cachedLoading;
-            Object cachedVisible = composer.L();
-            if (cachedVisible == empty) {
-                cachedVisible = r0.p_2.t(Boolean.FALSE);
-                composer.f0(cachedVisible);
+            r0.t0_2 showReferralCodeState = (r0.t0_2) cachedShowReferralCode;
+            Object cachedSubmitting = composer.L();
+            if (cachedSubmitting == empty) {
+                cachedSubmitting = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedSubmitting);
             }
-            r0.t0_2 passwordVisibleState = (r0.t0_2) cachedVisible;
+            r0.t0_2 submittingState = (r0.t0_2) cachedSubmitting;
             Object cachedError = composer.L();
             if (cachedError == empty) {
                 cachedError = r0.p_2.t(null);
@@ -1326,15 +1326,15 @@ public abstract class AppScreensKt {
             r0.t0_2 errorState = (r0.t0_2) cachedError;
             String normalizedEmail = j5.f_2.t0((String) emailState.getValue()).toString().toLowerCase(Locale.ROOT);
             normalizedEmail.getClass();
-            // Submitting needs a non-empty normalised email and a non-empty password. A code is
-            // required only while needsCodeState is true.
+            // Submitting needs a non-empty normalised email and a non-empty password. The confirm
+            // password is required only while isNewAccountState is true.
             boolean canSubmit = normalizedEmail.length() > 0 && ((String) passwordState.getValue()).length() > 0
-                    && (!readFlag(needsCodeState) || ((String) codeState.getValue()).length() > 0);
+                    && (!readFlag(isNewAccountState) || ((String) confirmPasswordState.getValue()).length() > 0);
             ThemeColors.ThemedCard(null,
                     z0.i_2.c(953234130,
                             new SignInScreenContent(currentOnBack, canSubmit, normalizedEmail, context, coroutineScope, stateHolder,
-                                    onDone, onForgotPassword, needsCodeState, errorState, codeState, emailState,
-                                    passwordState, loadingState, confirmState, passwordVisibleState),
+                                    onDone, onForgotPassword, isNewAccountState, errorState, confirmPasswordState, emailState,
+                                    passwordState, showReferralCodeState, referralCodeState, submittingState),
                             composer),
                     composer, 48, 1);
         } else {
