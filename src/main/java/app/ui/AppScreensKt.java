@@ -2680,27 +2680,27 @@ public abstract class AppScreensKt {
                 composer.f0(cachedScope);
             }
             m5.y_2 coroutineScope = (m5.y_2) cachedScope;
-            Object cachedRecoveryEmail = composer.L();
-            if (cachedRecoveryEmail == empty) {
-                // The recovery email is decided once, on the pass where composer.L() returns the
-                // marker. If the recovery flag is off at that moment the value stays null, and the
-                // user must type an email. Later changes to stateHolder.second or the flag do not
-                // reach it.
-                cachedRecoveryEmail = (String) stateHolder.second;
-                api.AuthRepository recovery = api.AuthRepository.INSTANCE;
-                // The stored email is only used while recovery mode is active
+            Object cachedSignInPassword = composer.L();
+            if (cachedSignInPassword == empty) {
+                // The password the user signed in with (stateHolder.second, stored by login) is
+                // taken once, on the pass where composer.L() returns the marker. If the recovery
+                // flag is off at that moment the value stays null, and the user must type the
+                // temporary password. Later changes to stateHolder.second or the flag do not reach
+                // it.
+                cachedSignInPassword = (String) stateHolder.second;
+                // The stored password is only used while recovery mode is active
                 if (!(Boolean) ((kotlinx.coroutines.flow.StateFlow) api.AuthRepository.status.getValue()).getValue()) {
-                    cachedRecoveryEmail = null;
+                    cachedSignInPassword = null;
                 }
-                composer.f0(cachedRecoveryEmail);
+                composer.f0(cachedSignInPassword);
             }
-            String recoveryEmail = (String) cachedRecoveryEmail;
-            Object cachedEmail = composer.L();
-            if (cachedEmail == empty) {
-                cachedEmail = r0.p_2.t("");
-                composer.f0(cachedEmail);
+            String signInPassword = (String) cachedSignInPassword;
+            Object cachedTemporaryPassword = composer.L();
+            if (cachedTemporaryPassword == empty) {
+                cachedTemporaryPassword = r0.p_2.t("");
+                composer.f0(cachedTemporaryPassword);
             }
-            r0.t0_2 emailState = (r0.t0_2) cachedEmail;
+            r0.t0_2 temporaryPasswordState = (r0.t0_2) cachedTemporaryPassword;
             Object cachedNew = composer.L();
             if (cachedNew == empty) {
                 cachedNew = r0.p_2.t("");
@@ -2725,22 +2725,23 @@ public abstract class AppScreensKt {
                 composer.f0(cachedError);
             }
             r0.t0_2 errorState = (r0.t0_2) cachedError;
-            // A captured recovery email takes precedence over whatever is typed into emailState.
-            String email;
-            if (recoveryEmail == null) {
-                email = (String) emailState.getValue();
+            // A captured sign-in password takes precedence over whatever is typed into
+            // temporaryPasswordState.
+            String temporaryPassword;
+            if (signInPassword == null) {
+                temporaryPassword = (String) temporaryPasswordState.getValue();
             } else {
-                email = recoveryEmail;
+                temporaryPassword = signInPassword;
             }
-            // Same rules as ChangePasswordScreen, with the email in place of the current password.
-            // The email must be non-empty, and b5.k_2.a must reject the new password against it.
-            boolean canSubmit = email.length() > 0 && ((String) newPasswordState.getValue()).length() >= 8
+            // Same rules as ChangePasswordScreen, with the temporary password in place of the current
+            // password. It must be non-empty, and b5.k_2.a must reject the new password against it.
+            boolean canSubmit = temporaryPassword.length() > 0 && ((String) newPasswordState.getValue()).length() >= 8
                     && b5.k_2.a((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())
-                    && !b5.k_2.a((String) newPasswordState.getValue(), email) && !(Boolean) loadingState.getValue();
+                    && !b5.k_2.a((String) newPasswordState.getValue(), temporaryPassword) && !(Boolean) loadingState.getValue();
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.set_new_password_title, composer), null,
-                    z0.i_2.c(675068286, new SetNewPasswordTopBarAction(coroutineScope, email, context, canSubmit, loadingState, errorState,
+                    z0.i_2.c(675068286, new SetNewPasswordTopBarAction(coroutineScope, temporaryPassword, context, canSubmit, loadingState, errorState,
                             newPasswordState), composer),
-                    z0.i_2.c(-1604101363, new PasswordResetScreen(recoveryEmail, email, emailState, confirmPasswordState,
+                    z0.i_2.c(-1604101363, new PasswordResetScreen(signInPassword, temporaryPassword, temporaryPasswordState, confirmPasswordState,
                             newPasswordState, errorState, coroutineScope, authState, stateHolder, loadingState),
                             composer),
                     composer, 3456, 2);

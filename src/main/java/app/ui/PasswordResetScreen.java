@@ -16,7 +16,7 @@ import o0.r3_2;
  */
 public final class PasswordResetScreen implements a5.q_2 {
 
-    public final String token;
+    public final String signInPassword;
     public final String temporaryPassword;
     public final r0.t0_2 temporaryPasswordState;
     public final r0.t0_2 confirmPasswordState;
@@ -24,14 +24,14 @@ public final class PasswordResetScreen implements a5.q_2 {
     public final r0.t0_2 errorMessageState;
     public final m5.y_2 scope;
     public final AuthState authState;
-    public final StateHolder account;
+    public final StateHolder stateHolder;
     public final r0.t0_2 loadingState;
 
-    public PasswordResetScreen(String token, String temporaryPassword, r0.t0_2 temporaryPasswordState,
+    public PasswordResetScreen(String signInPassword, String temporaryPassword, r0.t0_2 temporaryPasswordState,
                                r0.t0_2 confirmPasswordState, r0.t0_2 newPasswordState,
                                r0.t0_2 errorMessageState, m5.y_2 scope,
-                               AuthState authState, StateHolder account, r0.t0_2 loadingState) {
-        this.token = token;
+                               AuthState authState, StateHolder stateHolder, r0.t0_2 loadingState) {
+        this.signInPassword = signInPassword;
         this.temporaryPassword = temporaryPassword;
         this.temporaryPasswordState = temporaryPasswordState;
         this.confirmPasswordState = confirmPasswordState;
@@ -39,7 +39,7 @@ public final class PasswordResetScreen implements a5.q_2 {
         this.errorMessageState = errorMessageState;
         this.scope = scope;
         this.authState = authState;
-        this.account = account;
+        this.stateHolder = stateHolder;
         this.loadingState = loadingState;
     }
 
@@ -54,41 +54,41 @@ public final class PasswordResetScreen implements a5.q_2 {
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             l3_2.b(l6.d_2.A(R.string.set_new_password_intro, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
-            String str = this.token;
             r0.f_2 empty = r0.k_2.a;
-            // With no token, the user must also enter the temporary password. With a token, the
-            // branch opens and closes an empty group so the group calls stay balanced.
-            if (str == null) {
+            // Without the password the user signed in with, the user must also enter the temporary
+            // password. With it, the branch opens and closes an empty group so the group calls
+            // stay balanced.
+            if (this.signInPassword == null) {
                 composer.W(-1977471348);
-                r0.t0_2 mutableState = this.temporaryPasswordState;
-                String str2 = (String) mutableState.getValue();
+                r0.t0_2 typedPasswordState = this.temporaryPasswordState;
+                String typedPassword = (String) typedPasswordState.getValue();
                 Object rememberedValue = composer.L();
                 // A PreferenceSetter is built only when L() returns the sentinel r0.k_2.a, and is
                 // then stored with f0. Later passes use the stored instance.
                 if (rememberedValue == empty) {
-                    rememberedValue = new PreferenceSetter(mutableState, 5);
+                    rememberedValue = new PreferenceSetter(typedPasswordState, 5);
                     composer.f0(rememberedValue);
                 }
-                AppScreensKt.InputField(str2, (a5.Function1) rememberedValue, l6.d_2.A(R.string.temporary_password, composer), composer, 48);
+                AppScreensKt.InputField(typedPassword, (a5.Function1) rememberedValue, l6.d_2.A(R.string.temporary_password, composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1977370443);
                 composer.p(false);
             }
-            r0.t0_2 mutableState2 = this.confirmPasswordState;
-            int length = ((String) mutableState2.getValue()).length();
-            r0.t0_2 mutableState3 = this.newPasswordState;
+            r0.t0_2 confirmState = this.confirmPasswordState;
+            int confirmLength = ((String) confirmState.getValue()).length();
+            r0.t0_2 newState = this.newPasswordState;
             String validationError;
             // The mismatch check comes first, so it wins when both checks fail. It applies only
             // once confirm is non-empty: new "abcd1234" with confirm "abc" shows the mismatch. The
             // second check compares against the temporaryPassword field, not
             // temporaryPasswordState.
-            if (length > 0 && !b5.k_2.a((String) mutableState3.getValue(), (String) mutableState2.getValue())) {
+            if (confirmLength > 0 && !b5.k_2.a((String) newState.getValue(), (String) confirmState.getValue())) {
                 composer.W(351858554);
                 validationError = l6.d_2.A(R.string.passwords_dont_match, composer);
                 composer.p(false);
-            } else if (((String) mutableState3.getValue()).length() > 0
-                    && b5.k_2.a((String) mutableState3.getValue(), this.temporaryPassword)) {
+            } else if (((String) newState.getValue()).length() > 0
+                    && b5.k_2.a((String) newState.getValue(), this.temporaryPassword)) {
                 composer.W(351861633);
                 validationError = l6.d_2.A(R.string.error_same_as_temp_password, composer);
                 composer.p(false);
@@ -117,21 +117,21 @@ public final class PasswordResetScreen implements a5.q_2 {
             r0.p_2.v(composer, e2.g_2.h);
             r0.p_2.A(e2.g_2.d, materialized, composer);
 
-            String str4 = (String) mutableState3.getValue();
+            String newPassword = (String) newState.getValue();
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new PreferenceSetter(mutableState3, 6);
+                rememberedValue2 = new PreferenceSetter(newState, 6);
                 composer.f0(rememberedValue2);
             }
-            AppScreensKt.InputField(str4, (a5.Function1) rememberedValue2, l6.d_2.A(R.string.new_password, composer), composer, 48);
+            AppScreensKt.InputField(newPassword, (a5.Function1) rememberedValue2, l6.d_2.A(R.string.new_password, composer), composer, 48);
 
-            String str5 = (String) mutableState2.getValue();
+            String confirmPassword = (String) confirmState.getValue();
             Object rememberedValue3 = composer.L();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new PreferenceSetter(mutableState2, 7);
+                rememberedValue3 = new PreferenceSetter(confirmState, 7);
                 composer.f0(rememberedValue3);
             }
-            AppScreensKt.InputField(str5, (a5.Function1) rememberedValue3, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
+            AppScreensKt.InputField(confirmPassword, (a5.Function1) rememberedValue3, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
             String hint;
             // The hint line doubles as the error line: any validation error replaces the length
             // hint.
@@ -170,9 +170,9 @@ public final class PasswordResetScreen implements a5.q_2 {
             }
             composer.p(false);
             // The sign-out row (AccountScreenLambda kind 0) takes the coroutine scope, auth state,
-            // account and loading state.
+            // stateHolder and loading state.
             AppScreensKt.SettingsSection(null, null, z0.i_2.c(1235063844, new AccountScreenLambda(
-                    this.scope, this.authState, this.account, this.loadingState,
+                    this.scope, this.authState, this.stateHolder, this.loadingState,
                     0), composer), composer, 3072, 7);
         } else {
             composer.R();
