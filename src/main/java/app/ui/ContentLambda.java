@@ -3,16 +3,16 @@ package app.ui;
 import o0.l3_2;
 
 /**
- * mode picks one of two bodies. Mode 0 draws service.icon, and any other value draws the text for
- * service.titleRes.
+ * mode picks one of two bodies. Mode 0 draws tab.icon, and any other value draws the text for
+ * tab.titleRes.
  */
 public final class ContentLambda implements a5.p_2 {
     public final int mode;
-    public final MainTab service;
+    public final MainTab tab;
 
-    public ContentLambda(MainTab service, int mode) {
+    public ContentLambda(MainTab tab, int mode) {
         this.mode = mode;
-        this.service = service;
+        this.tab = tab;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ContentLambda implements a5.p_2 {
                 // two bits are 10: flags 2 give (0, false) and flags 3 give (1, true). Nothing is
                 // drawn when the call returns false.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    o0.p0_2.b(this.service.icon, null, null, 0L, composer, 48, 12);
+                    o0.p0_2.b(this.tab.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
@@ -34,7 +34,7 @@ public final class ContentLambda implements a5.p_2 {
                 r0.o_2 composer2 = (r0.o_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    l3_2.b(l6.d_2.A(this.service.titleRes, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    l3_2.b(l6.d_2.A(this.tab.titleRes, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
