@@ -16,17 +16,17 @@ public final class DeleteAccountAction implements a5.a_2 {
     public final r0.t0_2 loadingState;
     public final r0.t0_2 errorState;
     public final AuthState authState;
-    public final StateHolder account;
+    public final StateHolder stateHolder;
     public final Context context;
     public final r0.t0_2 passwordState;
 
-    public DeleteAccountAction(Context context, StateHolder account, AuthState authState, m5.y_2 scope, r0.t0_2 showConfirmState, r0.t0_2 loadingState, r0.t0_2 errorState, r0.t0_2 passwordState) {
+    public DeleteAccountAction(Context context, StateHolder stateHolder, AuthState authState, m5.y_2 scope, r0.t0_2 showConfirmState, r0.t0_2 loadingState, r0.t0_2 errorState, r0.t0_2 passwordState) {
         this.scope = scope;
         this.showConfirmState = showConfirmState;
         this.loadingState = loadingState;
         this.errorState = errorState;
         this.authState = authState;
-        this.account = account;
+        this.stateHolder = stateHolder;
         this.context = context;
         this.passwordState = passwordState;
     }
@@ -38,7 +38,7 @@ public final class DeleteAccountAction implements a5.a_2 {
         this.showConfirmState.setValue(Boolean.FALSE);
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        androidx.lifecycle.AccountFormJob routine = new androidx.lifecycle.AccountFormJob(this.authState, this.account, this.context, this.passwordState, this.errorState, this.loadingState, null, 3);
+        androidx.lifecycle.AccountFormJob routine = new androidx.lifecycle.AccountFormJob(this.authState, this.stateHolder, this.context, this.passwordState, this.errorState, this.loadingState, null, 3);
         // invoke returns as soon as the routine is launched. Its results reach the UI only through
         // the captured states.
         m5.b0_2.q(this.scope, null, routine, 3);
