@@ -573,8 +573,8 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * stateHolder is the AuthState and account is the StateHolder here. MainScreen passes its
-     * account and auth in that order.
+     * MainScreen passes its authState (app.getConnection()) and auth (app.auth) in that order, as
+     * it does for AccountScreen and DeleteAccountScreen.
      */
     public static final void DevicesScreen(app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, a5.a_2 onBack,
             r0.o_2 composer, int changed) {
@@ -1871,18 +1871,18 @@ public abstract class AppScreensKt {
                 b5.k_2.e("auth");
                 throw null;
             }
-            app.update.AuthState account = app.getConnection();
+            app.update.AuthState authState = app.getConnection();
             r0.t0_2 userState = q4.a_2.b((p5.b0_2) auth.third, composer);
-            r0.j2_2 preparingState = q4.a_2.b((p5.b0_2) account.preparing, composer);
+            r0.j2_2 preparingState = q4.a_2.b((p5.b0_2) authState.preparing, composer);
             RenbenexVpnService.Companion.getClass();
             r0.j2_2 vpnStatusState = q4.a_2.b(RenbenexVpnService.status, composer);
             r0.j2_2 connectedAtState = q4.a_2.b(RenbenexVpnService.connectedAt, composer);
-            r0.j2_2 accountErrorState = q4.a_2.b((p5.b0_2) account.connectError, composer);
+            r0.j2_2 accountErrorState = q4.a_2.b((p5.b0_2) authState.connectError, composer);
             r0.j2_2 vpnErrorState = q4.a_2.b(RenbenexVpnService.lastError, composer);
-            r0.j2_2 accountLoadingState = q4.a_2.b((p5.b0_2) account.errorLinksToDevices, composer);
-            r0.j2_2 accountOptionState = q4.a_2.b((p5.b0_2) account.i, composer);
-            r0.j2_2 storedDeviceState = q4.a_2.b((p5.b0_2) account.savedDevice, composer);
-            r0.j2_2 accountMessageState = q4.a_2.b((p5.b0_2) account.message, composer);
+            r0.j2_2 accountLoadingState = q4.a_2.b((p5.b0_2) authState.errorLinksToDevices, composer);
+            r0.j2_2 accountOptionState = q4.a_2.b((p5.b0_2) authState.i, composer);
+            r0.j2_2 storedDeviceState = q4.a_2.b((p5.b0_2) authState.savedDevice, composer);
+            r0.j2_2 accountMessageState = q4.a_2.b((p5.b0_2) authState.message, composer);
             GroupMonitor.Companion.getClass();
             r0.j2_2 currentLineState = q4.a_2.b(GroupMonitor.currentLine, composer);
             r0.j2_2 accessState = q4.a_2.b((p5.b0_2) accessHolder.second, composer);
@@ -2111,7 +2111,7 @@ public abstract class AppScreensKt {
             // is reached on both paths.
             if (userState.getValue() != null && (Boolean) recoveryModeState.getValue()) {
                 composer.W(-38563725);
-                SetNewPasswordScreen(account, auth, composer, 0);
+                SetNewPasswordScreen(authState, auth, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1940898990);
@@ -2262,7 +2262,7 @@ public abstract class AppScreensKt {
                                                 onDelete = new AddSettingsItem(backStack, 7);
                                                 composer.f0(onDelete);
                                             }
-                                            AccountScreen(signedInUser, access, onPlanAction, onSignOut, account, auth,
+                                            AccountScreen(signedInUser, access, onPlanAction, onSignOut, authState, auth,
                                                     onOpenDevices, onChangePassword, (a5.a_2) onDelete, composer, 0);
                                             composer.p(false);
                                         }
@@ -2310,11 +2310,11 @@ public abstract class AppScreensKt {
                                     onPrimary = primaryAction;
                                 }
                                 a5.a_2 onPrimaryAction = (a5.a_2) (b5.i_2) onPrimary;
-                                boolean toggleKeysChanged = composer.d(connectionState.ordinal()) | composer.h(account)
+                                boolean toggleKeysChanged = composer.d(connectionState.ordinal()) | composer.h(authState)
                                         | composer.f(userState) | composer.f(backStack) | actionBits == 131072;
                                 Object onToggle = composer.L();
                                 if (toggleKeysChanged || onToggle == empty) {
-                                    onToggle = new c1.b_2(connectionState, account, onRequestConnect, userState,
+                                    onToggle = new c1.b_2(connectionState, authState, onRequestConnect, userState,
                                             connectAfterLoginState, backStack, 2);
                                     composer.f0(onToggle);
                                 }
@@ -2414,7 +2414,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 4);
                                 composer.f0(onBackAction);
                             }
-                            DevicesScreen(account, auth, (a5.a_2) onBackAction, composer, 0);
+                            DevicesScreen(authState, auth, (a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2440,7 +2440,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 6);
                                 composer.f0(onBackAction);
                             }
-                            DeleteAccountScreen(account, auth, (a5.a_2) onBackAction, composer, 0);
+                            DeleteAccountScreen(authState, auth, (a5.a_2) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2517,14 +2517,14 @@ public abstract class AppScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-32789293);
-                boolean accountChanged = composer.h(account);
+                boolean authStateChanged = composer.h(authState);
                 Object onDismissMessage = composer.L();
-                if (accountChanged || onDismissMessage == empty) {
-                    onDismissMessage = new ResetStateAction(account, 0);
+                if (authStateChanged || onDismissMessage == empty) {
+                    onDismissMessage = new ResetStateAction(authState, 0);
                     composer.f0(onDismissMessage);
                 }
                 a5.a_2 onDismiss = (a5.a_2) onDismissMessage;
-                z0.d_2 confirmButton = z0.i_2.c(-539938733, new c1.DialogContentLambda(14, account), composer);
+                z0.d_2 confirmButton = z0.i_2.c(-539938733, new c1.DialogContentLambda(14, authState), composer);
                 z0.d_2 messageText = z0.i_2.c(-573481490, new ScreenContentLambda(7, accountMessage), composer);
                 o0.m_2.a(onDismiss, confirmButton, null, null, DeviceRemovedTitle, messageText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
