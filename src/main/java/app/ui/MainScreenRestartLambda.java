@@ -15,22 +15,22 @@ public final class MainScreenRestartLambda implements a5.p_2 {
 
     public final AppLanguage language;
 
-    public final AppearanceMode profileMode;
+    public final AppearanceMode appearanceMode;
 
-    public final a5.l_2 onLogsModeChanged;
+    public final a5.l_2 onLanguageSelected;
 
-    public final a5.l_2 onProfileModeChanged;
+    public final a5.l_2 onAppearanceSelected;
 
-    public final a5.a_2 onAction;
+    public final a5.a_2 onRequestConnect;
 
-    public MainScreenRestartLambda(RenbenexApp app, AppLanguage language, AppearanceMode profileMode, a5.l_2 onLogsModeChanged, a5.l_2 onProfileModeChanged, a5.a_2 onAction, int changed, int kind) {
+    public MainScreenRestartLambda(RenbenexApp app, AppLanguage language, AppearanceMode appearanceMode, a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, int changed, int kind) {
         this.kind = kind;
         this.app = app;
         this.language = language;
-        this.profileMode = profileMode;
-        this.onLogsModeChanged = onLogsModeChanged;
-        this.onProfileModeChanged = onProfileModeChanged;
-        this.onAction = onAction;
+        this.appearanceMode = appearanceMode;
+        this.onLanguageSelected = onLanguageSelected;
+        this.onAppearanceSelected = onAppearanceSelected;
+        this.onRequestConnect = onRequestConnect;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class MainScreenRestartLambda implements a5.p_2 {
                 // value derived from 24577.
                 int updatedFlags = r0.p_2.C(24577);
 
-                AppScreensKt.MainScreen(this.app, this.language, this.profileMode, this.onLogsModeChanged, this.onProfileModeChanged, this.onAction, composer, updatedFlags);
+                AppScreensKt.MainScreen(this.app, this.language, this.appearanceMode, this.onLanguageSelected, this.onAppearanceSelected, this.onRequestConnect, composer, updatedFlags);
                 return n4.v_2.a;
             default:
                 r0.o_2 composer2 = (r0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = r0.p_2.C(24577);
 
-                AppScreensKt.MainScreen(this.app, this.language, this.profileMode, this.onLogsModeChanged, this.onProfileModeChanged, this.onAction, composer2, updatedFlags2);
+                AppScreensKt.MainScreen(this.app, this.language, this.appearanceMode, this.onLanguageSelected, this.onAppearanceSelected, this.onRequestConnect, composer2, updatedFlags2);
                 return n4.v_2.a;
         }
     }

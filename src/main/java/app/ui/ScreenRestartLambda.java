@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * Restart blocks (RecomposeScope.updateScope) that call a screen again with changed | 1; the
- * constructor sets the kind. 0: LoginScreen(account, initialEmail, onForgotPassword, onBack, onDone)
- * with its defaults. 1: SettingsScreen(language, profileMode, onLogsModeChanged,
- * onProfileModeChanged, onAction).
+ * constructor sets the kind. 0: LoginScreen(stateHolder, initialEmail, onForgotPassword, onBack, onDone)
+ * with its defaults. 1: SettingsScreen(language, appearanceMode, onLanguageSelected,
+ * onAppearanceSelected, onRequestConnect).
  */
 public final class ScreenRestartLambda implements a5.p_2 {
     public final int kind;
@@ -16,10 +16,10 @@ public final class ScreenRestartLambda implements a5.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenRestartLambda(app.ui.dialog.StateHolder account, String initialEmail, a5.l_2 onForgotPassword, a5.a_2 onBack,
+    public ScreenRestartLambda(app.ui.dialog.StateHolder stateHolder, String initialEmail, a5.l_2 onForgotPassword, a5.a_2 onBack,
             a5.a_2 onDone, int changed, int defaults) {
         this.kind = 0;
-        this.a = account;
+        this.a = stateHolder;
         this.b = initialEmail;
         this.c = onForgotPassword;
         this.d = onBack;
@@ -28,14 +28,14 @@ public final class ScreenRestartLambda implements a5.p_2 {
         this.defaults = defaults;
     }
 
-    public ScreenRestartLambda(app.update.AppLanguage language, app.theme.AppearanceMode profileMode, a5.l_2 onLogsModeChanged,
-            a5.l_2 onProfileModeChanged, a5.a_2 onAction, int changed) {
+    public ScreenRestartLambda(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
+            a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, int changed) {
         this.kind = 1;
         this.a = language;
-        this.b = profileMode;
-        this.c = onLogsModeChanged;
-        this.d = onProfileModeChanged;
-        this.e = onAction;
+        this.b = appearanceMode;
+        this.c = onLanguageSelected;
+        this.d = onAppearanceSelected;
+        this.e = onRequestConnect;
         this.changed = changed;
         this.defaults = 0;
     }
