@@ -4,9 +4,9 @@ public final class RootScreenPopAction extends b5.i_2 implements a5.a_2 {
     public final int index;
     public final d1.v_2 backStack;
 
-    public RootScreenPopAction(d1.v_2 backStackList, int i) {
+    public RootScreenPopAction(d1.v_2 backStackList, int index) {
         super(0, b5.j_2.class, "pop", "RootScreen$pop(Landroidx/compose/runtime/snapshots/SnapshotStateList;)V", 0);
-        this.index = i;
+        this.index = index;
         this.backStack = backStackList;
     }
 

@@ -13,9 +13,9 @@ public final class ScreenContentLambda implements Function2
     public final int mode;
 
     /**
-     * n is ignored, so this behaves like the two-argument constructor.
+     * changed is ignored, so this behaves like the two-argument constructor.
      */
-    public ScreenContentLambda(final int n, final int mode, final String text) {
+    public ScreenContentLambda(final int changed, final int mode, final String text) {
         this.mode = mode;
         this.text = text;
     }

@@ -21,15 +21,15 @@ public final class ScreenWrapper implements Function2 {
     public final Object sixth;
     public final Object third;
 
-    public ScreenWrapper(StateHolder authSession, String str, Function1 function1, Function0 function0, Function0 function02, int i6, int i7) {
+    public ScreenWrapper(StateHolder authSession, String initialEmail, Function1 onForgotPassword, Function0 onBack, Function0 onDone, int changed, int defaults) {
         this.index = 0;
         this.first = authSession;
-        this.third = str;
-        this.fourth = function1;
-        this.fifth = function0;
-        this.sixth = function02;
+        this.third = initialEmail;
+        this.fourth = onForgotPassword;
+        this.fifth = onBack;
+        this.sixth = onDone;
         // Holds the defaults mask; the changed flags of this screen are fixed.
-        this.second = i7;
+        this.second = defaults;
     }
 
     @Override
@@ -38,21 +38,22 @@ public final class ScreenWrapper implements Function2 {
         switch (this.index) {
             case 0:
                 StateHolder authSession = (StateHolder) this.first;
-                String str = (String) this.third;
-                Function1 function1 = (Function1) this.fourth;
-                Function0 function0 = (Function0) this.fifth;
-                Function0 function02 = (Function0) this.sixth;
-                AppScreensKt.LoginScreen(authSession, str, function1, function0, function02, composer, r0.p_2.C(24577), this.second);
+                String initialEmail = (String) this.third;
+                Function1 onForgotPassword = (Function1) this.fourth;
+                Function0 onBack = (Function0) this.fifth;
+                Function0 onDone = (Function0) this.sixth;
+                AppScreensKt.LoginScreen(authSession, initialEmail, onForgotPassword, onBack, onDone, composer, r0.p_2.C(24577), this.second);
                 return Unit.INSTANCE;
             case 1:
                 AppLanguage appLanguage = (AppLanguage) this.first;
-                AppearanceMode updateInfo = (AppearanceMode) this.third;
-                Function1 valueAction = (Function1) this.fourth;
-                // This case reads sixth before fifth. The constructor stores function12 in sixth
-                // and function0 in fifth, so the order of the SettingsTab arguments is kept.
-                Function1 valueAction2 = (Function1) this.sixth;
-                Function0 action = (Function0) this.fifth;
-                AppScreensKt.SettingsScreen(appLanguage, updateInfo, valueAction, valueAction2, action, composer, r0.p_2.C(this.second | 1));
+                AppearanceMode appearanceMode = (AppearanceMode) this.third;
+                Function1 onLanguageSelected = (Function1) this.fourth;
+                // This case reads sixth before fifth. The constructor stores onAppearanceSelected
+                // in sixth and onRequestConnect in fifth, so the order of the SettingsScreen
+                // arguments is kept.
+                Function1 onAppearanceSelected = (Function1) this.sixth;
+                Function0 onRequestConnect = (Function0) this.fifth;
+                AppScreensKt.SettingsScreen(appLanguage, appearanceMode, onLanguageSelected, onAppearanceSelected, onRequestConnect, composer, r0.p_2.C(this.second | 1));
                 return Unit.INSTANCE;
             case 2:
                 n.g1_2 serverConfig = (n.g1_2) this.first;
@@ -76,23 +77,23 @@ public final class ScreenWrapper implements Function2 {
     /**
      * The last int selects the case, and the one before it becomes second.
      */
-    public ScreenWrapper(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i6, int i7) {
-        this.index = i7;
-        this.first = obj;
-        this.third = obj2;
-        this.fourth = obj3;
-        this.fifth = obj4;
-        this.sixth = obj5;
-        this.second = i6;
+    public ScreenWrapper(Object first, Object third, Object fourth, Object fifth, Object sixth, int second, int index) {
+        this.index = index;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.second = second;
     }
 
-    public ScreenWrapper(AppLanguage appLanguage, AppearanceMode updateInfo, Function1 function1, Function1 function12, Function0 function0, int i6) {
+    public ScreenWrapper(AppLanguage appLanguage, AppearanceMode appearanceMode, Function1 onLanguageSelected, Function1 onAppearanceSelected, Function0 onRequestConnect, int changed) {
         this.index = 1;
         this.first = appLanguage;
-        this.third = updateInfo;
-        this.fourth = function1;
-        this.sixth = function12;
-        this.fifth = function0;
-        this.second = i6;
+        this.third = appearanceMode;
+        this.fourth = onLanguageSelected;
+        this.sixth = onAppearanceSelected;
+        this.fifth = onRequestConnect;
+        this.second = changed;
     }
 }
