@@ -64,12 +64,12 @@ public final class IpInfoResponse {
         // ip is not null-checked here, unlike the other fields. The fields are combined in the
         // same order as in equals with multiplier 31, so equal objects hash alike.
         int hashCode = this.ip.hashCode() * 31;
-        String str = this.city;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.country;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.loc;
-        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+        String city = this.city;
+        int hashCode2 = (hashCode + (city == null ? 0 : city.hashCode())) * 31;
+        String country = this.country;
+        int hashCode3 = (hashCode2 + (country == null ? 0 : country.hashCode())) * 31;
+        String loc = this.loc;
+        return hashCode3 + (loc != null ? loc.hashCode() : 0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SettingsContent implements Function2 {
     public final int index;
     public final MutableState state;
 
-    public SettingsContent(MutableState mutableState, int i6) {
-        this.index = i6;
-        this.state = mutableState;
+    public SettingsContent(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
@@ -62,16 +62,16 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    MutableState mutableState = this.state;
-                    String str = (String) mutableState.getValue();
+                    MutableState apiBaseUrl = this.state;
+                    String url = (String) apiBaseUrl.getValue();
                     u.w_2 fieldModifier = u.a1_2.a;
                     Object rememberedValue3 = composer.L();
                     r0.f_2 empty3 = r0.k_2.a;
                     if (rememberedValue3 == empty3) {
-                        rememberedValue3 = new PreferenceSetter(mutableState, 14);
+                        rememberedValue3 = new PreferenceSetter(apiBaseUrl, 14);
                         composer.f0(rememberedValue3);
                     }
-                    o0.u1_2.a(str, (Function1) rememberedValue3, fieldModifier, false, null, null, DiagnosticsScreensKt.urlPlaceholder, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                    o0.u1_2.a(url, (Function1) rememberedValue3, fieldModifier, false, null, null, DiagnosticsScreensKt.urlPlaceholder, null, null, null, true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                     // Emits the layout node that holds the two buttons below.
                     u.w0_2 measurePolicy = u.v0_2.a(u.h_2.a, f1.c_2.o, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -93,13 +93,13 @@ public final class SettingsContent implements Function2 {
                     r0.p_2.A(e2.g_2.d, materialized, composer);
                     Object rememberedValue4 = composer.L();
                     if (rememberedValue4 == empty3) {
-                        rememberedValue4 = new SettingsCallback(mutableState, 10);
+                        rememberedValue4 = new SettingsCallback(apiBaseUrl, 10);
                         composer.f0(rememberedValue4);
                     }
                     o0.m_2.f((Function0) rememberedValue4, null, false, null, null, null, DiagnosticsScreensKt.saveLabel, composer, 805306374, 510);
                     Object rememberedValue5 = composer.L();
                     if (rememberedValue5 == empty3) {
-                        rememberedValue5 = new SettingsCallback(mutableState, 11);
+                        rememberedValue5 = new SettingsCallback(apiBaseUrl, 11);
                         composer.f0(rememberedValue5);
                     }
                     o0.m_2.f((Function0) rememberedValue5, null, false, null, null, null, DiagnosticsScreensKt.resetLabel, composer, 805306374, 510);
@@ -113,13 +113,13 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    String str2 = (String) this.state.getValue();
+                    String text = (String) this.state.getValue();
                     // An empty string is shown as an em dash so the row never renders blank. A
                     // string of spaces is passed through unchanged.
-                    if (str2.length() == 0) {
-                        str2 = "\u2014";
+                    if (text.length() == 0) {
+                        text = "\u2014";
                     }
-                    DiagnosticsScreens.subtitle(str2, 0, composer, 0, 2);
+                    DiagnosticsScreens.subtitle(text, 0, composer, 0, 2);
                 } else {
                     composer.R();
                 }
