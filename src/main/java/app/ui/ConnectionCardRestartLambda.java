@@ -10,31 +10,31 @@ public final class ConnectionCardRestartLambda implements a5.p_2 {
     public final ConnectionPhase connectionPhase;
     public final Long connectedSince;
     public final String label;
-    public final boolean statusFlag;
+    public final boolean showHeaderAction;
     public final StoredDevice storedDevice;
     public final api.Access access;
     public final boolean optionFlag;
     public final a5.a_2 primaryAction;
-    public final a5.a_2 secondaryAction;
-    public final a5.a_2 tertiaryAction;
+    public final a5.a_2 onToggleConnection;
+    public final a5.a_2 onHeaderAction;
     public final api.Notice notice;
-    public final a5.l_2 firstCallback;
-    public final a5.l_2 secondCallback;
+    public final a5.l_2 onNoticeClick;
+    public final a5.l_2 onNoticeDismiss;
 
-    public ConnectionCardRestartLambda(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean statusFlag, StoredDevice storedDevice, api.Access access, boolean optionFlag, a5.a_2 primaryAction, a5.a_2 secondaryAction, a5.a_2 tertiaryAction, api.Notice notice, a5.l_2 firstCallback, a5.l_2 secondCallback, int changed) {
+    public ConnectionCardRestartLambda(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, api.Access access, boolean optionFlag, a5.a_2 primaryAction, a5.a_2 onToggleConnection, a5.a_2 onHeaderAction, api.Notice notice, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, int changed) {
         this.connectionPhase = connectionPhase;
         this.connectedSince = connectedSince;
         this.label = label;
-        this.statusFlag = statusFlag;
+        this.showHeaderAction = showHeaderAction;
         this.storedDevice = storedDevice;
         this.access = access;
         this.optionFlag = optionFlag;
         this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.tertiaryAction = tertiaryAction;
+        this.onToggleConnection = onToggleConnection;
+        this.onHeaderAction = onHeaderAction;
         this.notice = notice;
-        this.firstCallback = firstCallback;
-        this.secondCallback = secondCallback;
+        this.onNoticeClick = onNoticeClick;
+        this.onNoticeDismiss = onNoticeDismiss;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ConnectionCardRestartLambda implements a5.p_2 {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = r0.p_2.C(1);
-        ConnectionScreens.showConnectionCard(this.connectionPhase, this.connectedSince, this.label, this.statusFlag, this.storedDevice, this.access, this.optionFlag, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.notice, this.firstCallback, this.secondCallback, composer, changedFlags);
+        ConnectionScreens.showConnectionCard(this.connectionPhase, this.connectedSince, this.label, this.showHeaderAction, this.storedDevice, this.access, this.optionFlag, this.primaryAction, this.onToggleConnection, this.onHeaderAction, this.notice, this.onNoticeClick, this.onNoticeDismiss, composer, changedFlags);
         return n4.v_2.a;
     }
 }
