@@ -9,16 +9,16 @@ import n4.Unit;
 public final class AccountSubscreenRestartLambda implements Function2 {
     public final a_2 onDismiss;
     public final AuthState authState;
-    public final StateHolder account;
+    public final StateHolder stateHolder;
     public final int index;
 
     /**
      * Only index is stored, and it chooses the screen. changed is not kept.
      */
-    public AccountSubscreenRestartLambda(AuthState authState, StateHolder account, a_2 onDismiss, int changed, int index) {
+    public AccountSubscreenRestartLambda(AuthState authState, StateHolder stateHolder, a_2 onDismiss, int changed, int index) {
         this.index = index;
         this.authState = authState;
-        this.account = account;
+        this.stateHolder = stateHolder;
         this.onDismiss = onDismiss;
     }
 
@@ -28,12 +28,12 @@ public final class AccountSubscreenRestartLambda implements Function2 {
         // The changed flags passed on are fixed.
         switch (this.index) {
             // Index 0 shows the delete-account screen, and any other index shows the devices
-            // screen. Both get the same auth state, account and dismiss callback.
+            // screen. Both get the same auth state, state holder and dismiss callback.
             case 0:
-                AppScreensKt.DeleteAccountScreen(this.authState, this.account, this.onDismiss, composer, r0.p_2.C(1));
+                AppScreensKt.DeleteAccountScreen(this.authState, this.stateHolder, this.onDismiss, composer, r0.p_2.C(1));
                 return Unit.INSTANCE;
             default:
-                AppScreensKt.DevicesScreen(this.authState, this.account, this.onDismiss, composer, r0.p_2.C(1));
+                AppScreensKt.DevicesScreen(this.authState, this.stateHolder, this.onDismiss, composer, r0.p_2.C(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,19 +11,19 @@ public final class RemoveDeviceAction implements a5.a_2 {
     public final r0.t0_2 selectedDeviceState;
     public final boolean isCurrentDevice;
     public final app.update.AuthState authState;
-    public final app.ui.dialog.StateHolder account;
+    public final app.ui.dialog.StateHolder stateHolder;
     public final api.ListedDevice device;
     public final Context context;
     public final r0.t0_2 busyState;
     public final r0.t0_2 itemsState;
     public final r0.t0_2 errorState;
 
-    public RemoveDeviceAction(Context context, app.ui.dialog.StateHolder account, app.update.AuthState authState, api.ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, boolean isCurrentDevice) {
+    public RemoveDeviceAction(Context context, app.ui.dialog.StateHolder stateHolder, app.update.AuthState authState, api.ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, boolean isCurrentDevice) {
         this.scope = scope;
         this.selectedDeviceState = selectedDeviceState;
         this.isCurrentDevice = isCurrentDevice;
         this.authState = authState;
-        this.account = account;
+        this.stateHolder = stateHolder;
         this.device = device;
         this.context = context;
         this.busyState = busyState;
@@ -35,7 +35,7 @@ public final class RemoveDeviceAction implements a5.a_2 {
     public final Object invoke() {
         // The selected device is cleared before the job is launched, not by the job itself.
         selectedDeviceState.setValue(null);
-        RemoveDeviceJob job = new RemoveDeviceJob(isCurrentDevice, authState, account, device, context, busyState, itemsState, errorState, null);
+        RemoveDeviceJob job = new RemoveDeviceJob(isCurrentDevice, authState, stateHolder, device, context, busyState, itemsState, errorState, null);
         m5.b0_2.q(scope, null, job, 3);
         return n4.v_2.a;
     }

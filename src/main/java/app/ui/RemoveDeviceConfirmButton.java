@@ -10,7 +10,7 @@ import app.update.AuthState;
  * cached RemoveDeviceAction click handler.
  */
 public final class RemoveDeviceConfirmButton implements a5.p_2 {
-    public final app.ui.dialog.StateHolder account;
+    public final app.ui.dialog.StateHolder stateHolder;
     public final ListedDevice device;
     public final Context context;
     public final m5.y_2 scope;
@@ -21,9 +21,9 @@ public final class RemoveDeviceConfirmButton implements a5.p_2 {
     public final boolean isCurrentDevice;
     public final AuthState authState;
 
-    public RemoveDeviceConfirmButton(Context context, app.ui.dialog.StateHolder account, AuthState authState, ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, boolean isCurrentDevice) {
+    public RemoveDeviceConfirmButton(Context context, app.ui.dialog.StateHolder stateHolder, AuthState authState, ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, boolean isCurrentDevice) {
         this.context = context;
-        this.account = account;
+        this.stateHolder = stateHolder;
         this.authState = authState;
         this.device = device;
         this.scope = scope;
@@ -47,17 +47,17 @@ public final class RemoveDeviceConfirmButton implements a5.p_2 {
             boolean isCurrentDeviceChanged = scopeChanged | composer.g(isCurrentDevice);
             AuthState authState = this.authState;
             boolean authStateChanged = isCurrentDeviceChanged | composer.h(authState);
-            app.ui.dialog.StateHolder stateHolder = this.account;
-            boolean accountChanged = authStateChanged | composer.h(stateHolder);
-            ListedDevice device3 = this.device;
-            boolean deviceChanged = accountChanged | composer.f(device3);
+            app.ui.dialog.StateHolder stateHolder = this.stateHolder;
+            boolean stateHolderChanged = authStateChanged | composer.h(stateHolder);
+            ListedDevice device = this.device;
+            boolean deviceChanged = stateHolderChanged | composer.f(device);
             Context context = this.context;
             boolean anyChanged = deviceChanged | composer.h(context);
             Object onClick = composer.L();
             // The four dialog states are not compared. A reused handler keeps the state objects it
             // was first built with.
             if (anyChanged || onClick == r0.k_2.a) {
-                RemoveDeviceAction click = new RemoveDeviceAction(context, stateHolder, authState, device3, coroutineScope, this.selectedDeviceState, this.busyState, this.itemsState, this.errorState, isCurrentDevice);
+                RemoveDeviceAction click = new RemoveDeviceAction(context, stateHolder, authState, device, coroutineScope, this.selectedDeviceState, this.busyState, this.itemsState, this.errorState, isCurrentDevice);
                 composer.f0(click);
                 onClick = click;
             }
