@@ -25,9 +25,9 @@ public final class AccountRecoveryContent implements a5.q_2 {
     public final r0.t0_2 errorState;
     public final r0.t0_2 loadingState;
     public final r0.t0_2 successState;
-    public final r0.z0_2 flowState;
+    public final r0.z0_2 cooldownState;
 
-    public AccountRecoveryContent(Context context, m5.y_2 scope, String email, r0.t0_2 codeSentState, r0.t0_2 emailState, r0.t0_2 codeState, r0.t0_2 newPasswordState, r0.t0_2 confirmPasswordState, r0.t0_2 errorState, r0.t0_2 loadingState, r0.t0_2 successState, r0.z0_2 flowState) {
+    public AccountRecoveryContent(Context context, m5.y_2 scope, String email, r0.t0_2 codeSentState, r0.t0_2 emailState, r0.t0_2 codeState, r0.t0_2 newPasswordState, r0.t0_2 confirmPasswordState, r0.t0_2 errorState, r0.t0_2 loadingState, r0.t0_2 successState, r0.z0_2 cooldownState) {
         this.context = context;
         this.scope = scope;
         this.email = email;
@@ -39,7 +39,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.successState = successState;
-        this.flowState = flowState;
+        this.cooldownState = cooldownState;
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
             boolean inputsChanged = composer.h(this.context) | composer.h(this.scope) | composer.f(this.email);
             Object onSubmit = composer.L();
             if (inputsChanged || onSubmit == cache) {
-                onSubmit = new ForgotPasswordSubmit(this.codeSentState, this.context, (m5.CoroutineScope) this.scope, this.codeState, passwordState, confirmState, this.errorState, this.loadingState, this.email, this.successState, this.flowState);
+                onSubmit = new ForgotPasswordSubmit(this.codeSentState, this.context, (m5.CoroutineScope) this.scope, this.codeState, passwordState, confirmState, this.errorState, this.loadingState, this.email, this.successState, this.cooldownState);
                 composer.f0(onSubmit);
             }
 
@@ -242,19 +242,19 @@ public final class AccountRecoveryContent implements a5.q_2 {
 
             if ((Boolean) this.codeSentState.getValue()) {
                 composer.W(-206752013);
-                // Resend is enabled only when flowState reads 0 and nothing is loading.
-                boolean resendEnabled = this.flowState.g() == 0 && !(Boolean) this.loadingState.getValue();
+                // Resend is enabled only when cooldownState reads 0 and nothing is loading.
+                boolean resendEnabled = this.cooldownState.g() == 0 && !(Boolean) this.loadingState.getValue();
                 // Resend follows the same rebuild rule as submit, keyed on email, context and
                 // scope.
                 boolean resendInputsChanged = composer.f(this.email) | composer.h(this.context) | composer.h(this.scope);
                 Object onResend = composer.L();
                 if (resendInputsChanged || onResend == cache) {
-                    SendCodeAction sendCodeAction = new SendCodeAction(this.email, this.context, (m5.CoroutineScope) this.scope, this.errorState, this.loadingState, this.codeSentState, this.flowState);
+                    SendCodeAction sendCodeAction = new SendCodeAction(this.email, this.context, (m5.CoroutineScope) this.scope, this.errorState, this.loadingState, this.codeSentState, this.cooldownState);
                     composer.f0(sendCodeAction);
                     onResend = sendCodeAction;
                 }
 
-                o0.m_2.f((a5.a_2) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.ResendCodeLabel(4, this.flowState), composer), composer, 805306416, 504);
+                o0.m_2.f((a5.a_2) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.ResendCodeLabel(4, this.cooldownState), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.W(-206420158);

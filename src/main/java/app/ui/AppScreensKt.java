@@ -729,12 +729,12 @@ public abstract class AppScreensKt {
                 composer.f0(cachedScope);
             }
             m5.y_2 coroutineScope = (m5.y_2) cachedScope;
-            Object cachedSending = composer.L();
-            if (cachedSending == empty) {
-                cachedSending = r0.p_2.t(Boolean.FALSE);
-                composer.f0(cachedSending);
+            Object cachedCodeSent = composer.L();
+            if (cachedCodeSent == empty) {
+                cachedCodeSent = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedCodeSent);
             }
-            r0.t0_2 sendingState = (r0.t0_2) cachedSending;
+            r0.t0_2 codeSentState = (r0.t0_2) cachedCodeSent;
             Object cachedEmail = composer.L();
             if (cachedEmail == empty) {
                 // initialEmail is read only on the pass where composer.L() returns the marker. A
@@ -798,7 +798,7 @@ public abstract class AppScreensKt {
             }
             r0.p_2.e((a5.p_2) cooldownEffect, cooldownRunning, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.forgot_password_title, composer), onBack, null,
-                    z0.i_2.c(177466208, new AccountRecoveryContent(context, coroutineScope, normalizedEmail, sendingState, emailState,
+                    z0.i_2.c(177466208, new AccountRecoveryContent(context, coroutineScope, normalizedEmail, codeSentState, emailState,
                             codeState, passwordState, confirmState, errorState, submittingState, doneState,
                             cooldownState), composer),
                     composer, dirty & 0x70 | 0xc00, 4);

@@ -15,36 +15,36 @@ import r0.MutableIntState;
 import r0.MutableState;
 
 /**
- * Submit handler for the forgot-password screen. showCodeEntry decides whether to send the email
+ * Submit handler for the forgot-password screen. codeSentState decides whether to send the email
  * or to check the code and new password.
  */
 public final class ForgotPasswordSubmit implements Function0
 {
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState showCodeEntry, codeInput, errorState, 
+    public final MutableState codeSentState, codeState, errorState, 
     loadingState, successState, passwordState, confirmPasswordState;
-    public final MutableIntState stageState;
+    public final MutableIntState cooldownState;
     public final String email;
-    public ForgotPasswordSubmit(final MutableState showCodeEntry, final Context context, final CoroutineScope scope, final MutableState codeInput, final MutableState passwordState, final MutableState confirmPasswordState, final MutableState errorState, final MutableState loadingState, final String email, final MutableState successState, final MutableIntState stageState) {
+    public ForgotPasswordSubmit(final MutableState codeSentState, final Context context, final CoroutineScope scope, final MutableState codeState, final MutableState passwordState, final MutableState confirmPasswordState, final MutableState errorState, final MutableState loadingState, final String email, final MutableState successState, final MutableIntState cooldownState) {
         super();
-        this.showCodeEntry = showCodeEntry;
+        this.codeSentState = codeSentState;
         this.context = context;
         this.scope = scope;
-        this.codeInput = codeInput;
+        this.codeState = codeState;
         this.passwordState = passwordState;
         this.confirmPasswordState = confirmPasswordState;
         this.errorState = errorState;
         this.loadingState = loadingState;
         this.email = email;
         this.successState = successState;
-        this.stageState = stageState;
+        this.cooldownState = cooldownState;
     }
 
     @Override
     public final Object invoke() {
-        final MutableState showCodeEntry = this.showCodeEntry;
-        final boolean codeSent = (Boolean)showCodeEntry.getValue();
+        final MutableState codeSentState = this.codeSentState;
+        final boolean codeSent = (Boolean)codeSentState.getValue();
         final Context context = this.context;
         final CoroutineScope scope = this.scope;
         final MutableState errorState = this.errorState;
@@ -52,28 +52,19 @@ public final class ForgotPasswordSubmit implements Function0
         final String email = this.email;
         if (codeSent) {
             // The code passed to ResetPasswordJob is this j5.f_2.t0 result, not the raw input.
-            final String code = j5.f_2.t0((String)codeInput.getValue()).toString();
+            final String code = j5.f_2.t0((String)codeState.getValue()).toString();
             String error;
             // Checks run in order and only the first failure is shown. Example: a 5-character code
             // with a short password reports only the code. Only length is tested here, so any 6
             // characters pass.
             if (code.length() != 6) {
-                final BillingManager billingManager = BillingManager.INSTANCE;
-                final Object[] array = new Object[0];
-                billingManager.getClass();
-                error = BillingManager.getLocalizedString(context, R.string.enter_six_digit_code, array);
+                error = BillingManager.getLocalizedString(context, R.string.enter_six_digit_code, new Object[0]);
             }
             else if (((String)passwordState.getValue()).length() < 8) {
-                final BillingManager billingManager2 = BillingManager.INSTANCE;
-                final Object[] array2 = new Object[0];
-                billingManager2.getClass();
-                error = BillingManager.getLocalizedString(context, R.string.error_password_too_short, array2);
+                error = BillingManager.getLocalizedString(context, R.string.error_password_too_short, new Object[0]);
             }
             else if (!Intrinsics.areEqual((String)passwordState.getValue(), (String)confirmPasswordState.getValue())) {
-                final BillingManager billingManager3 = BillingManager.INSTANCE;
-                final Object[] array3 = new Object[0];
-                billingManager3.getClass();
-                error = BillingManager.getLocalizedString(context, R.string.passwords_dont_match, array3);
+                error = BillingManager.getLocalizedString(context, R.string.passwords_dont_match, new Object[0]);
             }
             else {
                 error = null;
@@ -88,7 +79,7 @@ public final class ForgotPasswordSubmit implements Function0
             }
         }
         else {
-            AppScreensKt.sendResetCode(email, context, scope, (r0.t0_2) errorState, (r0.t0_2) loadingState, (r0.t0_2) showCodeEntry, (r0.z0_2) this.stageState);
+            AppScreensKt.sendResetCode(email, context, scope, (r0.t0_2) errorState, (r0.t0_2) loadingState, (r0.t0_2) codeSentState, (r0.z0_2) this.cooldownState);
         }
         return Unit.INSTANCE;
     }
