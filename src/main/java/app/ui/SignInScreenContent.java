@@ -23,7 +23,7 @@ public final class SignInScreenContent implements a5.p_2 {
     public final String email;
     public final Context context;
     public final m5.y_2 scope;
-    public final StateHolder account;
+    public final StateHolder authSession;
     public final a5.a_2 onDone;
     public final a5.l_2 onForgotPassword;
     public final r0.t0_2 isNewAccount;
@@ -41,7 +41,7 @@ public final class SignInScreenContent implements a5.p_2 {
         String email,
         Context context,
         m5.y_2 scope,
-        StateHolder account,
+        StateHolder authSession,
         a5.a_2 onDone,
         a5.l_2 onForgotPassword,
         r0.t0_2 isNewAccount,
@@ -58,7 +58,7 @@ public final class SignInScreenContent implements a5.p_2 {
         this.email = email;
         this.context = context;
         this.scope = scope;
-        this.account = account;
+        this.authSession = authSession;
         this.onDone = onDone;
         this.onForgotPassword = onForgotPassword;
         this.isNewAccount = isNewAccount;
@@ -278,17 +278,17 @@ public final class SignInScreenContent implements a5.p_2 {
             String email = this.email;
             Context context = this.context;
             m5.y_2 scope = this.scope;
-            StateHolder account = this.account;
+            StateHolder authSession = this.authSession;
             a5.a_2 onDone = this.onDone;
             // The checks are joined with | rather than || so every input is compared on every
             // pass. The action is rebuilt only when one of these six values changes. The holders
             // it also receives are not part of this check.
             boolean inputsChanged = composer.g(enabled) | composer.f(email) | composer.h(context) | composer.h(scope)
-                    | composer.h(account) | composer.f(onDone);
+                    | composer.h(authSession) | composer.f(onDone);
             Object submitAction = composer.L();
             if (inputsChanged || submitAction == empty) {
                 submitAction = new LoginSubmitAction(enabled, email, context, (m5.CoroutineScope) scope, isSubmitting, password, isNewAccount,
-                        confirmPassword, errorMessage, account, onDone, referralCode);
+                        confirmPassword, errorMessage, authSession, onDone, referralCode);
                 composer.f0(submitAction);
             }
             o0.m_2.b((a5.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null,
