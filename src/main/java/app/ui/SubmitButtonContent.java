@@ -8,17 +8,17 @@ import n4.Unit;
 import r0.MutableState;
 
 /**
- * Button content: a spinner while sendingState is true, otherwise a label. Mode 0 picks
+ * Button content: a spinner while busyState is true, otherwise a label. Mode 0 picks
  * reset/send-code labels; any other mode picks create-account/sign-in.
  */
 public final class SubmitButtonContent implements Function3
 {
-    public final MutableState sendingState;
+    public final MutableState busyState;
     public final MutableState resetState;
     public final int mode;
-    public SubmitButtonContent(final MutableState sendingState, final MutableState resetState, final int mode) {
+    public SubmitButtonContent(final MutableState busyState, final MutableState resetState, final int mode) {
         this.mode = mode;
-        this.sendingState = sendingState;
+        this.busyState = busyState;
         this.resetState = resetState;
     }
 
@@ -26,7 +26,7 @@ public final class SubmitButtonContent implements Function3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Object instance = Unit.INSTANCE;
         final f1.m_2 modifier = f1.m_2.a;
-        final MutableState sendingState = this.sendingState;
+        final MutableState busyState = this.busyState;
         final MutableState resetState = this.resetState;
         switch (this.mode) {
             case 0: {
@@ -36,7 +36,7 @@ public final class SubmitButtonContent implements Function3
                 rowScope2.getClass();
                 // Skips when the masked flags equal 0x10. Example: 0x11 draws, 0x10 skips.
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
-                    if ((Boolean)sendingState.getValue()) {
+                    if ((Boolean)busyState.getValue()) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // The keys differ per branch and each W must be matched by p(false).
                         composer2.W(2060629647);
@@ -62,7 +62,7 @@ public final class SubmitButtonContent implements Function3
                 final int intValue = (Integer)o3;
                 rowScope.getClass();
                 if (composer.O(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    if ((Boolean)sendingState.getValue()) {
+                    if ((Boolean)busyState.getValue()) {
                         composer.W(-1227577);
                         final long color = m1.r_2.c;
                         o0.a2_2.a(u.a1_2.g(modifier, 22), color, 2, 0L, 0, 0.0f, composer, 438, 56);
