@@ -2618,15 +2618,15 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Settings tab root. onRequestConnect is handed to SettingsSectionsContent together with the language and appearance
+     * Settings tab root. onOpenSmartRouting is handed to SettingsSectionsContent together with the language and appearance
      * callbacks. No back action is given (defaults 6).
      */
     public static final void SettingsScreen(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
-            a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, r0.o_2 composer, int changed) {
+            a5.l_2 onAppearanceSelected, a5.a_2 onOpenSmartRouting, r0.o_2 composer, int changed) {
         appearanceMode.getClass();
         onLanguageSelected.getClass();
         onAppearanceSelected.getClass();
-        onRequestConnect.getClass();
+        onOpenSmartRouting.getClass();
         composer.X(-1160358633);
         int dirty;
         // Each slot is checked only when the caller left it at zero. Otherwise the caller's bits,
@@ -2646,12 +2646,12 @@ public abstract class AppScreensKt {
             dirty |= composer.h(onAppearanceSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onRequestConnect) ? 16384 : 8192;
+            dirty |= composer.h(onOpenSmartRouting) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_settings, composer), null, null,
                     z0.i_2.c(-1673042746,
-                            new SettingsSectionsContent(language, onLanguageSelected, appearanceMode, onAppearanceSelected, onRequestConnect),
+                            new SettingsSectionsContent(language, onLanguageSelected, appearanceMode, onAppearanceSelected, onOpenSmartRouting),
                             composer),
                     composer, 3072, 6);
         } else {
@@ -2659,7 +2659,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(language, appearanceMode, onLanguageSelected, onAppearanceSelected, onRequestConnect, changed);
+            scope.d = new ScreenRestartLambda(language, appearanceMode, onLanguageSelected, onAppearanceSelected, onOpenSmartRouting, changed);
         }
     }
 

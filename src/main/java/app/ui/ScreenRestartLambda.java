@@ -4,7 +4,7 @@ package app.ui;
  * Restart blocks (RecomposeScope.updateScope) that call a screen again with changed | 1; the
  * constructor sets the kind. 0: LoginScreen(stateHolder, initialEmail, onForgotPassword, onBack, onDone)
  * with its defaults. 1: SettingsScreen(language, appearanceMode, onLanguageSelected,
- * onAppearanceSelected, onRequestConnect).
+ * onAppearanceSelected, onOpenSmartRouting).
  */
 public final class ScreenRestartLambda implements a5.p_2 {
     public final int kind;
@@ -29,13 +29,13 @@ public final class ScreenRestartLambda implements a5.p_2 {
     }
 
     public ScreenRestartLambda(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
-            a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, int changed) {
+            a5.l_2 onAppearanceSelected, a5.a_2 onOpenSmartRouting, int changed) {
         this.kind = 1;
         this.a = language;
         this.b = appearanceMode;
         this.c = onLanguageSelected;
         this.d = onAppearanceSelected;
-        this.e = onRequestConnect;
+        this.e = onOpenSmartRouting;
         this.changed = changed;
         this.defaults = 0;
     }

@@ -49,11 +49,11 @@ public final class ScreenWrapper implements Function2 {
                 AppearanceMode appearanceMode = (AppearanceMode) this.third;
                 Function1 onLanguageSelected = (Function1) this.fourth;
                 // This case reads sixth before fifth. The constructor stores onAppearanceSelected
-                // in sixth and onRequestConnect in fifth, so the order of the SettingsScreen
+                // in sixth and onOpenSmartRouting in fifth, so the order of the SettingsScreen
                 // arguments is kept.
                 Function1 onAppearanceSelected = (Function1) this.sixth;
-                Function0 onRequestConnect = (Function0) this.fifth;
-                AppScreensKt.SettingsScreen(appLanguage, appearanceMode, onLanguageSelected, onAppearanceSelected, onRequestConnect, composer, r0.p_2.C(this.second | 1));
+                Function0 onOpenSmartRouting = (Function0) this.fifth;
+                AppScreensKt.SettingsScreen(appLanguage, appearanceMode, onLanguageSelected, onAppearanceSelected, onOpenSmartRouting, composer, r0.p_2.C(this.second | 1));
                 return Unit.INSTANCE;
             case 2:
                 n.g1_2 serverConfig = (n.g1_2) this.first;
@@ -87,13 +87,13 @@ public final class ScreenWrapper implements Function2 {
         this.second = second;
     }
 
-    public ScreenWrapper(AppLanguage appLanguage, AppearanceMode appearanceMode, Function1 onLanguageSelected, Function1 onAppearanceSelected, Function0 onRequestConnect, int changed) {
+    public ScreenWrapper(AppLanguage appLanguage, AppearanceMode appearanceMode, Function1 onLanguageSelected, Function1 onAppearanceSelected, Function0 onOpenSmartRouting, int changed) {
         this.index = 1;
         this.first = appLanguage;
         this.third = appearanceMode;
         this.fourth = onLanguageSelected;
         this.sixth = onAppearanceSelected;
-        this.fifth = onRequestConnect;
+        this.fifth = onOpenSmartRouting;
         this.second = changed;
     }
 }
