@@ -2019,7 +2019,7 @@ public abstract class AppScreensKt {
             boolean stackChanged = composer.f(backStack);
             Object onPop = composer.L();
             if (stackChanged || onPop == empty) {
-                onPop = new AddSettingsItem(backStack, 2);
+                onPop = new PushScreenAction(backStack, 2);
                 composer.f0(onPop);
             }
             d5.a_2.a(canPop, (a5.a_2) onPop, composer, 0, 0);
@@ -2183,14 +2183,14 @@ public abstract class AppScreensKt {
                                         boolean firstChanged = composer.f(backStack);
                                         Object onFirst = composer.L();
                                         if (firstChanged || onFirst == empty) {
-                                            onFirst = new AddSettingsItem(backStack, 0);
+                                            onFirst = new PushScreenAction(backStack, 0);
                                             composer.f0(onFirst);
                                         }
                                         a5.a_2 onOpenSmartRouting = (a5.a_2) onFirst;
                                         boolean secondChanged = composer.f(backStack);
                                         Object onSecond = composer.L();
                                         if (secondChanged || onSecond == empty) {
-                                            onSecond = new AddSettingsItem(backStack, 1);
+                                            onSecond = new PushScreenAction(backStack, 1);
                                             composer.f0(onSecond);
                                         }
                                         MoreScreen(onOpenSmartRouting, (a5.a_2) onSecond, composer, 0);
@@ -2245,21 +2245,21 @@ public abstract class AppScreensKt {
                                             boolean devicesChanged = composer.f(backStack);
                                             Object onDevices = composer.L();
                                             if (devicesChanged || onDevices == empty) {
-                                                onDevices = new AddSettingsItem(backStack, 5);
+                                                onDevices = new PushScreenAction(backStack, 5);
                                                 composer.f0(onDevices);
                                             }
                                             a5.a_2 onOpenDevices = (a5.a_2) onDevices;
                                             boolean passwordChanged = composer.f(backStack);
                                             Object onPassword = composer.L();
                                             if (passwordChanged || onPassword == empty) {
-                                                onPassword = new AddSettingsItem(backStack, 6);
+                                                onPassword = new PushScreenAction(backStack, 6);
                                                 composer.f0(onPassword);
                                             }
                                             a5.a_2 onChangePassword = (a5.a_2) onPassword;
                                             boolean deleteChanged = composer.f(backStack);
                                             Object onDelete = composer.L();
                                             if (deleteChanged || onDelete == empty) {
-                                                onDelete = new AddSettingsItem(backStack, 7);
+                                                onDelete = new PushScreenAction(backStack, 7);
                                                 composer.f0(onDelete);
                                             }
                                             AccountScreen(signedInUser, access, onPlanAction, onSignOut, authState, auth,
@@ -2273,7 +2273,7 @@ public abstract class AppScreensKt {
                                     boolean settingsChanged = composer.f(backStack);
                                     Object onSettingsAction = composer.L();
                                     if (settingsChanged || onSettingsAction == empty) {
-                                        onSettingsAction = new AddSettingsItem(backStack, 4);
+                                        onSettingsAction = new PushScreenAction(backStack, 4);
                                         composer.f0(onSettingsAction);
                                     }
                                     // dirty >> 3 moves MainScreen's flags for language,
@@ -2322,7 +2322,7 @@ public abstract class AppScreensKt {
                                 boolean secondaryChanged = composer.f(backStack);
                                 Object onSecondary = composer.L();
                                 if (secondaryChanged || onSecondary == empty) {
-                                    onSecondary = new AddSettingsItem(backStack, 3);
+                                    onSecondary = new PushScreenAction(backStack, 3);
                                     composer.f0(onSecondary);
                                 }
                                 a5.a_2 onSecondaryAction = (a5.a_2) onSecondary;

@@ -4,52 +4,52 @@ import a5.Function0;
 import n4.Unit;
 
 /**
- * Pushes a Screen onto items by mode; mode 2 pops instead. Modes 3 and 5 both add DEVICES. Any
+ * Pushes a Screen onto backStack by mode; mode 2 pops instead. Modes 3 and 5 both add DEVICES. Any
  * mode other than 0 to 6 adds DELETE_ACCOUNT.
  */
-public final class AddSettingsItem implements Function0
+public final class PushScreenAction implements Function0
 {
-    public final d1.v_2 items;
+    public final d1.v_2 backStack;
     public final int mode;
 
-    public AddSettingsItem(final d1.v_2 items, final int mode) {
+    public PushScreenAction(final d1.v_2 backStack, final int mode) {
         this.mode = mode;
-        this.items = items;
+        this.backStack = backStack;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 6: {
-                this.items.add(Screen.CHANGE_PASSWORD);
+                this.backStack.add(Screen.CHANGE_PASSWORD);
                 return Unit.INSTANCE;
             }
             case 5: {
-                this.items.add(Screen.DEVICES);
+                this.backStack.add(Screen.DEVICES);
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.items.add(Screen.ROUTING);
+                this.backStack.add(Screen.ROUTING);
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.items.add(Screen.DEVICES);
+                this.backStack.add(Screen.DEVICES);
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppScreensKt.popBackStack(this.items);
+                AppScreensKt.popBackStack(this.backStack);
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.items.add(Screen.DEBUG);
+                this.backStack.add(Screen.DEBUG);
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.items.add(Screen.HELP);
+                this.backStack.add(Screen.HELP);
                 return Unit.INSTANCE;
             }
             default: {
-                this.items.add(Screen.DELETE_ACCOUNT);
+                this.backStack.add(Screen.DELETE_ACCOUNT);
                 return Unit.INSTANCE;
             }
         }
