@@ -1355,25 +1355,25 @@ public abstract class AppScreensKt {
 
     /**
      * More tab root. Its two entries push onto the tab's stack through the callbacks MainScreen
-     * builds from q1_2.
+     * builds from PushScreenAction.
      */
-    public static final void MoreScreen(a5.a_2 onOpenSmartRouting, a5.a_2 onOpenHelp, r0.o_2 composer,
+    public static final void MoreScreen(a5.a_2 onOpenHelp, a5.a_2 onOpenDebug, r0.o_2 composer,
             int changed) {
-        onOpenSmartRouting.getClass();
         onOpenHelp.getClass();
+        onOpenDebug.getClass();
         composer.X(649401511);
-        int dirty = (composer.h(onOpenSmartRouting) ? 4 : 2) | changed | (composer.h(onOpenHelp) ? 32 : 16);
+        int dirty = (composer.h(onOpenHelp) ? 4 : 2) | changed | (composer.h(onOpenDebug) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(f2.m0.b);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_more, composer), null, null,
-                    z0.i_2.c(1111584470, new app.settings2.SettingsContent(onOpenSmartRouting, context, onOpenHelp), composer), composer,
+                    z0.i_2.c(1111584470, new app.settings2.SettingsContent(onOpenHelp, context, onOpenDebug), composer), composer,
                     3072, 6);
         } else {
             composer.R();
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionPairRenderer(onOpenSmartRouting, onOpenHelp, changed, 0);
+            scope.d = new ActionPairRenderer(onOpenHelp, onOpenDebug, changed, 0);
         }
     }
 
@@ -2186,14 +2186,14 @@ public abstract class AppScreensKt {
                                             onFirst = new PushScreenAction(backStack, 0);
                                             composer.f0(onFirst);
                                         }
-                                        a5.a_2 onOpenSmartRouting = (a5.a_2) onFirst;
+                                        a5.a_2 onOpenHelp = (a5.a_2) onFirst;
                                         boolean secondChanged = composer.f(backStack);
                                         Object onSecond = composer.L();
                                         if (secondChanged || onSecond == empty) {
                                             onSecond = new PushScreenAction(backStack, 1);
                                             composer.f0(onSecond);
                                         }
-                                        MoreScreen(onOpenSmartRouting, (a5.a_2) onSecond, composer, 0);
+                                        MoreScreen(onOpenHelp, (a5.a_2) onSecond, composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.W(-388177985);
