@@ -1879,7 +1879,7 @@ public abstract class AppScreensKt {
             r0.j2_2 connectedAtState = q4.a_2.b(RenbenexVpnService.connectedAt, composer);
             r0.j2_2 accountErrorState = q4.a_2.b((p5.b0_2) authState.connectError, composer);
             r0.j2_2 vpnErrorState = q4.a_2.b(RenbenexVpnService.lastError, composer);
-            r0.j2_2 accountLoadingState = q4.a_2.b((p5.b0_2) authState.errorLinksToDevices, composer);
+            r0.j2_2 errorLinksToDevicesState = q4.a_2.b((p5.b0_2) authState.errorLinksToDevices, composer);
             r0.j2_2 accountOptionState = q4.a_2.b((p5.b0_2) authState.i, composer);
             r0.j2_2 storedDeviceState = q4.a_2.b((p5.b0_2) authState.savedDevice, composer);
             r0.j2_2 accountMessageState = q4.a_2.b((p5.b0_2) authState.message, composer);
@@ -2180,20 +2180,20 @@ public abstract class AppScreensKt {
                                             return;
                                         }
                                         composer.W(1650088428);
-                                        boolean firstChanged = composer.f(backStack);
-                                        Object onFirst = composer.L();
-                                        if (firstChanged || onFirst == empty) {
-                                            onFirst = new PushScreenAction(backStack, 0);
-                                            composer.f0(onFirst);
+                                        boolean helpChanged = composer.f(backStack);
+                                        Object onHelp = composer.L();
+                                        if (helpChanged || onHelp == empty) {
+                                            onHelp = new PushScreenAction(backStack, 0);
+                                            composer.f0(onHelp);
                                         }
-                                        a5.a_2 onOpenHelp = (a5.a_2) onFirst;
-                                        boolean secondChanged = composer.f(backStack);
-                                        Object onSecond = composer.L();
-                                        if (secondChanged || onSecond == empty) {
-                                            onSecond = new PushScreenAction(backStack, 1);
-                                            composer.f0(onSecond);
+                                        a5.a_2 onOpenHelp = (a5.a_2) onHelp;
+                                        boolean debugChanged = composer.f(backStack);
+                                        Object onDebug = composer.L();
+                                        if (debugChanged || onDebug == empty) {
+                                            onDebug = new PushScreenAction(backStack, 1);
+                                            composer.f0(onDebug);
                                         }
-                                        MoreScreen(onOpenHelp, (a5.a_2) onSecond, composer, 0);
+                                        MoreScreen(onOpenHelp, (a5.a_2) onDebug, composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.W(-388177985);
@@ -2270,11 +2270,11 @@ public abstract class AppScreensKt {
                                     }
                                 } else {
                                     composer.W(1650033498);
-                                    boolean settingsChanged = composer.f(backStack);
-                                    Object onSettingsAction = composer.L();
-                                    if (settingsChanged || onSettingsAction == empty) {
-                                        onSettingsAction = new PushScreenAction(backStack, 4);
-                                        composer.f0(onSettingsAction);
+                                    boolean smartRoutingChanged = composer.f(backStack);
+                                    Object onSmartRouting = composer.L();
+                                    if (smartRoutingChanged || onSmartRouting == empty) {
+                                        onSmartRouting = new PushScreenAction(backStack, 4);
+                                        composer.f0(onSmartRouting);
                                     }
                                     // dirty >> 3 moves MainScreen's flags for language,
                                     // appearanceMode, onLanguageSelected and onAppearanceSelected down
@@ -2283,7 +2283,7 @@ public abstract class AppScreensKt {
                                     // onLanguageSelected's 2048 becomes 256. The mask 0x1ffe drops
                                     // bit 0 and everything above the fifth slot.
                                     SettingsScreen(language, appearanceMode, onLanguageSelected, onAppearanceSelected,
-                                            (a5.a_2) onSettingsAction, composer, dirty >> 3 & 0x1ffe);
+                                            (a5.a_2) onSmartRouting, composer, dirty >> 3 & 0x1ffe);
                                     composer.p(false);
                                 }
                             } else {
@@ -2294,7 +2294,7 @@ public abstract class AppScreensKt {
                                 // while accountErrorState holds null.
                                 String errorText = accountError == null ? (String) vpnErrorState.getValue()
                                         : accountError;
-                                boolean accountLoading = (Boolean) accountLoadingState.getValue();
+                                boolean errorLinksToDevices = (Boolean) errorLinksToDevicesState.getValue();
                                 StoredDevice storedDevice = (StoredDevice) storedDeviceState.getValue();
                                 api.Access access = (api.Access) accessState.getValue();
                                 // Signed-out users are given a null access, even if accessState
@@ -2319,13 +2319,13 @@ public abstract class AppScreensKt {
                                     composer.f0(onToggle);
                                 }
                                 a5.a_2 onToggleConnection = (a5.a_2) onToggle;
-                                boolean secondaryChanged = composer.f(backStack);
-                                Object onSecondary = composer.L();
-                                if (secondaryChanged || onSecondary == empty) {
-                                    onSecondary = new PushScreenAction(backStack, 3);
-                                    composer.f0(onSecondary);
+                                boolean devicesChanged = composer.f(backStack);
+                                Object onDevices = composer.L();
+                                if (devicesChanged || onDevices == empty) {
+                                    onDevices = new PushScreenAction(backStack, 3);
+                                    composer.f0(onDevices);
                                 }
-                                a5.a_2 onSecondaryAction = (a5.a_2) onSecondary;
+                                a5.a_2 onOpenDevices = (a5.a_2) onDevices;
                                 api.Notice notice = (api.Notice) noticeState.getValue();
                                 // The notice is likewise withheld while no user is signed in.
                                 // shownNoticeState is still fed by onNoticeClick, and that feeds
@@ -2343,9 +2343,9 @@ public abstract class AppScreensKt {
                                     onDismissNotice = new z.DismissNoticeAction(1);
                                     composer.f0(onDismissNotice);
                                 }
-                                ConnectionScreens.showConnectionCard(connectionState, connectedAt, errorText, accountLoading, storedDevice,
+                                ConnectionScreens.showConnectionCard(connectionState, connectedAt, errorText, errorLinksToDevices, storedDevice,
                                         visibleAccess, accountOption, onPrimaryAction, onToggleConnection,
-                                        onSecondaryAction, visibleNotice, onNoticeClick, (a5.l_2) onDismissNotice, composer, 0);
+                                        onOpenDevices, visibleNotice, onNoticeClick, (a5.l_2) onDismissNotice, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
