@@ -36,9 +36,9 @@ public final class DelegatingContent implements Function2 {
                 ConnectionScreens.showStatusLine((ConnectionPhase) this.first, (Long) this.second, composer, r0.p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                n.g1_2 serverConfig = (n.g1_2) this.first;
+                n.g1_2 transition = (n.g1_2) this.first;
                 int changed = r0.p_2.C(this.flags | 1);
-                serverConfig.a(this.second, composer, changed);
+                transition.a(this.second, composer, changed);
                 return Unit.INSTANCE;
             case 3:
                 o0.l3_2.a((p2.m0) this.first, (z0.d_2) this.second, composer, r0.p_2.C(this.flags | 1));

@@ -56,12 +56,12 @@ public final class ScreenWrapper implements Function2 {
                 AppScreensKt.SettingsScreen(appLanguage, appearanceMode, onLanguageSelected, onAppearanceSelected, onOpenSmartRouting, composer, r0.p_2.C(this.second | 1));
                 return Unit.INSTANCE;
             case 2:
-                n.g1_2 serverConfig = (n.g1_2) this.first;
+                n.g1_2 transition = (n.g1_2) this.first;
                 n.c1_2 serverDetails = (n.c1_2) this.third;
                 n.w_2 serverAction = (n.w_2) this.sixth;
                 int changed = r0.p_2.C(this.second | 1);
                 // fourth and fifth are passed on without a cast.
-                n.h1_2.a(serverConfig, serverDetails, this.fourth, this.fifth, serverAction, composer, changed);
+                n.h1_2.a(transition, serverDetails, this.fourth, this.fifth, serverAction, composer, changed);
                 return Unit.INSTANCE;
             default:
                 o0.v_2 containerState = (o0.v_2) this.first;
