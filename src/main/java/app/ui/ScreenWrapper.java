@@ -64,12 +64,12 @@ public final class ScreenWrapper implements Function2 {
                 n.h1_2.a(transition, serverDetails, this.fourth, this.fifth, serverAction, composer, changed);
                 return Unit.INSTANCE;
             default:
-                o0.v_2 containerState = (o0.v_2) this.first;
-                o0.x0_2 containerShape = (o0.x0_2) this.third;
-                o0.u2_2 containerBorder = (o0.u2_2) this.fourth;
-                o0.q3_2 containerPadding = (o0.q3_2) this.fifth;
-                z0.d_2 composableLambda = (z0.d_2) this.sixth;
-                o0.t0_2.a(containerState, containerShape, containerBorder, containerPadding, composableLambda, composer, r0.p_2.C(this.second | 1));
+                o0.v_2 colorScheme = (o0.v_2) this.first;
+                o0.x0_2 motionScheme = (o0.x0_2) this.third;
+                o0.u2_2 shapes = (o0.u2_2) this.fourth;
+                o0.q3_2 typography = (o0.q3_2) this.fifth;
+                z0.d_2 content = (z0.d_2) this.sixth;
+                o0.t0_2.a(colorScheme, motionScheme, shapes, typography, content, composer, r0.p_2.C(this.second | 1));
                 return Unit.INSTANCE;
         }
     }
