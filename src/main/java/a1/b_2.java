@@ -20,7 +20,7 @@ public final class b_2 implements a5.a_2 {
         switch (this.kind) {
             case 6:
                 // No-op callback (a dialog that is only left through its button)
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
             case 22:
                 return new z5.d_2(z5.StringSerializer.INSTANCE);
@@ -39,7 +39,7 @@ public final class b_2 implements a5.a_2 {
             case 29:
                 // The update-available dialog (AppScreensKt.StatusDialog) was dismissed.
                 app.update.UpdateChecker.available.setValue(null);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.b_2 kind " + this.kind + " is not in the build yet");
         }

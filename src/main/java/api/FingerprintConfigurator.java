@@ -33,6 +33,6 @@ public final class FingerprintConfigurator implements a5.l_2 {
                     break;
                 }
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

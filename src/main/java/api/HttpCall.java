@@ -47,11 +47,11 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
             case 0:
                 // Variant 0 passes back whatever the body returns. Variant 1 runs the body and
                 // always returns unit.
-                return ((HttpCall) m(scope, continuation)).o(n4.v_2.a);
+                return ((HttpCall) m(scope, continuation)).o(kotlin.Unit.INSTANCE);
             default:
                 {
                     HttpCall call = (HttpCall) m(scope, continuation);
-                    Object unit = n4.v_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     call.o(unit);
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                         // away and does not wait for them.
                         m5.b0_2.q(scope, null, new z.x_2(state, (z.r0_2) secondArg, null, 0), 1);
                         m5.b0_2.q(scope, null, new z.y_2(state, (k0.j2_2) thirdArg, null, 0), 1);
-                        return n4.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

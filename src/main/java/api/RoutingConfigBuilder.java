@@ -21,7 +21,7 @@ public final class RoutingConfigBuilder implements a5.l_2 {
     @Override
     public final Object e(Object o) {
         int variant = this.variant;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Options options = this.options;
         switch (variant) {
             case 0:

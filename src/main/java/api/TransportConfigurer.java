@@ -41,6 +41,6 @@ public final class TransportConfigurer implements a5.l_2 {
             break;
       }
 
-      return n4.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

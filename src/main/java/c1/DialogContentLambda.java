@@ -35,7 +35,7 @@ public final class DialogContentLambda implements a5.p_2 {
             case 11:
                 ((Integer) obj2).getClass();
                 AppScreensKt.StatusDialog((AvailableUpdate) this.a, composer, r0.p_2.C(this.changed | 1));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 AuthState account = (AuthState) this.a;
                 int changed = (Integer) obj2;
@@ -51,7 +51,7 @@ public final class DialogContentLambda implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

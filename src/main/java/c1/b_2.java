@@ -33,7 +33,7 @@ public final class b_2 implements a5.a_2 {
         switch (this.kind) {
             case 0:
                 ((c_2) this.a).a((h_2) this.b, (d_2) this.c, (String) this.d, this.e, (Object[]) this.f);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 ConnectionPhase phase = (ConnectionPhase) this.a;
                 AuthState account = (AuthState) this.b;
@@ -55,7 +55,7 @@ public final class b_2 implements a5.a_2 {
                         onConnect.invoke();
                     }
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -10,7 +10,7 @@ import f1.m_2;
 import m1.n0_2;
 import m1.r_2;
 
-import n4.v_2;
+import kotlin.Unit;
 
 import o0.l3_2;
 import o0.p0_2;
@@ -53,7 +53,7 @@ public final class i_2 implements p_2 {
         // Both locals are read once before the switch, so every case shares the same modifier and
         // return value.
         m_2 baseModifier = m_2.a;
-        Object unit = v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             // Returns p2 unchanged and ignores p1; k_2.a builds its saver with i_2(0).
             case 0:

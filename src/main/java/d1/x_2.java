@@ -25,7 +25,7 @@ public final class x_2 implements a5.l_2 {
                 app.update.AppLanguage language = (app.update.AppLanguage) arg;
                 api.AppPreferences.getPreferences().edit().putString("renbenex.appLanguage", language.getCode()).apply();
                 activity.recreate();
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 return ((Map) this.captured).get(arg);

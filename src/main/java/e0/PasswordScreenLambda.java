@@ -38,7 +38,7 @@ public final class PasswordScreenLambda implements a5.p_2 {
             case 6:
                 AppScreensKt.SetNewPasswordScreen((app.update.AuthState) this.a, (app.ui.dialog.StateHolder) this.b,
                         composer, r0.p_2.C(this.changed | 1));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class PasswordScreenLambda implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -30,13 +30,13 @@ public final class RestartBlock implements a5.p_2 {
         switch (this.kind) {
             case 1:
                 AppScreensKt.InputField((String) this.a, (kotlin.jvm.functions.Function1) this.b, (String) this.c, composer, updated);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 AppScreensKt.ForgotPasswordScreen((String) this.a, (a5.a_2) this.b, (a5.l_2) this.c, composer, updated);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.ui.ConnectionScreens.showMessageBanner((api.Notice) this.a, (a5.a_2) this.b, (a5.a_2) this.c, composer, updated);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -21,17 +21,17 @@ public final class SetStateAction implements a5.a_2 {
             case 6:
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(app.ui.MainTab.HOME);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

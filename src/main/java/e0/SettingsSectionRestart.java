@@ -29,7 +29,7 @@ public final class SettingsSectionRestart implements a5.p_2 {
             case 3:
                 AppScreensKt.SettingsSection(this.title, this.footer, this.content, (r0.o_2) obj,
                         r0.p_2.C(this.changed | 1), this.defaults);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

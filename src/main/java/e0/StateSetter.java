@@ -29,7 +29,7 @@ public final class StateSetter implements a5.l_2 {
                     }
                 }
                 this.state.setValue(j5.f_2.s0(6, digits.toString()));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             case 9:
@@ -44,7 +44,7 @@ public final class StateSetter implements a5.l_2 {
             case 24:
             case 25:
                 this.state.setValue(value);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

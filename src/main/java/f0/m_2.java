@@ -44,7 +44,7 @@ public final class m_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((m_2) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((m_2) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class m_2 extends t4.i_2 implements a5.p_2 {
                 // Only a cancellation resumes this body; the observer goes with it.
                 lifecycle.removeObserver(this.observer);
                 n4.a_2.e(obj);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -40,7 +40,7 @@ public final class ResetPasswordJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((ResetPasswordJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((ResetPasswordJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ResetPasswordJob extends t4.i_2 implements a5.p_2 {
             this.errorState.setValue(AppScreensKt.codeErrorMessage(this.context, error));
         }
         this.loadingState.setValue(Boolean.FALSE);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

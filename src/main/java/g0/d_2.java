@@ -73,7 +73,7 @@ public final class d_2 implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = (Integer) obj2;
@@ -82,12 +82,12 @@ public final class d_2 implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ConnectionScreens.showPowerButton((ConnectionPhase) this.a, (Long) this.b, (a5.a_2) this.c,
                         (f1.p_2) this.d, composer, r0.p_2.C(this.changed | 1));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -38,7 +38,7 @@ public final class LoadDevicesJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((LoadDevicesJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((LoadDevicesJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class LoadDevicesJob extends t4.i_2 implements a5.p_2 {
                     message.setValue(ErrorMapper.toMessage(context, error));
                 }
                 loaded.setValue(Boolean.TRUE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -18,7 +18,7 @@ public final class PlaceAtOrigin implements a5.l_2 {
         switch (this.kind) {
             case 3:
                 placement.PlaceScope.placeAbsolute((placement.PlaceScope) scope, this.placeable, 0, 0);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

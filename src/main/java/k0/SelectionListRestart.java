@@ -32,7 +32,7 @@ public final class SelectionListRestart implements a5.p_2 {
             case 1:
                 AppScreensKt.SelectionList((List) this.options, this.selected, (a5.l_2) this.labeler, (a5.l_2) this.onSelect, (r0.o_2) obj,
                         r0.p_2.C(this.changed | 1));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -23,7 +23,7 @@ public final class f1_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((f1_2) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((f1_2) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class f1_2 extends t4.i_2 implements a5.p_2 {
                 } else {
                     n4.a_2.e(obj);
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (this.label == 0) {
                     n4.a_2.e(obj);
@@ -52,7 +52,7 @@ public final class f1_2 extends t4.i_2 implements a5.p_2 {
                 } else {
                     n4.a_2.e(obj);
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

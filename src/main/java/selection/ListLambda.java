@@ -31,6 +31,6 @@ public final class ListLambda implements functions.Action1 {
         }
         group.b("outbounds", new a6.e_2(members.a));
         l6.l_2.H(group, "interval", "1m");
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

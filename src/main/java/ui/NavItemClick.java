@@ -32,7 +32,7 @@ public final class NavItemClick implements a5.a_2 {
                 } else {
                     ((r0.MutableState) this.selected).setValue(this.item);
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

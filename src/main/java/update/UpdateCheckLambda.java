@@ -22,7 +22,7 @@ public final class UpdateCheckLambda extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((UpdateCheckLambda) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((UpdateCheckLambda) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class UpdateCheckLambda extends t4.i_2 implements a5.p_2 {
                 return suspended;
             }
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class AccountFormJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((AccountFormJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((AccountFormJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class AccountFormJob extends t4.i_2 implements a5.p_2 {
                     errorState.setValue(ErrorMapper.toMessage(context, error));
                 }
                 loadingState.setValue(Boolean.FALSE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.d;
@@ -94,7 +94,7 @@ public final class AccountFormJob extends t4.i_2 implements a5.p_2 {
                     errorState.setValue(AppScreensKt.codeErrorMessage(context, error));
                 }
                 AppScreensKt.setFlag(loadingState, false);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -22,10 +22,10 @@ public final class DisclosureDialogAction implements a5.a_2 {
             case 6:
                 this.activity.showVpnDisclosure.setValue(Boolean.FALSE);
                 this.activity.requestPermissions();
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.activity.showVpnDisclosure.setValue(Boolean.FALSE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -42,7 +42,7 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((ScreenLoadJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((ScreenLoadJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
                         n4.a_2.e(obj);
                         // Connecting or connected, the card shows the node's place instead.
                         if (phase != ConnectionPhase.DISCONNECTED) {
-                            return n4.v_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         failed.setValue(Boolean.FALSE);
                         this.label = 1;
@@ -76,10 +76,10 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
                     throw e;
                 } catch (Exception e) {
                     failed.setValue(Boolean.TRUE);
-                    return n4.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 place.setValue(LocationLoader.toPlace(context, (IpInfoResponse) outcome));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 r0.t0_2 checking = (r0.t0_2) this.a;
@@ -107,7 +107,7 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
                     status.setValue(errors.ErrorMapper.toMessage(context, e));
                 }
                 checking.setValue(Boolean.FALSE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Account details (context, details, error): GET /me; the user goes into details
@@ -132,11 +132,11 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
                     throw e;
                 } catch (Exception e) {
                     error.setValue(errors.ErrorMapper.toMessage(context, e));
-                    return n4.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 details.setValue(((api.MeResponse) outcome).user);
                 error.setValue(null);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Device list reload (repository, items, loading): GET /devices into items; loading
@@ -164,7 +164,7 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
                     // The list stays empty.
                 }
                 loading.setValue(Boolean.FALSE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -33,7 +33,7 @@ public final class e0_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((e0_2) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((e0_2) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class e0_2 extends t4.i_2 implements a5.p_2 {
                 } else {
                     n4.a_2.e(obj);
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (this.label == 0) {
                     n4.a_2.e(obj);
@@ -62,7 +62,7 @@ public final class e0_2 extends t4.i_2 implements a5.p_2 {
                 } else {
                     n4.a_2.e(obj);
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if (this.label == 0) {
                     n4.a_2.e(obj);
@@ -75,7 +75,7 @@ public final class e0_2 extends t4.i_2 implements a5.p_2 {
                 } else {
                     n4.a_2.e(obj);
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package app.core;
 import functions.Action;
 import functions.Action1;
 
-import base.Done;
+import kotlin.Unit;
 
 import graphics.LayerScope;
 
@@ -30,7 +30,7 @@ public final class ActionLambda implements Action1 {
                 Action action = (Action) this.target;
                 LayerScope graphicsLayer = (LayerScope) obj;
                 graphicsLayer.setAlpha(this.flag ? 1.0f : ((Number) action.invoke()).floatValue());
-                return Done.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import functions.Action;
 import functions.Action2;
 
-import base.Done;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.TreeBuilder;
@@ -25,7 +25,7 @@ public final class BackHandlerRestart implements Action2 {
         // The lowest bit is always set before the bits go to ChangedFlags.update.
         int updated = ChangedFlags.update(this.changed | 1);
         ToggleWidget.draw(this.enabled, this.onBack, composer, updated, this.defaults);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     public BackHandlerRestart(boolean enabled, Action onBack, int changed, int defaults) {

@@ -17,7 +17,7 @@ import api.TlsConfig;
 
 import backhost.BackHost;
 
-import base.Done;
+import kotlin.Unit;
 import base.Throwables;
 
 import check.Checks;
@@ -179,13 +179,13 @@ public final class DispatchLambda implements Action1 {
                 FieldScope fieldScope = (FieldScope) obj;
                 // Selects the whole current text, from offset 0 to its length.
                 SelectionOps.updateSelection(objectStore, selectionRange, fieldScope, 0, fieldScope.state.value.content.text.length());
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 TaskScope coroutineScope = (TaskScope) this.first;
                 FocusTarget focusTarget = (FocusTarget) this.second;
                 StyledText text = (StyledText) obj;
                 Tasks.spawn(coroutineScope, null, new androidx.lifecycle.e0_2(focusTarget, text, null, 10), 1);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 SelectionController selectionController = (SelectionController) this.first;
                 Action1 onValueChange = (Action1) this.second;
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Action1 {
                 // The controller is updated first, so the listener already sees the new selection.
                 selectionController.setSelection(selection);
                 onValueChange.invoke(selection);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 SelectionController controller = (SelectionController) this.first;
                 Context context = (Context) this.second;
@@ -246,7 +246,7 @@ public final class DispatchLambda implements Action1 {
                     menuItems.add(new MenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                 }
                 textToolbar.refresh();
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 String serverName = (String) this.first;
                 TlsConfig apiTlsConfig = (TlsConfig) this.second;
@@ -256,7 +256,7 @@ public final class DispatchLambda implements Action1 {
                 JsonFields.putFlag(tlsBuilder, "enabled");
                 JsonFields.putString(tlsBuilder, "server_name", serverName);
                 JsonFields.putObject(tlsBuilder, "utls", new FingerprintConfigurator(apiTlsConfig, 0));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 ArrayList hops = (ArrayList) this.first;
                 ArrayList nodeTags = (ArrayList) this.second;
@@ -280,7 +280,7 @@ public final class DispatchLambda implements Action1 {
                 JsonFields.putString(directBuilder, "type", "direct");
                 JsonFields.putString(directBuilder, "tag", "direct");
                 items.add(directBuilder.build());
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 String serverName2 = (String) this.first;
                 String certificateLines = (String) this.second;
@@ -300,7 +300,7 @@ public final class DispatchLambda implements Action1 {
                     certificates.add(Primitives.of((String) lineIterator.next()));
                 }
                 tlsBuilder2.put("certificate", new ArrayNode(certificates));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 HostState clientState = (HostState) this.first;
                 HostEntry dataFetcher = (HostEntry) this.second;
@@ -344,7 +344,7 @@ public final class DispatchLambda implements Action1 {
                 // On completion the pending resume is removed from the handler. The throwable is
                 // not used.
                 executor.handler.removeCallbacks(resumeTask);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 ValueHolder colorState = (ValueHolder) this.first;
                 ValueHolder dotSizeState = (ValueHolder) this.second;
@@ -362,14 +362,14 @@ public final class DispatchLambda implements Action1 {
                 if (DpValue.compare(((DpValue) dotSizeState.getValue()).value, 0) > 0) {
                     DrawTarget.drawCircleShape(drawBehind, ((ColorValue) colorState.getValue()).packed, drawBehind.toPixels(((DpValue) dotSizeState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 EventSource eventSource = (EventSource) this.first;
                 RequestEvent request = (RequestEvent) this.second;
                 Throwable unhandled = (Throwable) obj;
                 // On completion the request is cancelled at its source, whatever the cause.
                 eventSource.cancelRequest(request);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 PathShape pathShape = (PathShape) this.first;
                 BrushFill brushFill = (BrushFill) this.second;
@@ -377,20 +377,20 @@ public final class DispatchLambda implements Action1 {
                 // Children are drawn first, so the path lies on top.
                 drawWithContent.drawChildren();
                 DrawTarget.drawPathShape(drawWithContent, pathShape, brushFill, 0.0f, null, 60);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 OutlineHolder outlineHolder = (OutlineHolder) this.first;
                 BrushFill brushFill2 = (BrushFill) this.second;
                 ContentScope drawWithContent2 = (ContentScope) obj;
                 drawWithContent2.drawChildren();
                 DrawTarget.drawPathShape(drawWithContent2, outlineHolder.path, brushFill2, 0.0f, null, 60);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 EventSource eventSource2 = (EventSource) this.first;
                 MessageEvent requestMessage = (MessageEvent) this.second;
                 Throwable unhandled2 = (Throwable) obj;
                 eventSource2.cancelMessage(requestMessage);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 ValueHolder density = (ValueHolder) this.first;
                 MutableValue dpSize = (MutableValue) this.second;
@@ -409,7 +409,7 @@ public final class DispatchLambda implements Action1 {
                     long packedSize = ((long) Float.floatToRawIntBits(scaledWidth) << 32) | (Float.floatToRawIntBits(scaledHeight) & 4294967295L);
                     dpSize.setValue(new SizeValue(packedSize));
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 OutlineShape shape = (OutlineShape) this.first;
                 StyleSource styleSource = (StyleSource) this.second;
@@ -423,13 +423,13 @@ public final class DispatchLambda implements Action1 {
                 ShapeOutline cachedOutline = (ShapeOutline) this.first;
                 StyleSource styleSource2 = (StyleSource) this.second;
                 ShapeOutline.draw((DrawTarget) obj, cachedOutline, styleSource2.resolve());
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 22:
                 RequestNode requestNode = (RequestNode) this.first;
                 BringRequest bringRequest = (BringRequest) this.second;
                 Throwable cause2 = (Throwable) obj;
                 ((RequestQueue) requestNode.channel).remove(bringRequest);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
                 ScrollNode scrollNode = (ScrollNode) this.second;
@@ -438,7 +438,7 @@ public final class DispatchLambda implements Action1 {
                 float direction = event.reversed ? -1.0f : 1.0f;
                 long delta = event.offset;
                 scrollDispatcher.dispatch(1, Offsets.times(direction, scrollNode.axis == Axis.Horizontal ? Offsets.copyWith(delta, 0.0f, 1) : Offsets.copyWith(delta, 0.0f, 2)));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 24:
                 FlingTracker tracker = (FlingTracker) this.first;
                 Action1 onDelta = (Action1) this.second;
@@ -447,7 +447,7 @@ public final class DispatchLambda implements Action1 {
                 // kept rather than wiped.
                 tracker.pending = 0.0f;
                 onDelta.invoke(Float.valueOf(pendingDelta));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 25:
                 StateObserver effectState = (StateObserver) this.first;
                 ChangeObserver observer = (ChangeObserver) this.second;
@@ -456,7 +456,7 @@ public final class DispatchLambda implements Action1 {
                 if (observer != null) {
                     observer.accept(obj);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 26:
                 CompositionLoop loop = (CompositionLoop) this.first;
                 Throwable closeCause = (Throwable) this.second;
@@ -482,7 +482,7 @@ public final class DispatchLambda implements Action1 {
                     loop.setCloseCause(closeCause);
                     loop.stateFlow.update(null, LoopState.ShutDown);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             case 27:
                 ShiftNode shiftNode = (ShiftNode) this.first;
                 PlaceableItem placeable = (PlaceableItem) this.second;
@@ -494,7 +494,7 @@ public final class DispatchLambda implements Action1 {
                 } else {
                     PlaceScope.placeAbsolute(placeScope, placeable, placeScope.roundToPixels(shiftNode.x), placeScope.roundToPixels(shiftNode.y));
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             default:
                 ViewAttacher attacher = (ViewAttacher) this.first;
                 View view = (View) this.second;

@@ -22,7 +22,7 @@ public final class BoundMethodReference extends b5.i_2 implements a5.a_2 {
                 return ((g0.e_2) this.receiver).data();
             case 3:
                 ((com.renbenex.vpn.MainActivity) this.receiver).requestConnect();
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

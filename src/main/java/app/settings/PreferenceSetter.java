@@ -13,7 +13,7 @@ import c2.LayoutCoordinates;
 
 import l1.Event;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import r0.MutableState;
 import r0.State;

@@ -113,7 +113,7 @@ public final class ScreenLambda implements a5.p_2 {
         // Sentinel that L() yields when nothing is stored yet at the current slot. Every remember
         // block below compares against it.
         r0.f_2 empty = r0.k_2.a;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (this.kind) {

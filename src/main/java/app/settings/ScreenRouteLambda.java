@@ -118,6 +118,6 @@ public final class ScreenRouteLambda implements a5.p_2 {
             }
         }
         // Every kind returns the same unit value after its call.
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

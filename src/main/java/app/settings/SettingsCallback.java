@@ -23,10 +23,10 @@ public final class SettingsCallback implements a5.Function0 {
             case 3:
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 String url = ((String) this.state.getValue()).trim();
                 if (url.length() == 0) {
@@ -35,12 +35,12 @@ public final class SettingsCallback implements a5.Function0 {
                     AppPreferences.getPreferences().edit().putString("apiBaseURL", url).apply();
                 }
                 this.state.setValue(url);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 AppPreferences.getPreferences().edit().remove("apiBaseURL").apply();
                 this.state.setValue("https://api.service.example");
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

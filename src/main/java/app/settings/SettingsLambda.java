@@ -34,7 +34,7 @@ import f1.ModifierCompanion;
 import f1.VerticalAlignment;
 
 import n4.Pair;
-import n4.Unit;
+import kotlin.Unit;
 
 import o0.PanelKt;
 import o0.RadioButtonKt;

@@ -39,6 +39,6 @@ public final class SwitchLambda implements a5.l_2 {
         l6.l_2.H(realityBuilder, "public_key", reality.publicKey);
         l6.l_2.H(realityBuilder, "short_id", reality.shortId);
         builder.b("reality", realityBuilder.a());
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

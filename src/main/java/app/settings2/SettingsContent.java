@@ -50,7 +50,7 @@ public final class SettingsContent implements a5.q_2 {
     public final Object b(Object arg1, Object arg2, Object arg3) {
         String memberSince = null;
         r0.f_2 marker = r0.k_2.a;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         switch (this.kind) {

@@ -14,7 +14,7 @@ import menu.MenuState;
 
 import layout.ItemModifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 import text.SelectionRange;
 

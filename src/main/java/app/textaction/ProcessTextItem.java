@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import menu.MenuState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import text.SelectionRange;
 

@@ -40,7 +40,7 @@ import serial.DescriptorBuilder;
 
 import util.ErrorMapper;
 
-import common.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 import drawing.StrokeStyle;

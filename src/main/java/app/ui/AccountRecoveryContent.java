@@ -264,6 +264,6 @@ public final class AccountRecoveryContent implements a5.q_2 {
             composer.R();
         }
 
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Access access = (Access) this.captureG;
                 a5.a_2 action = (a5.a_2) this.captureH;
@@ -240,7 +240,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 } else {
                     composer2.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r0.j2_2 devicesState = (r0.t0_2) this.captureJ;
                 String currentDeviceId = (String) this.captureG;
@@ -398,7 +398,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 } else {
                     composer3.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List list = (List) this.captureG;
                 a5.l_2 onSelect = (a5.l_2) this.captureI;
@@ -445,7 +445,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 } else {
                     composer4.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 a5.p_2 labelLambda = (a5.p_2) this.captureG;
                 q.d_2 chipScope = (q.d_2) this.captureH;
@@ -473,7 +473,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 } else {
                     composer5.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m1.n0_2 cursorBrush = (m1.n0_2) this.captureG;
                 z.m0 selectionManager = (z.m0) this.captureH;

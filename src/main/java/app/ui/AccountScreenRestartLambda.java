@@ -40,6 +40,6 @@ public final class AccountScreenRestartLambda implements a5.p_2 {
         AppScreensKt.AccountScreen(this.sessionUser, this.access, this.onPlanAction, this.onSignOut, this.authState,
                 this.stateHolder, this.onOpenDevices, this.onChangePassword, this.onDeleteAccount, (r0.o_2) obj,
                 r0.p_2.C(this.changed | 1));
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a5.a_2;
 import a5.Function2;
 import app.ui.dialog.StateHolder;
 import app.update.AuthState;
-import n4.Unit;
+import kotlin.Unit;
 
 public final class AccountSubscreenRestartLambda implements Function2 {
     public final a_2 onDismiss;

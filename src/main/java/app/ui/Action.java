@@ -49,6 +49,6 @@ public final class Action implements a5.a_2 {
         this.errorState.setValue(null);
         m5.b0_2.q(this.scope, null, new ChangePasswordJob(current, (String) this.newState.getValue(), this.context,
                 this.errorState, this.loadingState, this.successState, null), 3);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

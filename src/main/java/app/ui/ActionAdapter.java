@@ -42,13 +42,13 @@ public final class ActionAdapter extends b5.i_2 implements a5.a_2 {
                 // Cases 0 and 1 are identical. Each call starts a new OpenBillingPageJob on the
                 // stored scope.
                 m5.b0_2.q(scope, null, new OpenBillingPageJob(context, renbenexApp, null, 1), 3);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m5.y_2 scope2 = (m5.y_2) this.first;
                 Context context2 = (Context) this.context;
                 RenbenexApp renbenexApp2 = (RenbenexApp) this.app;
                 m5.b0_2.q(scope2, null, new OpenBillingPageJob(context2, renbenexApp2, null, 1), 3);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here and casts the fields to the rect types.
                 // Building with the other constructor and a kind above 1 would throw

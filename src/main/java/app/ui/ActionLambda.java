@@ -2,7 +2,7 @@ package app.ui;
 
 import a5.a_2;
 import a5.p_2;
-import n4.v_2;
+import kotlin.Unit;
 import o0.m_2;
 import r0.o_2;
 
@@ -31,7 +31,7 @@ public final class ActionLambda implements p_2 {
                 } else {
                     m_2.f(this.action, null, false, null, null, null, AppScreensKt.OkButtonLabel, composer, 805306368, 510);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -52,7 +52,7 @@ public final class ActionLambda implements p_2 {
                 } else {
                     m_2.f(this.action, null, false, null, null, null, AppScreensKt.OkButtonLabel, composer4, 805306368, 510);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -66,7 +66,7 @@ public final class ActionLambda implements p_2 {
                 } else {
                     m_2.f(this.action, null, false, null, null, null, AppScreensKt.ContinueButtonLabel, composer6, 805306368, 510);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 composer7 = (o_2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -75,9 +75,9 @@ public final class ActionLambda implements p_2 {
                 } else {
                     m_2.f(this.action, null, false, null, null, null, AppScreensKt.CancelButtonLabel, composer7, 805306368, 510);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     // The middle argument is not used; the last one selects the kind.

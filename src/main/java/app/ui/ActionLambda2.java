@@ -34,7 +34,7 @@ public final class ActionLambda2 implements a5.a_2 {
                 // Editing is ended before the refresh is launched.
                 editingState.setValue(Boolean.FALSE);
                 m5.b0_2.q(coroutineScope, null, new SignOutJob(localVpnSession, editorState, null, 0), 3);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m5.y_2 scope = (m5.y_2) this.firstCapture;
                 r0.t0_2 loadingState = (r0.t0_2) this.stateCapture;
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements a5.a_2 {
                 loadingState.setValue(Boolean.TRUE);
                 itemsState.setValue(o4.r_2.f);
                 m5.b0_2.q(scope, null, new androidx.lifecycle.ScreenLoadJob(apiService, itemsState, loadingState, null, 8), 3);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float initialValue = (Float) this.firstCapture;
                 n.b0_2 state = (n.b0_2) this.stateCapture;
@@ -63,7 +63,7 @@ public final class ActionLambda2 implements a5.a_2 {
                     state.j = false;
                     state.k = true;
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

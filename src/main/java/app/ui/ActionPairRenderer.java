@@ -28,6 +28,6 @@ public final class ActionPairRenderer implements a5.p_2 {
                 AppScreensKt.ConfirmDialog(this.primary, this.secondary, composer, r0.p_2.C(1));
                 break;
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

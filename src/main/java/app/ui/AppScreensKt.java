@@ -635,13 +635,13 @@ public abstract class AppScreensKt {
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.L();
             // The i0.LoadDevicesJob is rebuilt when composer.h(context) returns true. The value handed
-            // to r0.p_2.e next to it is the constant n4.v_2.a.
+            // to r0.p_2.e next to it is the constant kotlin.Unit.INSTANCE.
             if (contextChanged || loadEffect == empty) {
                 i0.LoadDevicesJob loader = new i0.LoadDevicesJob(context, devicesState, limitState, messageState, loadedState, null, 4);
                 composer.f0(loader);
                 loadEffect = loader;
             }
-            r0.p_2.e((a5.p_2) loadEffect, n4.v_2.a, composer);
+            r0.p_2.e((a5.p_2) loadEffect, kotlin.Unit.INSTANCE, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.devices, composer), onBack, null,
                     z0.i_2.c(1983064696, new DeviceListSection(loadedState, limitState, devicesState, currentDeviceId,
                             pendingState, selectedDeviceState, messageState), composer),
@@ -1543,7 +1543,7 @@ public abstract class AppScreensKt {
                 clockEffect = new TimerTicker(nowState, null, 1);
                 composer.f0(clockEffect);
             }
-            r0.p_2.e((a5.p_2) clockEffect, n4.v_2.a, composer);
+            r0.p_2.e((a5.p_2) clockEffect, kotlin.Unit.INSTANCE, composer);
             // trialEnded needs both conditions. State "trial_available" with trialConsumed true
             // ends the trial. State "trial" with trialConsumed true does not.
             boolean trialEnded = trialConsumed && b5.k_2.a(state, "trial_available");

@@ -17,6 +17,6 @@ public final class AppThemeRestartLambda implements a5.p_2 {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
         ThemeColors.AppTheme(this.dark, this.content, composer, r0.p_2.C(this.changed | 1));
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class AuthComposables implements a5.q_2 {
                     } else {
                         composer.R();
                     }
-                    return n4.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +126,7 @@ public final class AuthComposables implements a5.q_2 {
                     } else {
                         composer2.R();
                     }
-                    return n4.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import api.SessionUser;
 import app.settings2.SettingsContent;
 import a5.Function0;
 import a5.Function3;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 
 /**

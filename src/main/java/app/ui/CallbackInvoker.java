@@ -23,10 +23,10 @@ public final class CallbackInvoker implements a5.a_2 {
         switch (this.kind) {
             case 0:
                 target.e(this.message);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 target.e(this.message);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

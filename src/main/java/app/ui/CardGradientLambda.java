@@ -73,6 +73,6 @@ public final class CardGradientLambda implements a5.l_2 {
 
         o1.d_2.f(drawScope, radialBrush, 0L, 0L, 0.0f, null, 126);
 
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

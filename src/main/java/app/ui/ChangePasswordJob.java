@@ -38,7 +38,7 @@ public final class ChangePasswordJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((ChangePasswordJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((ChangePasswordJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ChangePasswordJob extends t4.i_2 implements a5.p_2 {
             this.errorState.setValue(ErrorMapper.toMessage(this.context, error));
         }
         AppScreensKt.setFlag(this.loadingState, false);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

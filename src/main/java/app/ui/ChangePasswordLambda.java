@@ -30,7 +30,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
     @Override
     public final Object b(Object object, Object object2, Object object3) {
         int mode = this.mode;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         r0.f_2 composerEmpty = r0.k_2.a;
         r0.t0_2 errorMessage = this.errorMessage;
         r0.t0_2 newPassword = this.newPassword;

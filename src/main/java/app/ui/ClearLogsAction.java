@@ -7,7 +7,7 @@ import java.io.File;
 import a5.Function0;
 import b5.Intrinsics;
 import l6.ErrorMapper;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases add one to the counter. Only the non-zero case also removes logs/tunnel_events.txt

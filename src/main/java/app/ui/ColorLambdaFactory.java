@@ -28,7 +28,7 @@ public final class ColorLambdaFactory implements kotlin.jvm.functions.Function2,
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
@@ -45,7 +45,7 @@ public final class ColorLambdaFactory implements kotlin.jvm.functions.Function2,
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class ColorLambdaFactory implements kotlin.jvm.functions.Function2,
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 // Button label OK (the password-changed dialog; ActionLambda kinds 0 and 3)
@@ -88,7 +88,7 @@ public final class ColorLambdaFactory implements kotlin.jvm.functions.Function2,
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             case 9:
@@ -110,7 +110,7 @@ public final class ColorLambdaFactory implements kotlin.jvm.functions.Function2,
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 // Button labels of the VPN disclosure ConfirmDialog (ActionLambda kinds 5 and 6)

@@ -34,7 +34,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
     @Override
     public final Object c(Object composer, Object changed) {
         int mode = this.mode;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean isThisPhone = this.isThisPhone;
         Object device = this.device;
         switch (mode) {

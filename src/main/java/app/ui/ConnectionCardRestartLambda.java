@@ -43,6 +43,6 @@ public final class ConnectionCardRestartLambda implements a5.p_2 {
         ((Integer) obj2).getClass();
         int changedFlags = r0.p_2.C(1);
         ConnectionScreens.showConnectionCard(this.connectionPhase, this.connectedSince, this.label, this.showHeaderAction, this.storedDevice, this.access, this.optionFlag, this.primaryAction, this.onToggleConnection, this.onHeaderAction, this.notice, this.onNoticeClick, this.onNoticeDismiss, composer, changedFlags);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

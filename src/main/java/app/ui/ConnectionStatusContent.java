@@ -223,6 +223,6 @@ public final class ConnectionStatusContent implements a5.p_2 {
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ConsumeAction implements a5.a_2 {
                 this.callback.e(this.notice);
                 break;
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ContentLambda implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.o_2 composer2 = (r0.o_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -38,7 +38,7 @@ public final class ContentLambda implements a5.p_2 {
                 } else {
                     composer2.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

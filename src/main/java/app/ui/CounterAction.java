@@ -15,7 +15,7 @@ public final class CounterAction implements functions.Action, a5.a_2 {
         switch (this.kind) {
             case 0:
                 this.counter.h(this.counter.g() + 1);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

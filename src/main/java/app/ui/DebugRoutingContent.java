@@ -13,7 +13,7 @@ import app.settings.PreferenceSetter;
 import app.ui.dialog.StateHolder;
 import app.update.AuthState;
 import m5.y_2;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 
 /**

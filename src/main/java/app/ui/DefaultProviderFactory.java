@@ -31,7 +31,7 @@ public final class DefaultProviderFactory implements a5.a_2 {
                     // Id 0 is used for its side effect: it drops the offered update (the "later"
                     // button of the update dialog) and returns the unit value.
                     UpdateChecker.available.h(null);
-                    return n4.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return r0.p_2.t(MainTab.HOME);

@@ -2,7 +2,7 @@ package app.ui;
 
 import a5.Function1;
 import a5.Function2;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * This replays one composable call with the two stored arguments. For cases 0 to 6, flags is

@@ -42,6 +42,6 @@ public final class DeleteAccountAction implements a5.a_2 {
         // invoke returns as soon as the routine is launched. Its results reach the UI only through
         // the captured states.
         m5.b0_2.q(this.scope, null, routine, 3);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

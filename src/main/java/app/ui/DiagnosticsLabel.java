@@ -47,7 +47,7 @@ public final class DiagnosticsLabel implements kotlin.jvm.functions.Function2, k
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }
@@ -66,7 +66,7 @@ public final class DiagnosticsLabel implements kotlin.jvm.functions.Function2, k
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -49,6 +49,6 @@ public final class DispatchLambda implements a5.p_2 {
                 break;
             }
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

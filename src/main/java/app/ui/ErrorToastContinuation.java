@@ -42,10 +42,10 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
             case 0:
                 // Each call builds a fresh instance through m, so state on this instance is never
                 // reused.
-                ((ErrorToastContinuation) m(scope, continuation)).o(n4.v_2.a);
-                return n4.v_2.a;
+                ((ErrorToastContinuation) m(scope, continuation)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((ErrorToastContinuation) m(scope, continuation)).o(n4.v_2.a);
+                return ((ErrorToastContinuation) m(scope, continuation)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -76,7 +76,7 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
                     // the message has been shown, clear it
                     ((p5.b0_2) app.stateHolder.third).h(null);
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n4.a_2.e(obj);
                 m5.y_2 scope = (m5.y_2) this.receiver;

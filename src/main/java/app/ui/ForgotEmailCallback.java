@@ -1,7 +1,7 @@
 package app.ui;
 
 import a5.Function1;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 
 /**

@@ -10,7 +10,7 @@ import focus.ResetPasswordJob;
 import a5.Function0;
 import b5.Intrinsics;
 import m5.CoroutineScope;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableIntState;
 import r0.MutableState;
 

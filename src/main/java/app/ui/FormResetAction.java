@@ -22,6 +22,6 @@ public final class FormResetAction implements a5.a_2 {
         target.setValue(value);
         error.setValue(null);
         text.setValue("");
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

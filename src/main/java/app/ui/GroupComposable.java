@@ -27,6 +27,6 @@ public final class GroupComposable implements a5.p_2 {
         // The low bit of changed is forced on for every replay. The incoming integer is only
         // null-checked.
         AppScreensKt.ScreenScaffold(this.title, this.onBack, this.actions, this.content, composer, r0.p_2.C(this.changed | 1), this.defaults);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

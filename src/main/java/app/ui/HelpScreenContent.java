@@ -28,7 +28,7 @@ public final class HelpScreenContent implements a5.q_2 {
         // This sentinel is what rememberedValue returns for a slot that has never been written.
         // Comparing against it detects the first composition.
         Object empty = r0.k_2.a;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         // Each kind renders a different section of the help screen.
         switch (this.kind) {

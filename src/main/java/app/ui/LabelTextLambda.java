@@ -20,6 +20,6 @@ public final class LabelTextLambda implements a5.p_2 {
         // unchanged.
         int updated = r0.p_2.C(this.changed | 1);
         DiagnosticsScreens.subtitle(this.label, this.size, composer, updated, this.defaults);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

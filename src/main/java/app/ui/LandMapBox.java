@@ -139,6 +139,6 @@ public final class LandMapBox implements a5.q_2 {
         } else {
             composerValue.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class LandMapDrawer implements a5.l_2 {
             o1.d_2.v(drawScope, markerColor, drawScope.s(6), center, null, 120);
             o1.d_2.v(drawScope, m1.r_2.c, drawScope.s(two), center, null, 120);
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
         r4.c_2 continuation = (r4.c_2) obj2;
         switch (this.kind) {
             case 0:
-                ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(n4.v_2.a);
-                return n4.v_2.a;
+                ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                return ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(n4.v_2.a);
+                return ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -126,11 +126,11 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
                         api.AuthRepository authRepository = api.AuthRepository.INSTANCE;
                         if (!((Boolean) ((kotlinx.coroutines.flow.StateFlow) api.AuthRepository.status.getValue()).getValue()).booleanValue()) {
                             ((a5.a_2) this.second).invoke();
-                            return n4.v_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n4.a_2.e(obj);
                 m5.y_2 scope = (m5.y_2) this.receiver;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import a5.Function2;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the string for stringRes. The id is resolved through l6.d_2.A on each run of the body, not

@@ -52,7 +52,7 @@ public final class LocationLoader extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((LocationLoader) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((LocationLoader) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class LocationLoader extends t4.i_2 implements a5.p_2 {
                 }
                 this.resultState.setValue(response);
                 this.loadingState.setValue(Boolean.FALSE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 n4.a_2.e(obj);

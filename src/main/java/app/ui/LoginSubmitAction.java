@@ -8,7 +8,7 @@ import a5.Function0;
 import app.ui.dialog.StateHolder;
 import b5.Intrinsics;
 import m5.CoroutineScope;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 
 public final class LoginSubmitAction extends b5.i_2 implements Function0 {

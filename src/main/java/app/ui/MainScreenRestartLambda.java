@@ -44,14 +44,14 @@ public final class MainScreenRestartLambda implements a5.p_2 {
                 int updatedFlags = r0.p_2.C(24577);
 
                 AppScreensKt.MainScreen(this.app, this.language, this.appearanceMode, this.onLanguageSelected, this.onAppearanceSelected, this.onRequestConnect, composer, updatedFlags);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r0.o_2 composer2 = (r0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = r0.p_2.C(24577);
 
                 AppScreensKt.MainScreen(this.app, this.language, this.appearanceMode, this.onLanguageSelected, this.onAppearanceSelected, this.onRequestConnect, composer2, updatedFlags2);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

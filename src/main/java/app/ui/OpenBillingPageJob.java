@@ -28,7 +28,7 @@ public final class OpenBillingPageJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((OpenBillingPageJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((OpenBillingPageJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class OpenBillingPageJob extends t4.i_2 implements a5.p_2 {
         } else {
             n4.a_2.e(obj);
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

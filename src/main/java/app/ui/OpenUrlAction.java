@@ -49,6 +49,6 @@ public final class OpenUrlAction implements a5.a_2 {
                     break;
                 }
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import o0.r3_2;
 
 /**
  * Composable body for the password reset form, called with (u.t_2, r0.o_2 composer, Integer
- * flags); it always returns n4.v_2.a. The state fields are read again on every call, so the form
+ * flags); it always returns kotlin.Unit.INSTANCE. The state fields are read again on every call, so the form
  * shows their current values.
  */
 public final class PasswordResetScreen implements a5.q_2 {
@@ -177,6 +177,6 @@ public final class PasswordResetScreen implements a5.q_2 {
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class PasswordSectionLambda implements a5.p_2 {
             // Reached when O returns false; nothing is composed on this pass.
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class PaywallContent implements a5.q_2 {
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PlanCardRestartLambda implements a5.p_2 {
         // The flags are built from 1 on every call, whatever obj2 carries.
         int changed = r0.p_2.C(1);
         AppScreensKt.PlanCard(this.access, this.onAction, this.modifier, this.trialConsumed, composer, changed);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ProbeEdgeIpsAction implements a5.Function0 {
                     this.testing.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 });
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

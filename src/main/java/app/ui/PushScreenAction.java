@@ -1,7 +1,7 @@
 package app.ui;
 
 import a5.Function0;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Pushes a Screen onto backStack by mode; mode 2 pops instead. Modes 3 and 5 both add DEVICES. Any

@@ -37,6 +37,6 @@ public final class RemoveDeviceAction implements a5.a_2 {
         selectedDeviceState.setValue(null);
         RemoveDeviceJob job = new RemoveDeviceJob(isCurrentDevice, authState, stateHolder, device, context, busyState, itemsState, errorState, null);
         m5.b0_2.q(scope, null, job, 3);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

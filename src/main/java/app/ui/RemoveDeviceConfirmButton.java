@@ -66,6 +66,6 @@ public final class RemoveDeviceConfirmButton implements a5.p_2 {
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

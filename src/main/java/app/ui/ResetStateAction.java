@@ -2,7 +2,7 @@ package app.ui;
 
 import app.update.AuthState;
 import a5.Function0;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes call h(null) on the account message (AuthState.e), so mode does not change the outcome.

@@ -16,6 +16,6 @@ public final class RootScreenPopAction extends b5.i_2 implements a5.a_2 {
     @Override
     public final Object invoke() {
         AppScreensKt.popBackStack(this.backStack);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

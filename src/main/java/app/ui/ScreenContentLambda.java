@@ -2,7 +2,7 @@ package app.ui;
 
 import o0.l3_2;
 import a5.Function2;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Text content lambdas; mode picks which composable is drawn with text.

@@ -5,7 +5,7 @@ import api.Access;
 import api.SessionUser;
 import a5.Function0;
 import a5.Function2;
-import n4.Unit;
+import kotlin.Unit;
 import app.ui.dialog.StateHolder;
 
 /**

@@ -48,11 +48,11 @@ public final class ScreenRestartLambda implements a5.p_2 {
             case 0:
                 AppScreensKt.LoginScreen((app.ui.dialog.StateHolder) this.a, (String) this.b, (a5.l_2) this.c,
                         (a5.a_2) this.d, (a5.a_2) this.e, composer, updated, this.defaults);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppScreensKt.SettingsScreen((app.update.AppLanguage) this.a, (app.theme.AppearanceMode) this.b, (a5.l_2) this.c,
                         (a5.l_2) this.d, (a5.a_2) this.e, composer, updated);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -6,7 +6,7 @@ import a5.Function2;
 import app.ui.dialog.StateHolder;
 import app.update.AppLanguage;
 import app.theme.AppearanceMode;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * index picks one of four composable calls. The Object fields are cast back to the types that call

@@ -5,7 +5,7 @@ import android.content.Context;
 import a5.Function0;
 import b5.FunctionReferenceImpl;
 import m5.CoroutineScope;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableIntState;
 import r0.MutableState;
 

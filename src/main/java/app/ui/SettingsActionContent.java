@@ -18,7 +18,7 @@ public final class SettingsActionContent implements a5.q_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         int mode = this.index;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

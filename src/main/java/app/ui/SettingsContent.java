@@ -5,7 +5,7 @@ import a5.Function1;
 import a5.Function2;
 import app.settings.PreferenceSetter;
 import app.settings.SettingsCallback;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 
 /**

@@ -327,6 +327,6 @@ public final class SignInScreenContent implements a5.p_2 {
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SignOutJob extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((SignOutJob) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((SignOutJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SignOutJob extends t4.i_2 implements a5.p_2 {
         } else {
             n4.a_2.e(obj);
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

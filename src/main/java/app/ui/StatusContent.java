@@ -71,6 +71,6 @@ public final class StatusContent implements a5.p_2 {
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

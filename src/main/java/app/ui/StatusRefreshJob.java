@@ -62,7 +62,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         // Each call runs a fresh copy, so no run state carries over between calls.
         StatusRefreshJob statusRefreshJob = (StatusRefreshJob) m((m5.y_2) obj, (r4.c_2) obj2);
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         statusRefreshJob.o(unit);
         return unit;
     }
@@ -158,6 +158,6 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
         // getPss reports kilobytes, and integer division truncates. For example, 153,700 KB shows
         // as 150 MB.
         this.$memoryUsage$delegate.setValue("App process PSS: " + (Debug.getPss() / 1024) + " MB");
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.renbenex.vpn.R;
 
 import o0.l3_2;
 import a5.Function3;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 
 /**

@@ -17,7 +17,7 @@ import api.AuthRepository;
 import api.SessionUser;
 import api.StoredSession;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collect.CollectionsKt;
 

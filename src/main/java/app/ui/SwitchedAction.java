@@ -8,7 +8,7 @@ import app.update.AuthState;
 import app.ui.dialog.StateHolder;
 import a5.Function0;
 import m5.CoroutineScope;
-import n4.Unit;
+import kotlin.Unit;
 import r0.MutableState;
 import r.m2_2;
 import t0.MutableVector;

@@ -20,7 +20,7 @@ public final class TestEdgeIpsContent implements a5.q_2 {
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
         int mode = this.index;
-        Object unit = n4.v_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         r0.t0_2 isTesting = this.isTestingState;
         switch (mode) {
             case 0:

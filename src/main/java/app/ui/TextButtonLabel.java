@@ -21,6 +21,6 @@ public final class TextButtonLabel implements a5.q_2 {
         } else {
             composer.R();
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextPairLambda implements a5.p_2 {
         switch (this.kind) {
             case 0:
                 DiagnosticsScreens.labeledText(this.label, this.value, (r0.o_2) obj, r0.p_2.C(this.changed | 1));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

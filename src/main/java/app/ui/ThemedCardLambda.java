@@ -20,6 +20,6 @@ public final class ThemedCardLambda implements a5.p_2 {
         // handed back to ThemedCard.
         int updated = r0.p_2.C(this.changed | 1);
         ThemeColors.ThemedCard(this.modifier, this.content, composer, updated, this.flags);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

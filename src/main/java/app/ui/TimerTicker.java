@@ -22,7 +22,7 @@ public final class TimerTicker extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((TimerTicker) m(obj, (r4.c_2) obj2)).o(n4.v_2.a);
+        return ((TimerTicker) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class TimerTicker extends t4.i_2 implements a5.p_2 {
         } else {
             n4.a_2.e(obj);
         }
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

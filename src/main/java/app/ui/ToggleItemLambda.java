@@ -22,7 +22,7 @@ public final class ToggleItemLambda implements a5.p_2 {
             case 0:
                 DiagnosticsScreens.toggleItem(this.label, this.checked, this.onCheckedChange, (r0.o_2) obj,
                         r0.p_2.C(this.changed | 1));
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

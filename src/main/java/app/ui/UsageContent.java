@@ -1,7 +1,7 @@
 package app.ui;
 
 import a5.Function2;
-import n4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps a nested UsageContent of kind 1 over the same pair, so both levels share one

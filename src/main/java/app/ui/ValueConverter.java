@@ -31,7 +31,7 @@ public final class ValueConverter implements a5.l_2 {
             }
             case 3:
                 ((a5.a_2) value).invoke();
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return new n.l_2(((Float) value).floatValue());
             case 5:
@@ -112,14 +112,14 @@ public final class ValueConverter implements a5.l_2 {
                 e2.m0 receiver = (e2.m0) value;
                 receiver.c(o0.m_2.b, (int) (receiver.a().Q() >> 32));
                 receiver.c(o0.m_2.a_3, 0.0f);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23:
                 m2.v_2.b((m2.x_2) value, 0);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 m2.x_2 semantics = (m2.x_2) value;
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 n.g0_2 config = (n.g0_2) value;
@@ -139,26 +139,26 @@ public final class ValueConverter implements a5.l_2 {
                 Float angle360 = 360.0f;
                 config.a(angle360, 4800);
                 config.a(angle360, 6000);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 m2.v_2.b((m2.x_2) value, 3);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 m2.x_2 semantics = (m2.x_2) value;
                 h5.c_2[] properties = m2.v_2.a;
                 m2.w_2 key = m2.t_2.l;
                 h5.c_2 property = m2.v_2.a[5];
                 semantics.a(key, Boolean.TRUE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 ((e2.k0_2) value).a();
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 28 lands here and ignores its argument beyond the cast.
             default: {
                 c2.c1_2 drawScope = (c2.c1_2) value;
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
         EdgeToEdgeSetup edgeToEdgeSetup = (EdgeToEdgeSetup) create(
                 (CoroutineScope) obj,
                 (r4.Continuation) obj2);
-        Object unit = n4.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         edgeToEdgeSetup.invokeSuspend(unit);
         return unit;
     }
@@ -82,6 +82,6 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
         window2.getClass();
         // Runs after b, on the window fetched again from the activity.
         edgeToEdgeImpl.a(window2);
-        return n4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

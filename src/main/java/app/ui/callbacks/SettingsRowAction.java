@@ -18,7 +18,7 @@ public final class SettingsRowAction implements a5.a_2 {
         switch (this.kind) {
             case 5:
                 this.target.setValue(Boolean.TRUE);
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);
         }

@@ -44,7 +44,7 @@ public final class DeviceLambda implements a5.p_2 {
                 } else {
                     composer.R();
                 }
-                return n4.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

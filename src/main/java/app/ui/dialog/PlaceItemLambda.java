@@ -21,6 +21,6 @@ public final class PlaceItemLambda implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         MapContent.PlaceItem(this.place, (r0.o_2) obj, r0.p_2.C(this.changed | 1));
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

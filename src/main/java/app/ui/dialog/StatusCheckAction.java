@@ -29,6 +29,6 @@ public final class StatusCheckAction implements a5.a_2 {
     public final Object invoke() {
         this.checking.setValue(Boolean.TRUE);
         m5.b0_2.q(this.scope, null, new androidx.lifecycle.ScreenLoadJob(this.checking, this.connected, this.context, this.status, null, 10), 3);
-        return n4.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.update.UpdateNotices;
 
 import atomic.AtomicCounter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.MessageChannel;
 

@@ -2,7 +2,7 @@ package json.io.internal;
 
 import androidx.compose.ui.focus.FocusState;
 import app.settings2.StartupTaskJob;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import descriptors.Descriptor;
 import foundation.FocusableNode;
