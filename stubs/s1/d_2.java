@@ -38,7 +38,7 @@ public final class d_2 {
      */
     public static d_2 a(d_2 builder, List nodes, Object fill) {
         try {
-            ImageVector.Builder same = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, realNodes(nodes), g0_2.a, "", graphics.BrushFill.unwrap(fill), 1f,
+            ImageVector.Builder same = (ImageVector.Builder) ADD_PATH.invokeExact(builder.real, realNodes(nodes), androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(), "", graphics.BrushFill.unwrap(fill), 1f,
                     (Brush) null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 0x3800, (Object) null);
         } catch (Throwable t) {
             throw Calls.rethrow(t);

@@ -31,7 +31,7 @@ public final class b_2 implements a5.a_2 {
                 // that.
                 Context context = util.ErrorMapper.appContext;
                 if (context == null) {
-                    b5.k_2.e("appContext");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 return PreferenceManager.getDefaultSharedPreferences(context);

@@ -25,7 +25,7 @@ public final class Access {
     public Access(int seenFields, String state, boolean canConnect, Boolean enforced, String paidUntil, String passEndsAt, Subscription subscription, String trialStartedAt, String trialEndsAt, Long trialBytesUsed, Long trialBytesLimit, Integer deviceLimit) {
         // Only state and canConnect are required (1|2 = 3).
         if (3 != (seenFields & 3)) {
-            z5.o0_2.e(seenFields, 3, AccessSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AccessSerializer.INSTANCE.d());
             throw null;
         }
         this.state = state;
@@ -88,7 +88,7 @@ public final class Access {
             return false;
         }
         Access access = (Access) obj;
-        if (!b5.k_2.a(this.state, access.state) || this.canConnect != access.canConnect || !b5.k_2.a(this.enforced, access.enforced) || !b5.k_2.a(this.paidUntil, access.paidUntil) || !b5.k_2.a(this.passEndsAt, access.passEndsAt) || !b5.k_2.a(this.subscription, access.subscription) || !b5.k_2.a(this.trialStartedAt, access.trialStartedAt) || !b5.k_2.a(this.trialEndsAt, access.trialEndsAt) || !b5.k_2.a(this.trialBytesUsed, access.trialBytesUsed) || !b5.k_2.a(this.trialBytesLimit, access.trialBytesLimit) || !b5.k_2.a(this.deviceLimit, access.deviceLimit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, access.state) || this.canConnect != access.canConnect || !kotlin.jvm.internal.Intrinsics.areEqual(this.enforced, access.enforced) || !kotlin.jvm.internal.Intrinsics.areEqual(this.paidUntil, access.paidUntil) || !kotlin.jvm.internal.Intrinsics.areEqual(this.passEndsAt, access.passEndsAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subscription, access.subscription) || !kotlin.jvm.internal.Intrinsics.areEqual(this.trialStartedAt, access.trialStartedAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.trialEndsAt, access.trialEndsAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.trialBytesUsed, access.trialBytesUsed) || !kotlin.jvm.internal.Intrinsics.areEqual(this.trialBytesLimit, access.trialBytesLimit) || !kotlin.jvm.internal.Intrinsics.areEqual(this.deviceLimit, access.deviceLimit)) {
             return false;
         }
         return true;

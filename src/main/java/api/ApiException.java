@@ -53,7 +53,7 @@ public abstract class ApiException extends Exception {
     */
    public final boolean isAccessExpired() {
       Integer statusCode = this.getStatusCode();
-      return statusCode != null && statusCode == 403 && b5.k_2.a(this.getErrorCode(), "ACCESS_EXPIRED");
+      return statusCode != null && statusCode == 403 && kotlin.jvm.internal.Intrinsics.areEqual(this.getErrorCode(), "ACCESS_EXPIRED");
    }
 
    /**
@@ -63,7 +63,7 @@ public abstract class ApiException extends Exception {
    public final boolean isDeviceNotFound() {
       Integer statusCode = this.getStatusCode();
       boolean notFound;
-      if (statusCode != null && statusCode == 404 && (this.getErrorCode() == null || b5.k_2.a(this.getErrorCode(), "DEVICE_NOT_FOUND"))) {
+      if (statusCode != null && statusCode == 404 && (this.getErrorCode() == null || kotlin.jvm.internal.Intrinsics.areEqual(this.getErrorCode(), "DEVICE_NOT_FOUND"))) {
          notFound = true;
       } else {
          notFound = false;

@@ -10,7 +10,7 @@ public final class ApiRoute {
      */
     public ApiRoute(int seenMask, String host, String ip) {
         if (1 != (seenMask & 1)) {
-            z5.o0_2.e(seenMask, 1, ApiRouteSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ApiRouteSerializer.INSTANCE.d());
             throw null;
         }
         this.host = host;
@@ -25,7 +25,7 @@ public final class ApiRoute {
         if (this != other) {
             if (other instanceof ApiRoute) {
                 ApiRoute apiRoute = (ApiRoute) other;
-                return b5.k_2.a(this.host, apiRoute.host) && b5.k_2.a(this.ip, apiRoute.ip);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.host, apiRoute.host) && kotlin.jvm.internal.Intrinsics.areEqual(this.ip, apiRoute.ip);
             }
             return false;
         }

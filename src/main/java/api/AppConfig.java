@@ -84,7 +84,7 @@ public final class AppConfig {
             return false;
         }
         AppConfig appConfig = (AppConfig) obj;
-        return b5.k_2.a(this.minimumBuild, appConfig.minimumBuild) && b5.k_2.a(this.latestBuild, appConfig.latestBuild) && b5.k_2.a(this.updateUrl, appConfig.updateUrl) && b5.k_2.a(this.apiHosts, appConfig.apiHosts) && b5.k_2.a(this.edgeIps, appConfig.edgeIps) && b5.k_2.a(this.notices, appConfig.notices);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.minimumBuild, appConfig.minimumBuild) && kotlin.jvm.internal.Intrinsics.areEqual(this.latestBuild, appConfig.latestBuild) && kotlin.jvm.internal.Intrinsics.areEqual(this.updateUrl, appConfig.updateUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.apiHosts, appConfig.apiHosts) && kotlin.jvm.internal.Intrinsics.areEqual(this.edgeIps, appConfig.edgeIps) && kotlin.jvm.internal.Intrinsics.areEqual(this.notices, appConfig.notices);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class AuthResponse {
     public AuthResponse(int seenMask, SessionUser sessionUser, String accessToken, String refreshToken, boolean mustChangePassword) {
         // The first three fields are required; mustChangePassword defaults to false
         if (7 != (seenMask & 7)) {
-            z5.o0_2.e(seenMask, 7, AuthResponseSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, AuthResponseSerializer.INSTANCE.d());
             // Reached only if the call above returns; throwing null still stops construction.
             throw null;
         }
@@ -42,7 +42,7 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) obj;
-        return b5.k_2.a(this.user, authResponse.user) && b5.k_2.a(this.accessToken, authResponse.accessToken) && b5.k_2.a(this.refreshToken, authResponse.refreshToken) && this.mustChangePassword == authResponse.mustChangePassword;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.user, authResponse.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, authResponse.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, authResponse.refreshToken) && this.mustChangePassword == authResponse.mustChangePassword;
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class Device {
 
     /**
      * id (bit 1) and uuid (bit 2) are both required, so the mask is 3. A missing field goes to
-     * z5.o0_2.e.
+     * kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
      */
     public Device(int seenFields, String id, String uuid) {
         if (3 != (seenFields & 3)) {
-            z5.o0_2.e(seenFields, 3, DeviceSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DeviceSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -27,7 +27,7 @@ public final class Device {
             return false;
         }
         Device device = (Device) obj;
-        return b5.k_2.a(this.id, device.id) && b5.k_2.a(this.uuid, device.uuid);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, device.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, device.uuid);
     }
 
     @Override

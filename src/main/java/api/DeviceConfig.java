@@ -19,7 +19,7 @@ public final class DeviceConfig {
      */
     public DeviceConfig(int seenFields, Device device, List<NodeConfig> nodes, String generatedAt) {
         if (3 != (seenFields & 3)) {
-            z5.o0_2.e(seenFields, 3, DeviceConfigSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DeviceConfigSerializer.INSTANCE.d());
             throw null;
         }
         this.device = device;
@@ -40,7 +40,7 @@ public final class DeviceConfig {
             return false;
         }
         DeviceConfig deviceConfig = (DeviceConfig) obj;
-        if (!b5.k_2.a(this.device, deviceConfig.device) || !b5.k_2.a(this.nodes, deviceConfig.nodes) || !b5.k_2.a(this.generatedAt, deviceConfig.generatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.device, deviceConfig.device) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nodes, deviceConfig.nodes) || !kotlin.jvm.internal.Intrinsics.areEqual(this.generatedAt, deviceConfig.generatedAt)) {
             return false;
         }
         return true;

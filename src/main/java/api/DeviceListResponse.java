@@ -19,7 +19,7 @@ public final class DeviceListResponse {
      */
     public DeviceListResponse(int seenMask, int limit, List<ListedDevice> devices) {
         if (3 != (seenMask & 3)) {
-            z5.o0_2.e(seenMask, 3, DeviceListResponseSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, DeviceListResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.devices = devices;
@@ -35,7 +35,7 @@ public final class DeviceListResponse {
             return false;
         }
         DeviceListResponse other = (DeviceListResponse) obj;
-        return b5.k_2.a(this.devices, other.devices) && this.limit == other.limit;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.devices, other.devices) && this.limit == other.limit;
     }
 
     @Override

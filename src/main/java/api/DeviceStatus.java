@@ -21,7 +21,7 @@ public final class DeviceStatus {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof DeviceStatus && b5.k_2.a(this.status, ((DeviceStatus) obj).status));
+        return this == obj || (obj instanceof DeviceStatus && kotlin.jvm.internal.Intrinsics.areEqual(this.status, ((DeviceStatus) obj).status));
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                                 connection.setRequestProperty("Content-Type", "application/json");
                                 OutputStream outputStream = connection.getOutputStream();
                                 try {
-                                    byte[] bytes = body.getBytes(j5.a_2.a);
+                                    byte[] bytes = body.getBytes(kotlin.text.Charsets.UTF_8);
                                     outputStream.write(bytes);
                                 } catch (Throwable t) {
                                     // On a write failure the stream goes to q3.b_2.d together with
@@ -124,7 +124,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                             if (inputStream == null) {
                                 text = "";
                             } else {
-                                Charset charset = j5.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                                 try {

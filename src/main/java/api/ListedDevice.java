@@ -12,7 +12,7 @@ public final class ListedDevice {
      */
     public ListedDevice(String id, String name, int seenMask, String createdAt) {
         if (7 != (seenMask & 7)) {
-            z5.o0_2.e(seenMask, 7, ListedDeviceSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ListedDeviceSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -24,7 +24,7 @@ public final class ListedDevice {
         if (this != other) {
             if (other instanceof ListedDevice) {
                 ListedDevice device = (ListedDevice) other;
-                return b5.k_2.a(this.id, device.id) && b5.k_2.a(this.name, device.name) && b5.k_2.a(this.createdAt, device.createdAt);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.id, device.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, device.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, device.createdAt);
             }
             return false;
         }

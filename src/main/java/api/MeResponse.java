@@ -7,10 +7,10 @@ public final class MeResponse {
 
     // seen is the bitmask of the fields present in the decoded input
     public MeResponse(int seen, User user, Access access) {
-        // Only user, bit 1, is required. Without it z5.o0_2.e is called with the mask and
+        // Only user, bit 1, is required. Without it kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException is called with the mask and
         // descriptor.
         if (1 != (seen & 1)) {
-            z5.o0_2.e(seen, 1, MeResponseSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, MeResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.user = user;
@@ -31,10 +31,10 @@ public final class MeResponse {
             return false;
         }
         MeResponse other = (MeResponse) o;
-        if (!b5.k_2.a(user, other.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(user, other.user)) {
             return false;
         }
-        if (!b5.k_2.a(access, other.access)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(access, other.access)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class NodeConfig {
    public NodeConfig(int mask, String id, String name, String region, String displayName, String protocol, String server, int port, String uuid, String flow, TlsConfig tls, Transport transport) {
       // id, name, protocol, server, port and uuid are required
       if (243 != (mask & 243)) {
-         z5.o0_2.e(mask, 243, NodeConfigSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 243, NodeConfigSerializer.INSTANCE.d());
          throw null;
       } else {
          this.id = id;
@@ -103,28 +103,28 @@ public final class NodeConfig {
          return false;
       } else {
          NodeConfig config = (NodeConfig)other;
-         if (!b5.k_2.a(this.id, config.id)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, config.id)) {
             return false;
-         } else if (!b5.k_2.a(this.name, config.name)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, config.name)) {
             return false;
-         } else if (!b5.k_2.a(this.region, config.region)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.region, config.region)) {
             return false;
-         } else if (!b5.k_2.a(this.displayName, config.displayName)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, config.displayName)) {
             return false;
-         } else if (!b5.k_2.a(this.protocol, config.protocol)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.protocol, config.protocol)) {
             return false;
-         } else if (!b5.k_2.a(this.server, config.server)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.server, config.server)) {
             return false;
          } else if (this.port != config.port) {
             return false;
-         } else if (!b5.k_2.a(this.uuid, config.uuid)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, config.uuid)) {
             return false;
-         } else if (!b5.k_2.a(this.flow, config.flow)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flow, config.flow)) {
             return false;
-         } else if (!b5.k_2.a(this.tls, config.tls)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tls, config.tls)) {
             return false;
          } else {
-            return b5.k_2.a(this.transport, config.transport);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.transport, config.transport);
          }
       }
    }

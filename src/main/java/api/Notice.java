@@ -23,7 +23,7 @@ public final class Notice {
     public Notice(int seenFields, String id, String level, String publishedAt, String titleEn, String bodyEn, String titleZhHans, String bodyZhHans, String titleZhHant, String bodyZhHant) {
         // id, titleEn and bodyEn are required
         if (25 != (seenFields & 25)) {
-            z5.o0_2.e(seenFields, 25, NoticeSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 25, NoticeSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -98,7 +98,7 @@ public final class Notice {
             return false;
         }
         Notice notice = (Notice) obj;
-        if (!b5.k_2.a(this.id, notice.id) || !b5.k_2.a(this.level, notice.level) || !b5.k_2.a(this.publishedAt, notice.publishedAt) || !b5.k_2.a(this.titleEn, notice.titleEn) || !b5.k_2.a(this.bodyEn, notice.bodyEn) || !b5.k_2.a(this.titleZhHans, notice.titleZhHans) || !b5.k_2.a(this.bodyZhHans, notice.bodyZhHans) || !b5.k_2.a(this.titleZhHant, notice.titleZhHant) || !b5.k_2.a(this.bodyZhHant, notice.bodyZhHant)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, notice.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.level, notice.level) || !kotlin.jvm.internal.Intrinsics.areEqual(this.publishedAt, notice.publishedAt) || !kotlin.jvm.internal.Intrinsics.areEqual(this.titleEn, notice.titleEn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bodyEn, notice.bodyEn) || !kotlin.jvm.internal.Intrinsics.areEqual(this.titleZhHans, notice.titleZhHans) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bodyZhHans, notice.bodyZhHans) || !kotlin.jvm.internal.Intrinsics.areEqual(this.titleZhHant, notice.titleZhHant) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bodyZhHant, notice.bodyZhHant)) {
             return false;
         }
         return true;

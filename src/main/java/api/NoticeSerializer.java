@@ -39,7 +39,7 @@ public final class NoticeSerializer implements z5.x_2 {
         output.t(desc, 0, value.id);
         // level is written only when it differs from "info" or when output.v(desc) holds. A
         // missing level decodes back to "info", so the round trip keeps the value.
-        if (output.v(desc) || !b5.k_2.a(value.level, "info")) {
+        if (output.v(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.level, "info")) {
             output.t(desc, 1, value.level);
         }
         // publishedAt and the four translated strings are written only when non-null or when

@@ -37,7 +37,7 @@ public final class Options {
         Options options = (Options) obj;
         // ruleSetDirectory and apiHosts are compared by direct calls, so both must be non-null.
         // The other reference fields may be null.
-        if (!this.ruleSetDirectory.equals(options.ruleSetDirectory) || !b5.k_2.a(this.logPath, options.logPath) || this.domainRouting != options.domainRouting || !b5.k_2.a(this.onlyProtocol, options.onlyProtocol) || !b5.k_2.a(this.cdnEdgeIPs, options.cdnEdgeIPs) || !b5.k_2.a(this.apiProxy, options.apiProxy) || !this.apiHosts.equals(options.apiHosts)) {
+        if (!this.ruleSetDirectory.equals(options.ruleSetDirectory) || !kotlin.jvm.internal.Intrinsics.areEqual(this.logPath, options.logPath) || this.domainRouting != options.domainRouting || !kotlin.jvm.internal.Intrinsics.areEqual(this.onlyProtocol, options.onlyProtocol) || !kotlin.jvm.internal.Intrinsics.areEqual(this.cdnEdgeIPs, options.cdnEdgeIPs) || !kotlin.jvm.internal.Intrinsics.areEqual(this.apiProxy, options.apiProxy) || !this.apiHosts.equals(options.apiHosts)) {
             return false;
         }
         return true;

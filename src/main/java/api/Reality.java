@@ -6,7 +6,7 @@ public final class Reality {
     public final String shortId;
 
     /**
-     * seenMask must contain bits 1 and 2; otherwise z5.o0_2.e is called, and if it returns, throw
+     * seenMask must contain bits 1 and 2; otherwise kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException is called, and if it returns, throw
      * null raises NullPointerException.
      */
     public Reality(int seenMask, String publicKey, String shortId) {
@@ -14,7 +14,7 @@ public final class Reality {
             this.publicKey = publicKey;
             this.shortId = shortId;
         } else {
-            z5.o0_2.e(seenMask, 3, RealitySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RealitySerializer.INSTANCE.d());
             throw null;
         }
     }
@@ -23,7 +23,7 @@ public final class Reality {
         if (this != other) {
             if (other instanceof Reality) {
                 Reality reality = (Reality) other;
-                return b5.k_2.a(this.publicKey, reality.publicKey) && b5.k_2.a(this.shortId, reality.shortId);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.publicKey, reality.publicKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.shortId, reality.shortId);
             }
             return false;
         }

@@ -15,7 +15,7 @@ public final class RegisterDeviceResponse {
     public RegisterDeviceResponse(int seenMask, RegisteredDevice device, DeviceConfig deviceConfig) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            z5.o0_2.e(seenMask, 3, RegisterDeviceResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RegisterDeviceResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.device = device;
@@ -31,7 +31,7 @@ public final class RegisterDeviceResponse {
             return false;
         }
         RegisterDeviceResponse registerDeviceResponse = (RegisterDeviceResponse) obj;
-        return b5.k_2.a(this.device, registerDeviceResponse.device) && b5.k_2.a(this.config, registerDeviceResponse.config);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.device, registerDeviceResponse.device) && kotlin.jvm.internal.Intrinsics.areEqual(this.config, registerDeviceResponse.config);
     }
 
     @Override

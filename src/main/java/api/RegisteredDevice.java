@@ -15,7 +15,7 @@ public final class RegisteredDevice {
     public RegisteredDevice(int seenMask, String id, String name) {
         // Both fields are required
         if (3 != (seenMask & 3)) {
-            z5.o0_2.e(seenMask, 3, RegisteredDeviceSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RegisteredDeviceSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null still stops construction
             // before any field is assigned.
             throw null;
@@ -33,7 +33,7 @@ public final class RegisteredDevice {
             return false;
         }
         RegisteredDevice device = (RegisteredDevice) obj;
-        return b5.k_2.a(this.id, device.id) && b5.k_2.a(this.name, device.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, device.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, device.name);
     }
 
     @Override

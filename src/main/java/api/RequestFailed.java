@@ -33,7 +33,7 @@ public final class RequestFailed extends ApiException {
          if (this.statusCode != failed.statusCode) {
             return false;
          } else {
-            return b5.k_2.a(this.body, failed.body);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.body, failed.body);
          }
       }
    }

@@ -15,7 +15,7 @@ public final class SessionUser {
         } else {
             // If this call returns, throw null raises NullPointerException, so no instance is
             // built with a missing field.
-            z5.o0_2.e(seenMask, 3, SessionUserSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SessionUserSerializer.INSTANCE.d());
             throw null;
         }
     }
@@ -24,7 +24,7 @@ public final class SessionUser {
         if (this != other) {
             if (other instanceof SessionUser) {
                 SessionUser sessionUser = (SessionUser) other;
-                return b5.k_2.a(this.id, sessionUser.id) && b5.k_2.a(this.email, sessionUser.email);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.id, sessionUser.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, sessionUser.email);
             }
             return false;
         }

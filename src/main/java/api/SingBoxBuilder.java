@@ -71,7 +71,7 @@ public abstract class SingBoxBuilder {
                     Transport transport = nodeConfig.transport;
                     // Requires a server name and a transport whose type is exactly "ws". Any other
                     // transport type returns null.
-                    if (!(wsServerName == null || transport == null || !b5.k_2.a(transport.type, "ws"))) {
+                    if (!(wsServerName == null || transport == null || !kotlin.jvm.internal.Intrinsics.areEqual(transport.type, "ws"))) {
                         a6.z_2 wsBuilder = new a6.z_2();
                         l6.l_2.H(wsBuilder, "type", "vless");
                         l6.l_2.H(wsBuilder, "tag", tag);

@@ -13,7 +13,7 @@ public final class StoredSession {
      */
     public StoredSession(int seenMask, SessionUser sessionUser, String accessToken, String refreshToken, boolean mustChangePassword) {
         if (7 != (seenMask & 7)) {
-            z5.o0_2.e(seenMask, 7, StoredSessionSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, StoredSessionSerializer.INSTANCE.d());
             throw null;
         }
         this.user = sessionUser;
@@ -48,7 +48,7 @@ public final class StoredSession {
         if (this != other) {
             if (other instanceof StoredSession) {
                 StoredSession storedSession = (StoredSession) other;
-                return b5.k_2.a(this.user, storedSession.user) && b5.k_2.a(this.accessToken, storedSession.accessToken) && b5.k_2.a(this.refreshToken, storedSession.refreshToken) && this.mustChangePassword == storedSession.mustChangePassword;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.user, storedSession.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, storedSession.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, storedSession.refreshToken) && this.mustChangePassword == storedSession.mustChangePassword;
             }
             return false;
         }

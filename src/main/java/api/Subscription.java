@@ -13,10 +13,10 @@ public final class Subscription {
      * 8, willRenew 16.
      */
     public Subscription(int seenFields, String productId, String store, String status, String periodEnd, boolean willRenew) {
-        // productId and status are required (1|4 = 5). The throw null runs only if z5.o0_2.e
+        // productId and status are required (1|4 = 5). The throw null runs only if kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException
         // returns.
         if (5 != (seenFields & 5)) {
-            z5.o0_2.e(seenFields, 5, SubscriptionSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 5, SubscriptionSerializer.INSTANCE.d());
             throw null;
         }
         this.productId = productId;
@@ -49,7 +49,7 @@ public final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) obj;
-        if (!b5.k_2.a(this.productId, subscription.productId) || !b5.k_2.a(this.store, subscription.store) || !b5.k_2.a(this.status, subscription.status) || !b5.k_2.a(this.periodEnd, subscription.periodEnd) || this.willRenew != subscription.willRenew) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, subscription.productId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.store, subscription.store) || !kotlin.jvm.internal.Intrinsics.areEqual(this.status, subscription.status) || !kotlin.jvm.internal.Intrinsics.areEqual(this.periodEnd, subscription.periodEnd) || this.willRenew != subscription.willRenew) {
             return false;
         }
         return true;

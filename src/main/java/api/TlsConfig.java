@@ -46,7 +46,7 @@ public final class TlsConfig {
             return false;
         }
         TlsConfig other = (TlsConfig) obj;
-        return b5.k_2.a(this.serverName, other.serverName) && b5.k_2.a(this.fingerprint, other.fingerprint) && b5.k_2.a(this.reality, other.reality) && b5.k_2.a(this.certificatePem, other.certificatePem);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.serverName, other.serverName) && kotlin.jvm.internal.Intrinsics.areEqual(this.fingerprint, other.fingerprint) && kotlin.jvm.internal.Intrinsics.areEqual(this.reality, other.reality) && kotlin.jvm.internal.Intrinsics.areEqual(this.certificatePem, other.certificatePem);
     }
 
     @Override

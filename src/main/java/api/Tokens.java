@@ -13,7 +13,7 @@ public final class Tokens {
      */
     public Tokens(int seenMask, String accessToken, String refreshToken) {
         if (3 != (seenMask & 3)) {
-            z5.o0_2.e(seenMask, 3, TokensSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TokensSerializer.INSTANCE.d());
             throw null;
         }
         this.accessToken = accessToken;
@@ -29,7 +29,7 @@ public final class Tokens {
             return false;
         }
         Tokens other = (Tokens) obj;
-        return b5.k_2.a(this.accessToken, other.accessToken) && b5.k_2.a(this.refreshToken, other.refreshToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, other.accessToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, other.refreshToken);
     }
 
     @Override

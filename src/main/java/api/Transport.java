@@ -17,7 +17,7 @@ public final class Transport {
    public Transport(String type, String path, int mask, String host) {
       // type and path are required (bits 0 and 1)
       if (3 != (mask & 3)) {
-         z5.o0_2.e(mask, 3, TransportSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, TransportSerializer.INSTANCE.d());
          throw null;
       } else {
          this.type = type;
@@ -38,12 +38,12 @@ public final class Transport {
          return false;
       } else {
          Transport transport = (Transport)other;
-         if (!b5.k_2.a(this.type, transport.type)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, transport.type)) {
             return false;
-         } else if (!b5.k_2.a(this.path, transport.path)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, transport.path)) {
             return false;
          } else {
-            return b5.k_2.a(this.host, transport.host);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.host, transport.host);
          }
       }
    }

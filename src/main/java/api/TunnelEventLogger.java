@@ -33,7 +33,7 @@ public final class TunnelEventLogger {
     public final synchronized void logEvent(String event) {
         Context context = ErrorMapper.appContext;
         if (context == null) {
-            b5.k_2.e("appContext");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         File filesDir = context.getFilesDir();
@@ -48,7 +48,7 @@ public final class TunnelEventLogger {
             if (!file.exists() || file.length() >= MAX_LOG_BYTES) {
                 q4.a_2.m(file, line);
             } else {
-                Charset charset = j5.a_2.a;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 FileOutputStream stream = new FileOutputStream(file, true);
                 try {
                     q4.a_2.n(stream, line, charset);

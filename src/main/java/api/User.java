@@ -11,10 +11,10 @@ public final class User {
     // seen is the bitmask of the fields present in the decoded input
     public User(int seen, String id, String email, String createdAt, int deviceLimit, Boolean mustChangePassword) {
         // The low four bits (id, email, createdAt, deviceLimit) must all be set, e.g. seen 0x17
-        // passes and 0x0b fails. On failure z5.o0_2.e gets the mask and descriptor. throw null is
+        // passes and 0x0b fails. On failure kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException gets the mask and descriptor. throw null is
         // reached only if that call returns.
         if (15 != (seen & 0xf)) {
-            z5.o0_2.e(seen, 15, UserSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, UserSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
@@ -39,19 +39,19 @@ public final class User {
             return false;
         }
         User other = (User) o;
-        if (!b5.k_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!b5.k_2.a(email, other.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!b5.k_2.a(createdAt, other.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(createdAt, other.createdAt)) {
             return false;
         }
         if (deviceLimit != other.deviceLimit) {
             return false;
         }
-        if (!b5.k_2.a(mustChangePassword, other.mustChangePassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mustChangePassword, other.mustChangePassword)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import java.util.Arrays;
 
 import util.Interpolator;
 
-import log.Logger;
 
 public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
     public final float[] fromSpValues;
@@ -14,7 +13,7 @@ public final class FontScaleConverter implements androidx.compose.ui.unit.fontsc
         // Both tables must be non-empty and equal in length; otherwise the failure is logged and
         // `throw null` raises a NullPointerException.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            Logger.fail("Array lengths must match and be nonzero");
+            androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("Array lengths must match and be nonzero");
             throw null;
         }
         // The arrays are kept as passed, not copied, so later changes by the caller change this

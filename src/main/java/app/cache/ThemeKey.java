@@ -3,7 +3,7 @@ package app.cache;
 import android.content.res.Resources;
 
 import a4.ToStringUtils;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key that pairs a theme with an id. Equality compares the theme with a null-tolerant check

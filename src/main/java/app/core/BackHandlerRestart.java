@@ -5,7 +5,6 @@ import functions.Action2;
 
 import kotlin.Unit;
 
-import runtime.ChangedFlags;
 import runtime.TreeBuilder;
 
 import widgets.ToggleWidget;
@@ -22,8 +21,8 @@ public final class BackHandlerRestart implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TreeBuilder composer = (TreeBuilder) obj;
-        // The lowest bit is always set before the bits go to ChangedFlags.update.
-        int updated = ChangedFlags.update(this.changed | 1);
+        // The lowest bit is always set before the bits go to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ToggleWidget.draw(this.enabled, this.onBack, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import jsontree.ArrayBuilder;
 import jsontree.ArrayNode;
 import jsontree.Node;
 import jsontree.ObjectBuilder;
-import jsontree.Primitives;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,9 +17,7 @@ import api.TlsConfig;
 import backhost.BackHost;
 
 import kotlin.Unit;
-import base.Throwables;
 
-import check.Checks;
 
 import collection.ChangeObserver;
 import collection.ItemList;
@@ -35,7 +32,6 @@ import decoration.ViewAttacher;
 import drawcache.CacheScope;
 
 import drawing.DrawTarget;
-import drawing.FillStyle;
 import drawing.StrokeStyle;
 
 import events.EventSource;
@@ -47,7 +43,6 @@ import focus.FocusTarget;
 import geometry.Offsets;
 import geometry.SizeValue;
 
-import gestures.Axis;
 import gestures.BringRequest;
 import gestures.FlingTracker;
 import gestures.ScrollDelta;
@@ -67,7 +62,6 @@ import host.EntryAction;
 import host.RegistryOwner;
 import host.ResumeTask;
 
-import iterables.IterableSizes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +73,6 @@ import material.IndicatorSizes;
 import material.StyleSource;
 
 import menu.MenuEntry;
-import menu.MenuKeys;
 
 import node.ContentScope;
 import node.DrawLambda;
@@ -103,7 +96,6 @@ import request.RequestNode;
 
 import runtime.CompositionLoop;
 import runtime.EffectScope;
-import runtime.LoopState;
 import runtime.MutableValue;
 import runtime.StateObserver;
 import runtime.ValueHolder;
@@ -159,10 +151,10 @@ public final class DispatchLambda implements Action1 {
                     return new DisposeLambda(0, backHost, toggler);
                 }
                 RegistryOwner owner = backHost.owner;
-                // Neither a registry nor an owner is present. null is returned only if Checks.fail
+                // Neither a registry nor an owner is present. null is returned only if androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException
                 // returns.
                 if (owner == null) {
-                    Checks.fail("Unreachable");
+                    androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Unreachable");
                     return disposeLambda;
                 }
                 BackDispatcher onBackPressedDispatcher = toggler.dispatcher;
@@ -207,7 +199,7 @@ public final class DispatchLambda implements Action1 {
                 MenuHandler copyHandler = new MenuHandler(copy, null, 0);
                 // Copy is offered only when something is selected.
                 if (canCopy) {
-                    Object copyKey = MenuKeys.copyKey;
+                    Object copyKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getCopyKey();
                     String copyLabel = resources.getString(android.R.string.copy);
                     menuItems.add(new MenuEntry(copyKey, copyLabel, android.R.attr.actionModeCopyDrawable, copyHandler));
                 }
@@ -241,7 +233,7 @@ public final class DispatchLambda implements Action1 {
                 MenuHandler selectAllHandler = new MenuHandler(selectAll, canSelectAll, 0);
                 // Select-all is offered only when some non-empty selectable is not fully selected.
                 if (i == 0) {
-                    Object selectAllKey = MenuKeys.selectAllKey;
+                    Object selectAllKey = androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys.INSTANCE.getSelectAllKey();
                     String selectAllLabel = resources2.getString(android.R.string.selectAll);
                     menuItems.add(new MenuEntry(selectAllKey, selectAllLabel, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                 }
@@ -294,10 +286,10 @@ public final class DispatchLambda implements Action1 {
                 // Each "\n"-separated line becomes one string in the certificate array. 10 is the
                 // starting capacity when the line count is unknown.
                 Iterable lines = Splitter.split(certificateLines, new String[]{"\n"});
-                ArrayList certificates = new ArrayList(IterableSizes.sizeOrDefault(lines, 10));
+                ArrayList certificates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lines, 10));
                 Iterator lineIterator = lines.iterator();
                 while (lineIterator.hasNext()) {
-                    certificates.add(Primitives.of((String) lineIterator.next()));
+                    certificates.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) lineIterator.next()));
                 }
                 tlsBuilder2.put("certificate", new ArrayNode(certificates));
                 return Unit.INSTANCE;
@@ -360,7 +352,7 @@ public final class DispatchLambda implements Action1 {
                 DrawTarget.drawCircleShape(drawBehind, color, radiusPx - halfStroke, 0L, new StrokeStyle(strokePx, 0.0f, 0, 0, 30), 108);
                 // The filled circle is drawn only for a positive size.
                 if (DpValue.compare(((DpValue) dotSizeState.getValue()).value, 0) > 0) {
-                    DrawTarget.drawCircleShape(drawBehind, ((ColorValue) colorState.getValue()).packed, drawBehind.toPixels(((DpValue) dotSizeState.getValue()).value) - halfStroke, 0L, FillStyle.DEFAULT, 108);
+                    DrawTarget.drawCircleShape(drawBehind, ((ColorValue) colorState.getValue()).packed, drawBehind.toPixels(((DpValue) dotSizeState.getValue()).value) - halfStroke, 0L, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, 108);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -437,7 +429,7 @@ public final class DispatchLambda implements Action1 {
                 // A reversed event negates the delta before dispatch.
                 float direction = event.reversed ? -1.0f : 1.0f;
                 long delta = event.offset;
-                scrollDispatcher.dispatch(1, Offsets.times(direction, scrollNode.axis == Axis.Horizontal ? Offsets.copyWith(delta, 0.0f, 1) : Offsets.copyWith(delta, 0.0f, 2)));
+                scrollDispatcher.dispatch(1, Offsets.times(direction, scrollNode.axis == androidx.compose.foundation.gestures.Orientation.Horizontal ? Offsets.copyWith(delta, 0.0f, 1) : Offsets.copyWith(delta, 0.0f, 2)));
                 return Unit.INSTANCE;
             case 24:
                 FlingTracker tracker = (FlingTracker) this.first;
@@ -472,7 +464,7 @@ public final class DispatchLambda implements Action1 {
                                 completionCause = null;
                             }
                             if (completionCause != null) {
-                                Throwables.addSuppressed(closeCause, completionCause);
+                                kotlin.ExceptionsKt.addSuppressed(closeCause, completionCause);
                             }
                         }
                     } else {
@@ -480,7 +472,7 @@ public final class DispatchLambda implements Action1 {
                     }
                     // Without a closeCause the loop gets null, whatever the completion cause was.
                     loop.setCloseCause(closeCause);
-                    loop.stateFlow.update(null, LoopState.ShutDown);
+                    loop.stateFlow.update(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -45,7 +45,6 @@ import o0.p0_2;
 import o0.q3_2;
 import o0.r3_2;
 
-import p2.d0_2;
 import p2.l0;
 import p2.m0;
 
@@ -177,7 +176,7 @@ public final class ScreenLambda implements a5.p_2 {
                     // The selection packs two ints into one long, in the high and low 32 bits.
                     // Each is mapped through mapping.k and then repacked. For example, packed =
                     // (3L << 32) | 7 maps 3 and 7 separately.
-                    long mapped = d0_2.b(mapping.k((int) (packed >> 32)), mapping.k((int) (packed & 0xffffffffL)));
+                    long mapped = androidx.compose.ui.text.TextRangeKt.TextRange(mapping.k((int) (packed >> 32)), mapping.k((int) (packed & 0xffffffffL)));
                     range = new l0(mapped);
                 }
                 k0.w_2.a(menuBuilder, context, active, textValue, range, fieldState.j,
@@ -311,7 +310,7 @@ public final class ScreenLambda implements a5.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     z0.h_2 locals = composer.l();
                     f1.p_2 materialized = f1.a_2.c(columnModifier, composer);
-                    e2.h_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     e2.f_2 factory = e2.g_2.b;
                     composer.Y();
                     // S chooses between creating the node through factory and calling i0.
@@ -472,7 +471,7 @@ public final class ScreenLambda implements a5.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     z0.h_2 locals = composer.l();
                     f1.p_2 materialized = f1.a_2.c(columnModifier, composer);
-                    e2.h_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     e2.f_2 factory = e2.g_2.b;
                     composer.Y();
                     if (composer.S) {

@@ -2,7 +2,6 @@ package app.settings;
 
 import java.util.List;
 
-import a.TextUnitKt;
 
 import api.Notice;
 import api.StoredDevice;
@@ -15,14 +14,13 @@ import app.ui.MapContent;
 import app.ui.MapPlace;
 
 import b5.FloatRef;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.io.internal.TaskDispatcher;
 
 import c2.MeasurePolicy;
 import c2.OnGloballyPositionedModifierKt;
 
-import e2.ComposeUiNode;
 import e2.ComposeUiNodeCompanion;
 import e2.NodeConstructor;
 
@@ -157,7 +155,7 @@ public final class SettingsLambda implements a5.Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(positionedModifier, composer);
-            ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             // The node must be created or reused, then given its policy, locals, hash, composite
             // key and modifier, before content is emitted into it. end(true) closes that node.
@@ -218,7 +216,7 @@ public final class SettingsLambda implements a5.Function2 {
             }
 
             DiagnosticsScreens.toggleItem("Direct by China domain", routingOn, (a5.Function1)onRoutingToggle, composer, 390);
-            long headerSize = TextUnitKt.getSp(14);
+            long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             FontWeight headerWeight = FontWeight.SemiBold;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             TextKt.Text("Protocol", LayoutKt.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, headerSize, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
@@ -248,7 +246,7 @@ public final class SettingsLambda implements a5.Function2 {
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
-               ComposeUiNode.Companion.getClass();
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                NodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
                composer.startNode();
                if (composer.inserting) {
@@ -265,7 +263,7 @@ public final class SettingsLambda implements a5.Function2 {
                // The button is selected exactly when the stored protocol equals this option's
                // value. If nothing matches, every button is unselected.
                RadioButtonKt.RadioButton(Intrinsics.areEqual((String)protocol.getValue(), optionValue), null, false, null, composer, 48);
-               long labelSize = TextUnitKt.getSp(14);
+               long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                TextKt.Text(optionLabel, LayoutKt.padding(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                // Closes the row node opened for this option.
                composer.end(true);

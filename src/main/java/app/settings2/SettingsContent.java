@@ -122,7 +122,7 @@ public final class SettingsContent implements a5.q_2 {
                         // Build and cache the phone icon on first use
                         if (phoneIcon == null) {
                             s1.d_2 builder = new s1.d_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = s1.g0_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = m1.r_2.b;
                             m1.n0_2 brush = new m1.n0_2(black);
                             d6.m_2 path = new d6.m_2(1);
@@ -160,7 +160,7 @@ public final class SettingsContent implements a5.q_2 {
                         // Build and cache the key icon on first use
                         if (keyIcon == null) {
                             s1.d_2 builder = new s1.d_2("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = s1.g0_2.a;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = m1.r_2.b;
                             m1.n0_2 brush = new m1.n0_2(black);
                             d6.m_2 path = new d6.m_2(1);
@@ -374,7 +374,7 @@ public final class SettingsContent implements a5.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(-97575213);
                         o4.d_2 options = AppearanceMode.entries;
-                        int expected = o4.v_2.M(o4.l_2.Q(options, 10));
+                        int expected = o4.v_2.M(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                         // Capacity is never below 16. LinkedHashMap keeps labels in
                         // AppearanceMode.entries order.
                         int capacity = expected >= 16 ? expected : 16;

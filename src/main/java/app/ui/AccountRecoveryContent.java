@@ -70,7 +70,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 z0.h_2 localMap = composer.l();
                 f1.p_2 materialized = f1.a_2.c(modifier, composer);
 
-                e2.h_2.c.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 e2.f_2 nodeFactory = e2.g_2.b;
                 composer.Y();
 
@@ -119,7 +119,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 z0.h_2 localMap = composer.l();
                 f1.p_2 materialized = f1.a_2.c(modifier, composer);
 
-                e2.h_2.c.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 e2.f_2 nodeFactory = e2.g_2.b;
                 composer.Y();
 

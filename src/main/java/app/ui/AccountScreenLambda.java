@@ -116,7 +116,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                     int hashCode = Long.hashCode(composer2.T);
                     z0.h_2 localMap = composer2.l();
                     f1.p_2 materialized = f1.a_2.c(paddedModifier, composer2);
-                    e2.h_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     e2.f_2 nodeFactory = e2.g_2.b;
                     composer2.Y();
                     if (composer2.S) {
@@ -138,7 +138,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                     // branches.
                     composer2.p(true);
                     AppScreensKt.RowDivider(0, composer2);
-                    String planButtonText = l6.d_2.A(b5.k_2.a(access.state, "paid") ? R.string.plan_buy_more : R.string.plan_get_pass_or_subscribe, composer2);
+                    String planButtonText = l6.d_2.A(kotlin.jvm.internal.Intrinsics.areEqual(access.state, "paid") ? R.string.plan_buy_more : R.string.plan_get_pass_or_subscribe, composer2);
                     s1.e_2 ticketIcon = l6.d_2.c;
                     // The icon is built once and kept in the static l6.d_2.c. Later runs reuse it
                     // without rebuilding the path.
@@ -193,7 +193,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                     // The manage row appears only for a subscription whose store is "web" and
                     // whose status is active, grace or billing_issue. A null subscription, or any
                     // other store or status, takes the else branch.
-                    if (subscription != null && b5.k_2.a(subscription.store, "web") && o4.j_2.R(new String[]{"active", "grace", "billing_issue"}).contains(subscription.status)) {
+                    if (subscription != null && kotlin.jvm.internal.Intrinsics.areEqual(subscription.store, "web") && kotlin.collections.ArraysKt.toSet(new String[]{"active", "grace", "billing_issue"}).contains(subscription.status)) {
                         // The two branches open groups with different keys, so their contents are
                         // not mixed up when the condition flips.
                         composer2.W(615329034);
@@ -281,7 +281,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         int rowHash = Long.hashCode(composer3.T);
                         z0.h_2 rowLocals = composer3.l();
                         f1.p_2 rowMaterialized = f1.a_2.c(rowModifier, composer3);
-                        e2.h_2.c.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         e2.f_2 nodeFactory2 = e2.g_2.b;
                         composer3.Y();
                         if (composer3.S) {
@@ -297,7 +297,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         // Both operands are constants and 1.0f > 0 always holds, so the message
                         // call never runs.
                         if (!(1.0f > 0.0d)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         u.l0 columnWeight = new u.l0(1.0f, true);
                         u.s_2 columnPolicy2 = u.q_2.a(u.h_2.g(2), f1.c_2.r, composer3, 6);
@@ -335,12 +335,12 @@ public final class AccountScreenLambda implements a5.q_2 {
                         String deviceId = device.id;
                         long nameSize = a.a_2.w(16);
                         if (!(1.0f > 0.0d)) {
-                            v.a_2.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         l3_2.b(deviceName, new u.l0(1.0f, false), 0L, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262124);
                         // The badge appears only on the row whose id equals currentDeviceId. A
                         // null id on both sides also counts as equal.
-                        if (b5.k_2.a(deviceId, currentDeviceId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(deviceId, currentDeviceId)) {
                             composer3.W(-1559231347);
                             String thisPhoneText = l6.d_2.A(R.string.this_phone, composer3);
                             long badgeTextSize = a.a_2.w(12);
@@ -373,7 +373,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         // While pendingDeviceState holds this device's id, an indicator replaces
                         // the remove button. This means no second remove action can be started for
                         // that device from this row.
-                        if (b5.k_2.a((String) pendingDeviceState.getValue(), deviceId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) pendingDeviceState.getValue(), deviceId)) {
                             composer3.W(-1874139179);
                             o0.a2_2.a(u.a1_2.g(u.b_2.k(emptyModifier, 12), 20), 0L, 2, 0L, 0, 0.0f, composer3, 390, 58);
                             composer3.p(false);
@@ -427,7 +427,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         }
                         // The current value comes straight from captureH on each item; it is never
                         // stored in a local.
-                        boolean selected = b5.k_2.a(item, this.captureH);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.captureH);
                         // Both calls run because | is used. The click handler is rebuilt when
                         // onSelect or the item changed.
                         boolean itemChanged = composer4.f(onSelect) | composer4.h(item);
@@ -460,9 +460,9 @@ public final class AccountScreenLambda implements a5.q_2 {
                 }
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x13) != 18)) {
                     String label = (String) labelLambda.c(composer5, 0);
-                    // A blank label does not stop the call below. It reaches k after t.b_2.c runs.
+                    // A blank label does not stop the call below. It reaches k after androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException runs.
                     if (j5.f_2.j0(label)) {
-                        t.b_2.c("Label must not be blank");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                     }
                     chipScope.getClass();
                     // Bits 0x2, 0x4 and 0x8 of the flags move to 0x400, 0x800 and 0x1000. For

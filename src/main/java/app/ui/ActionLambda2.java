@@ -41,10 +41,10 @@ public final class ActionLambda2 implements a5.a_2 {
                 r0.t0_2 itemsState = (r0.t0_2) this.secondCapture;
                 AuthRepository apiService = (AuthRepository) this.thirdCapture;
 
-                // Loading is set and the items are reset to o4.r_2.f before the fetch starts, so
+                // Loading is set and the items are reset to kotlin.collections.CollectionsKt.emptyList() before the fetch starts, so
                 // stale items are not shown during the request.
                 loadingState.setValue(Boolean.TRUE);
-                itemsState.setValue(o4.r_2.f);
+                itemsState.setValue(kotlin.collections.CollectionsKt.emptyList());
                 m5.b0_2.q(scope, null, new androidx.lifecycle.ScreenLoadJob(apiService, itemsState, loadingState, null, 8), 3);
                 return kotlin.Unit.INSTANCE;
             default:

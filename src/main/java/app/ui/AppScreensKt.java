@@ -169,7 +169,7 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.f(availableUpdate) ? 4 : 2);
         // (dirty & 3) equals 2 only when bit 0 is clear and the first slot carries its low flag 2.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object onDismiss = composer.L();
             if (onDismiss == r0.k_2.a) {
                 onDismiss = new a1.b_2(29);
@@ -232,14 +232,14 @@ public abstract class AppScreensKt {
         }
         // The code string must match the API's spelling exactly. A different value falls through
         // to the general message.
-        boolean invalidCode = b5.k_2.a(code, "INVALID_OR_EXPIRED_CODE");
+        boolean invalidCode = kotlin.jvm.internal.Intrinsics.areEqual(code, "INVALID_OR_EXPIRED_CODE");
         app.update.BillingManager languages = app.update.BillingManager.INSTANCE;
         if (invalidCode) {
             Object[] args = new Object[0];
             languages.getClass();
             return app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.code_invalid, args);
         }
-        if (b5.k_2.a(code, "TOO_MANY_ATTEMPTS")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(code, "TOO_MANY_ATTEMPTS")) {
             Object[] args = new Object[0];
             languages.getClass();
             return app.update.BillingManager.getLocalizedString(context, com.renbenex.vpn.R.string.code_too_many_attempts, args);
@@ -341,7 +341,7 @@ public abstract class AppScreensKt {
         // check fails only when the masked value equals 38347922 (0x2492492), that is, bit 0 clear
         // and every slot showing its low flag.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -419,7 +419,7 @@ public abstract class AppScreensKt {
         composer.X(-983669801);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -464,12 +464,12 @@ public abstract class AppScreensKt {
             }
             r0.t0_2 successState = (r0.t0_2) cachedSuccess;
             // Submitting needs a non-empty current password and a new password of at least 8
-            // characters; a 7-character one keeps the button off. b5.k_2.a must accept new against
+            // characters; a 7-character one keeps the button off. kotlin.jvm.internal.Intrinsics.areEqual must accept new against
             // confirm and must reject new against current. No request may be in progress.
             boolean canSubmit = ((String) currentPasswordState.getValue()).length() > 0
                     && ((String) newPasswordState.getValue()).length() >= 8
-                    && b5.k_2.a((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())
-                    && !b5.k_2.a((String) newPasswordState.getValue(), (String) currentPasswordState.getValue())
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) newPasswordState.getValue(), (String) currentPasswordState.getValue())
                     && !(Boolean) loadingState.getValue();
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.change_password, composer), onBack,
                     z0.i_2.c(-1140379399, new ChangePasswordTopBarAction(coroutineScope, context, canSubmit, loadingState, errorState,
@@ -506,7 +506,7 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.h(authState) ? 4 : 2) | (composer.h(stateHolder) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -583,7 +583,7 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.h(authState) ? 4 : 2) | (composer.h(stateHolder) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -593,7 +593,7 @@ public abstract class AppScreensKt {
             m5.y_2 coroutineScope = (m5.y_2) cachedScope;
             Object cachedDevices = composer.L();
             if (cachedDevices == empty) {
-                cachedDevices = r0.p_2.t(o4.r_2.f);
+                cachedDevices = r0.p_2.t(kotlin.collections.CollectionsKt.emptyList());
                 composer.f0(cachedDevices);
             }
             r0.t0_2 devicesState = (r0.t0_2) cachedDevices;
@@ -656,7 +656,7 @@ public abstract class AppScreensKt {
                 composer.W(775422837);
                 // isCurrentDevice is handed to both the confirm content and the text content, so
                 // the dialog can word the current device differently.
-                boolean isCurrentDevice = b5.k_2.a(selectedDevice.id, currentDeviceId);
+                boolean isCurrentDevice = kotlin.jvm.internal.Intrinsics.areEqual(selectedDevice.id, currentDeviceId);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
                     onDismiss = new e0.SetStateAction(selectedDeviceState, 12);
@@ -688,7 +688,7 @@ public abstract class AppScreensKt {
         composer.X(1535371980);
         int dirty = (composer.f(message) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object onBack = composer.L();
             if (onBack == r0.k_2.a) {
                 onBack = new a1.b_2(6);
@@ -721,7 +721,7 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.f(initialEmail) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onEmailSent) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -868,7 +868,7 @@ public abstract class AppScreensKt {
         composer.X(-4099449);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.help_support, composer), onBack, null,
                     z0.i_2.c(-658445450, new HelpScreenContent(context, 0), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
         } else {
@@ -1036,7 +1036,7 @@ public abstract class AppScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             z0.h_2 locals = composer.l();
             f1.p_2 rowModifier = f1.a_2.c(paddedModifier, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 nodeConstructor = e2.g_2.b;
             composer.Y();
             if (composer.S) {
@@ -1067,7 +1067,7 @@ public abstract class AppScreensKt {
                 titleModifier = modifier;
             } else {
                 if (!(1.0F > 0.0)) {
-                    v.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 titleModifier = new u.l0(1.0F, true);
             }
@@ -1104,7 +1104,7 @@ public abstract class AppScreensKt {
                     pathNodes.add(new s1.t_2(6.0F, 6.0F));
                     pathNodes.add(new s1.t_2(-6.0F, 6.0F));
                     pathNodes.add(new s1.t_2(-1.41F, -1.41F));
-                    pathNodes.add(s1.i_2.c);
+                    pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                     s1.d_2.a(builder, pathNodes, fill);
                     chevron = builder.b();
                     l6.l_2.a = chevron;
@@ -1165,7 +1165,7 @@ public abstract class AppScreensKt {
             z0.h_2 locals = composer.l();
             f1.m_2 modifier = f1.m_2.a;
             f1.p_2 outerModifier = f1.a_2.c(modifier, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 nodeConstructor = e2.g_2.b;
             composer.Y();
             if (composer.S) {
@@ -1264,7 +1264,7 @@ public abstract class AppScreensKt {
             if (defaultOnBack != 0) {
                 currentOnBack = null;
             }
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -1364,7 +1364,7 @@ public abstract class AppScreensKt {
         composer.X(649401511);
         int dirty = (composer.h(onOpenHelp) ? 4 : 2) | changed | (composer.h(onOpenDebug) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_more, composer), null, null,
                     z0.i_2.c(1111584470, new app.settings2.SettingsContent(onOpenHelp, context, onOpenDebug), composer), composer,
                     3072, 6);
@@ -1526,7 +1526,7 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.f(access) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x180
                 | (composer.g(trialConsumed) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // nowState starts at System.currentTimeMillis() on the pass where composer.L() returns
             // the marker. After that, the detail text reads nowState.g() and not the clock
             // directly.
@@ -1546,12 +1546,12 @@ public abstract class AppScreensKt {
             r0.p_2.e((a5.p_2) clockEffect, kotlin.Unit.INSTANCE, composer);
             // trialEnded needs both conditions. State "trial_available" with trialConsumed true
             // ends the trial. State "trial" with trialConsumed true does not.
-            boolean trialEnded = trialConsumed && b5.k_2.a(state, "trial_available");
+            boolean trialEnded = trialConsumed && kotlin.jvm.internal.Intrinsics.areEqual(state, "trial_available");
             // Besides an ended trial, any state string other than "paid", "trial" or
             // "trial_available" counts as inactive. That includes the "ended" case and values this
             // class does not list.
-            boolean inactive = trialEnded || !(b5.k_2.a(state, "paid") || b5.k_2.a(state, "trial")
-                    || b5.k_2.a(state, "trial_available"));
+            boolean inactive = trialEnded || !(kotlin.jvm.internal.Intrinsics.areEqual(state, "paid") || kotlin.jvm.internal.Intrinsics.areEqual(state, "trial")
+                    || kotlin.jvm.internal.Intrinsics.areEqual(state, "trial_available"));
             long iconColor;
             if (inactive) {
                 composer.W(-69676805);
@@ -1578,7 +1578,7 @@ public abstract class AppScreensKt {
             int compositeKey = Long.hashCode(composer.T);
             z0.h_2 locals = composer.l();
             f1.p_2 rowModifier = f1.a_2.c(paddedModifier, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 nodeConstructor = e2.g_2.b;
             composer.Y();
             if (composer.S) {
@@ -1761,7 +1761,7 @@ public abstract class AppScreensKt {
             modifier = modifierCompanion;
             o0.p0_2.b(icon, null, iconModifier, iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             u.l0 weight = new u.l0(1.0F, true);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.g(2), f1.c_2.r, composer, 6);
@@ -1805,9 +1805,9 @@ public abstract class AppScreensKt {
             }
             o0.l3_2.b(detailText, null, ((o0.v_2) composer.j(colorsLocal)).s, a.a_2.w(13), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
-            // The testing note appears only on an inactive card, and only when b5.k_2.a accepts
+            // The testing note appears only on an inactive card, and only when kotlin.jvm.internal.Intrinsics.areEqual accepts
             // access.enforced against Boolean.FALSE.
-            if (inactive && b5.k_2.a(access.enforced, Boolean.FALSE)) {
+            if (inactive && kotlin.jvm.internal.Intrinsics.areEqual(access.enforced, Boolean.FALSE)) {
                 composer.W(-156911493);
                 Object[] args = new Object[0];
                 languages.getClass();
@@ -1823,7 +1823,7 @@ public abstract class AppScreensKt {
             // The action button is hidden only when the state is not "trial" and the card is
             // active. So it shows for "trial" and for every inactive state. It stays hidden for
             // "paid" and for an unconsumed "trial_available".
-            if (!b5.k_2.a(state, "trial") && !inactive) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state, "trial") && !inactive) {
                 composer.W(-2079246188);
                 composer.p(false);
             } else {
@@ -1865,10 +1865,10 @@ public abstract class AppScreensKt {
         // only from changed.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             app.ui.dialog.StateHolder auth = app.auth;
-            // app.auth must be set before MainScreen runs. A null value ends in b5.k_2.e("auth")
+            // app.auth must be set before MainScreen runs. A null value ends in kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("auth")
             // followed by throw null, which raises a NullPointerException if e returns.
             if (auth == null) {
-                b5.k_2.e("auth");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("auth");
                 throw null;
             }
             app.update.AuthState authState = app.getConnection();
@@ -1887,7 +1887,7 @@ public abstract class AppScreensKt {
             r0.j2_2 currentLineState = q4.a_2.b(GroupMonitor.currentLine, composer);
             r0.j2_2 accessState = q4.a_2.b((p5.b0_2) accessHolder.second, composer);
             r0.t0_2 accessMessageState = q4.a_2.b((p5.b0_2) accessHolder.third, composer);
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -1981,7 +1981,7 @@ public abstract class AppScreensKt {
                 // yields them. The map is built only on a pass where composer.L() returns the
                 // marker r0.k_2.a. On other passes the object from composer.L() is used as is, so
                 // stacks and their entries carry over.
-                Map newStacks = new LinkedHashMap<>((capacity = o4.v_2.M(o4.l_2.Q(tabs, 10))) >= 16 ? capacity : 16);
+                Map newStacks = new LinkedHashMap<>((capacity = o4.v_2.M(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10))) >= 16 ? capacity : 16);
                 b5.b_2 tabIterator = new b5.b_2(5, tabs);
                 // One back stack of sub-screens per tab
                 while (tabIterator.hasNext()) {
@@ -2120,7 +2120,7 @@ public abstract class AppScreensKt {
                 int compositeKey = Long.hashCode(composer.T);
                 z0.h_2 locals = composer.l();
                 f1.p_2 columnModifier = f1.a_2.c(fillMaxSize, composer);
-                e2.h_2.c.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 e2.f_2 nodeConstructor = e2.g_2.b;
                 composer.Y();
                 if (composer.S) {
@@ -2140,7 +2140,7 @@ public abstract class AppScreensKt {
                 e2.e_2 setModifier = e2.g_2.d;
                 r0.p_2.A(setModifier, columnModifier, composer);
                 if (!(1.0F > 0.0)) {
-                    v.a_2.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 u.l0 weight = new u.l0(1.0F, true);
                 c2.q0_2 boxPolicy = u.l_2.d(f1.c_2.f, false);
@@ -2672,7 +2672,7 @@ public abstract class AppScreensKt {
         composer.X(744878812);
         int dirty = (composer.h(authState) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if (cachedScope == empty) {
@@ -2734,10 +2734,10 @@ public abstract class AppScreensKt {
                 temporaryPassword = signInPassword;
             }
             // Same rules as ChangePasswordScreen, with the temporary password in place of the current
-            // password. It must be non-empty, and b5.k_2.a must reject the new password against it.
+            // password. It must be non-empty, and kotlin.jvm.internal.Intrinsics.areEqual must reject the new password against it.
             boolean canSubmit = temporaryPassword.length() > 0 && ((String) newPasswordState.getValue()).length() >= 8
-                    && b5.k_2.a((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())
-                    && !b5.k_2.a((String) newPasswordState.getValue(), temporaryPassword) && !(Boolean) loadingState.getValue();
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) newPasswordState.getValue(), temporaryPassword) && !(Boolean) loadingState.getValue();
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.set_new_password_title, composer), null,
                     z0.i_2.c(675068286, new SetNewPasswordTopBarAction(coroutineScope, temporaryPassword, context, canSubmit, loadingState, errorState,
                             newPasswordState), composer),

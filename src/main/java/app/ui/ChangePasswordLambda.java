@@ -57,12 +57,12 @@ public final class ChangePasswordLambda implements a5.q_2 {
                     // values raise no error. In this mode all three values must be non-null
                     // Strings, or length() throws.
                     if (((String) confirmPassword.getValue()).length() > 0
-                            && !b5.k_2.a((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())) {
                         composer.W(128224117);
                         error = l6.d_2.A(R.string.passwords_dont_match, composer);
                         composer.p(false);
                     } else if (((String) newPassword.getValue()).length() > 0
-                            && b5.k_2.a((String) newPassword.getValue(), (String) currentPassword.getValue())) {
+                            && kotlin.jvm.internal.Intrinsics.areEqual((String) newPassword.getValue(), (String) currentPassword.getValue())) {
                         composer.W(128228724);
                         error = l6.d_2.A(R.string.error_same_password, composer);
                         composer.p(false);

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import a5.Function0;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l6.ErrorMapper;
 import kotlin.Unit;
 

@@ -63,7 +63,7 @@ public abstract class ConnectionScreens {
             int compositeKey = Long.hashCode(composer.T);
             z0.h_2 locals = composer.l();
             f1.p_2 materialized = f1.a_2.c(columnModifier, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 constructor = e2.g_2.b;
             composer.Y();
             if(composer.S)
@@ -144,7 +144,7 @@ public abstract class ConnectionScreens {
         // 0x12492493 keeps bit 0 and the "unchanged" bit of all ten slots in dirty, whose sum is
         // 306783378. The body is skipped only when both masks show no change.
         if(composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             BrandColors brandColors = (BrandColors) composer.j(ThemeColors.localColors);
             Object cachedPlaceState = composer.L();
             r0.f_2 empty = r0.k_2.a;
@@ -192,7 +192,7 @@ public abstract class ConnectionScreens {
                     nodeConfig = null;
                     for(Object next : nodes) {
                         // First pass: the node whose id matches the value of currentNode.
-                        if(b5.k_2.a(((NodeConfig) next).id, (String) currentNode.getValue())) {
+                        if(kotlin.jvm.internal.Intrinsics.areEqual(((NodeConfig) next).id, (String) currentNode.getValue())) {
                             nodeConfig = (NodeConfig) next;
                             break;
                         }
@@ -206,7 +206,7 @@ public abstract class ConnectionScreens {
                         NodeConfig candidate = (NodeConfig) next2;
                         // Second pass, only when no id matched: the first node whose mode equals
                         // the selected mode, or the first node at all when the mode is null.
-                        if(modeString == null || b5.k_2.a(candidate.protocol, modeString)) {
+                        if(modeString == null || kotlin.jvm.internal.Intrinsics.areEqual(candidate.protocol, modeString)) {
                             nodeConfig = candidate;
                             break;
                         }
@@ -295,7 +295,7 @@ public abstract class ConnectionScreens {
             long background;
             // The level match is exact. Only "important" gets the accent background and the other
             // icon.
-            if(b5.k_2.a(level, "important"))
+            if(kotlin.jvm.internal.Intrinsics.areEqual(level, "important"))
                 background = ConnectionScreens.accentColor;
             else
                 background = brandColors.card;
@@ -307,7 +307,7 @@ public abstract class ConnectionScreens {
             int compositeKey = Long.hashCode(composer.T);
             z0.h_2 locals = composer.l();
             f1.p_2 materialized = f1.a_2.c(padded, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 constructor = e2.g_2.b;
             composer.Y();
             if(composer.S)
@@ -320,7 +320,7 @@ public abstract class ConnectionScreens {
             r0.p_2.v(composer, e2.g_2.h);
             r0.p_2.A(e2.g_2.d, materialized, composer);
             s1.e_2 icon;
-            if(b5.k_2.a(level, "important")) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(level, "important")) {
                 icon = a.a_2.x();
             } else {
                 icon = l6.l_2.c;
@@ -377,7 +377,7 @@ public abstract class ConnectionScreens {
             long fontSize = a.a_2.w(14);
             t2.l_2 bold = t2.l_2.j;
             if(!(1.0F > 0.0))
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             l3_2.b(text, new u.l0(1.0F, true), white, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
             // 0xe & dirty >> 6 moves onDismiss's slot (128/256) down to 2/4 for the button call.
             o0.m_2.d(0x180000 | 0xe & dirty >> 6, onDismiss, null, null, null, composer, AppScreensKt.dismissIconContent, false);
@@ -455,7 +455,7 @@ public abstract class ConnectionScreens {
             int compositeKey = Long.hashCode(composer.T);
             z0.h_2 locals = composer.l();
             f1.p_2 materialized = f1.a_2.c(clickable, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 constructor = e2.g_2.b;
             composer.Y();
             if(composer.S)
@@ -582,7 +582,7 @@ public abstract class ConnectionScreens {
             int hashCode = Long.hashCode(composer.T);
             z0.h_2 locals = composer.l();
             f1.p_2 materialized = f1.a_2.c(padded, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 constructor = e2.g_2.b;
             composer.Y();
             if(composer.S)

@@ -59,7 +59,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
             int outerKey = Long.hashCode(composer.T);
             z0.h_2 outerLocals = composer.l();
             f1.p_2 outerModifier = f1.a_2.c(outerBase, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 nodeFactory = e2.g_2.b;
             composer.Y();
             if (composer.S) {
@@ -129,7 +129,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
             // A weight must be above zero. With the fixed 1.0 this check never raises, and it must
             // still pass if the weight is changed.
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             f1.p_2 weighted = u.b_2.m(new u.l0(1.0F, true), 28, 0.0F, 2);
             float bottomPadding;
@@ -212,7 +212,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
             // A true value in locationFailed picks cant_get_location, and false picks locating.
             String locationText = l6.d_2.A(((Boolean) this.locationFailed.getValue()).booleanValue() ? R.string.cant_get_location : R.string.locating, composer);
             if (!(1.0F > 0.0)) {
-                v.a_2.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             f1.p_2 mapModifier = u.a1_2.c(new u.l0(1.0F, true), 100, 220);
             MapContent.LandOutlineMap(this.map, locationText, mapModifier, composer, 0);

@@ -40,7 +40,7 @@ public final class DefaultProviderFactory implements a5.a_2 {
                 throw new UnsupportedOperationException("id " + id);
             case 4:
                 {
-                    float defaultValue = o0.j_2.a;
+                    float defaultValue = androidx.compose.material3.AlertDialogKt.getDialogMinWidth();
                     return o0.d0_2.a;
                 }
             case 5:
@@ -76,7 +76,7 @@ public final class DefaultProviderFactory implements a5.a_2 {
             case 14:
                 return new b3.f_2(0);
             case 15:
-                return q0.a0_2.a;
+                return androidx.compose.material3.tokens.TypographyTokensKt.getDefaultTextStyle();
             case 16:
                 return new q3_2();
             case 17:
@@ -97,7 +97,7 @@ public final class DefaultProviderFactory implements a5.a_2 {
                 {
                     // Ids 21 and 22 have no usable default. Reaching either one ends in an
                     // exception.
-                    r0.q_2.b("Unexpected call to default provider");
+                    androidx.compose.runtime.ComposerKt.composeRuntimeError("Unexpected call to default provider");
                     throw new h4.c_2();
                 }
             case 22:
@@ -119,7 +119,7 @@ public final class DefaultProviderFactory implements a5.a_2 {
                     if (!j5.f_2.j0("kotlin.Unit")) {
                         if (!kind.equals(x5.h_2.b)) {
                             x5.a_2 builder = new x5.a_2("kotlin.Unit");
-                            descriptor = new x5.e_2("kotlin.Unit", kind, builder.b.size(), o4.j_2.Q(typeParameters), builder);
+                            descriptor = new x5.e_2("kotlin.Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
                         } else {
                             q6.g_2.b("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         }
@@ -129,7 +129,7 @@ public final class DefaultProviderFactory implements a5.a_2 {
                     return descriptor;
                 }
             default:
-                return z5.o0_2.c(new ArrayList<>(0));
+                return kotlinx.serialization.internal.Platform_commonKt.compactArray(new ArrayList<>(0));
         }
     }
 

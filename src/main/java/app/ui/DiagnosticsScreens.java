@@ -12,9 +12,7 @@ import app.ui.dialog.DeviceLambda;
 
 import base.Option;
 
-import checks.Preconditions;
 
-import collect.EmptyItems;
 
 import collections.ErrorMapper;
 
@@ -45,7 +43,6 @@ import material.TextKt;
 import material.ThemeValues;
 
 import node.ComposeNode;
-import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUpdater;
@@ -77,7 +74,6 @@ import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import units.TextUnits;
 
 /**
  * Building blocks for the debug screen. Every function here starts a restart group, folds its
@@ -180,7 +176,7 @@ public abstract class DiagnosticsScreens {
             MutableState simulateBlocked = (MutableState) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = ComposerKt.mutableStateOf(EmptyItems.INSTANCE);
+                rememberedValue13 = ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedValue13);
             }
             MutableState probeResults = (MutableState) rememberedValue13;
@@ -221,7 +217,7 @@ public abstract class DiagnosticsScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(paddedModifier, composer);
-            NodeCompanion.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -267,10 +263,10 @@ public abstract class DiagnosticsScreens {
             }
             ScaffoldKt.iconButton((Action) rememberedValue17, null, false, null, null, null, DiagnosticsScreensKt.refreshIcon, composer, 805306374, 510);
             TextWeight bold = TextWeight.bold;
-            long titleSize = TextUnits.sp(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             // The weight must be positive. With the constant 1.0 this branch is never taken.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextKt.text("Debug", Paddings.sides(new WeightModifier(1.0F, true), 8, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262060);
             // Shifting by 6 moves action's bits 256/128 down to 4/2, the first parameter slot, and
@@ -325,7 +321,7 @@ public abstract class DiagnosticsScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
-            NodeCompanion.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -347,7 +343,7 @@ public abstract class DiagnosticsScreens {
             // Locale.ROOT keeps case mapping independent of the device language.
             String upperCase = title.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            long labelSize = TextUnits.sp(12);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             ProvidableLocal colorsLocal = LocalTheme.colors;
             TextKt.text(upperCase, null, ((ThemeValues) composer.consume(colorsLocal)).secondaryText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             Modifier cardModifier = Paddings.all(Layout.background(FillModifiers.maxWidth, ((ThemeValues) composer.consume(colorsLocal)).surface, RoundedShapes.rounded(10)), 12);
@@ -387,7 +383,7 @@ public abstract class DiagnosticsScreens {
     public static final void caption(String text, Composer composer, int changed) {
         composer.startRestartGroup(-549751552);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long textSize = TextUnits.sp(12);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.text(text, null, ((ThemeValues) composer.consume(LocalTheme.colors)).secondaryText, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
         } else {
             composer.skipToGroupEnd();
@@ -408,7 +404,7 @@ public abstract class DiagnosticsScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
-            NodeCompanion.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -421,14 +417,14 @@ public abstract class DiagnosticsScreens {
             ComposerKt.setInt(composer, keyHash, ComposeNode.setKeyHash);
             ComposerKt.init(composer, ComposeNode.update);
             ComposerKt.set(ComposeNode.setModifier, rowModifier, composer);
-            long labelSize = TextUnits.sp(14);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted label takes all the remaining width, so the value sits at the row end
             // at its natural width.
             TextKt.text(label, new WeightModifier(1.0F, true), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 0x6000, 0, 262124);
-            long valueSize = TextUnits.sp(13);
+            long valueSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             // Shifting by 3 moves the value's bits 32/16 to 4/2, the first slot of text.
             TextKt.text(value, null, ((ThemeValues) composer.consume(LocalTheme.colors)).secondaryText, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 14 | 0x6000, 0, 262122);
             composer.endGroup(true);
@@ -458,10 +454,10 @@ public abstract class DiagnosticsScreens {
             if (sizeDefault != 0) {
                 size = 11;
             }
-            long textSize = TextUnits.sp(size);
+            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(size);
             // Line height is always 3 sp above the font size. For example, the default 11 gives
             // 14.
-            long lineHeight = TextUnits.sp(size + 3);
+            long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(size + 3);
             TextKt.text(text, null, 0L, textSize, null, TextFamilies.monospace, 0L, null, lineHeight, 0, false, 0, 0, null, composer, dirty & 14, 0, 259950);
         } else {
             composer.skipToGroupEnd();
@@ -484,7 +480,7 @@ public abstract class DiagnosticsScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
-            NodeCompanion.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -497,9 +493,9 @@ public abstract class DiagnosticsScreens {
             ComposerKt.setInt(composer, keyHash, ComposeNode.setKeyHash);
             ComposerKt.init(composer, ComposeNode.update);
             ComposerKt.set(ComposeNode.setModifier, rowModifier, composer);
-            long labelSize = TextUnits.sp(14);
+            long labelSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextKt.text(label, new WeightModifier(1.0F, true), 0L, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262124);
             // Shifting by 3 moves checked's 32/16 and the callback's 256/128 into Switch's first

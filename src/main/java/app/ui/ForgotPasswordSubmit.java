@@ -8,7 +8,7 @@ import app.update.AppLanguage;
 import app.update.BillingManager;
 import focus.ResetPasswordJob;
 import a5.Function0;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m5.CoroutineScope;
 import kotlin.Unit;
 import r0.MutableIntState;

@@ -14,7 +14,7 @@ public final class IpInfoResponse {
     public IpInfoResponse(int seen, String ip, String city, String country, String loc) {
         if (1 != (seen & 1)) {
             // throw null runs only if e returns, and then raises NullPointerException.
-            z5.o0_2.e(seen, 1, UserLocationResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, UserLocationResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ip = ip;
@@ -44,16 +44,16 @@ public final class IpInfoResponse {
             return false;
         }
         IpInfoResponse other = (IpInfoResponse) obj;
-        if (!b5.k_2.a(this.ip, other.ip)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ip, other.ip)) {
             return false;
         }
-        if (!b5.k_2.a(this.city, other.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!b5.k_2.a(this.country, other.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!b5.k_2.a(this.loc, other.loc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loc, other.loc)) {
             return false;
         }
         return true;

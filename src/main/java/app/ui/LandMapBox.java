@@ -94,7 +94,7 @@ public final class LandMapBox implements a5.q_2 {
                 int compositeKey = Long.hashCode(composerValue.T);
                 z0.h_2 compositionLocals = composerValue.l();
                 f1.p_2 finalModifier = f1.a_2.c(sizedModifier, composerValue);
-                e2.h_2.c.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 e2.f_2 applier = e2.g_2.b;
                 composerValue.Y();
                 if (composerValue.S) {
@@ -119,7 +119,7 @@ public final class LandMapBox implements a5.q_2 {
                 int compositeKey = Long.hashCode(composerValue.T);
                 z0.h_2 compositionLocals = composerValue.l();
                 f1.p_2 finalModifier = f1.a_2.c(paddedModifier, composerValue);
-                e2.h_2.c.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 e2.f_2 applier = e2.g_2.b;
                 composerValue.Y();
                 if (composerValue.S) {

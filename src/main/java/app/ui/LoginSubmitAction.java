@@ -6,7 +6,7 @@ import com.renbenex.vpn.R;
 
 import a5.Function0;
 import app.ui.dialog.StateHolder;
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m5.CoroutineScope;
 import kotlin.Unit;
 import r0.MutableState;

@@ -51,7 +51,7 @@ public abstract class MapContent {
         // Mask 147 covers the low bit of each field plus bit 0. The body is skipped only when all
         // three show the lower flag and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             BrandColors brandColors = (BrandColors) composer.j(ThemeColors.localColors);
             Object remembered = composer.L();
             // Outlines are built at most once per position. After that they come from what was
@@ -62,7 +62,7 @@ public abstract class MapContent {
                     Object result;
                     try {
                         InputStream stream = context.getAssets().open("land_outline.json");
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, j5.a_2.a), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
                         String text;
                         try {
                             text = q6.b_2.s(reader);
@@ -126,7 +126,7 @@ public abstract class MapContent {
                         result = new n4.h_2(th);
                     }
                     // A failed load falls back to an empty outline list.
-                    List list = (List) (result instanceof n4.h_2 ? o4.r_2.f : result);
+                    List list = (List) (result instanceof n4.h_2 ? kotlin.collections.CollectionsKt.emptyList() : result);
                     remembered = list;
                     // The fallback is cached as well, so a failed asset is not reread while this
                     // static holds it.

@@ -30,21 +30,21 @@ public final class MapPlace {
             return false;
         }
         MapPlace other = (MapPlace) object;
-        if (!b5.k_2.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         // ipLabel is compared by calling equals on it, so it must be non-null. The other fields go
-        // through b5.k_2.a.
+        // through kotlin.jvm.internal.Intrinsics.areEqual.
         if (!this.ipLabel.equals(other.ipLabel)) {
             return false;
         }
-        if (!b5.k_2.a(this.ip, other.ip)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ip, other.ip)) {
             return false;
         }
-        if (!b5.k_2.a(this.latitude, other.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!b5.k_2.a(this.longitude, other.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
         return this.isNode == other.isNode;

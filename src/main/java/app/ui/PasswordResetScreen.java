@@ -83,12 +83,12 @@ public final class PasswordResetScreen implements a5.q_2 {
             // once confirm is non-empty: new "abcd1234" with confirm "abc" shows the mismatch. The
             // second check compares against the temporaryPassword field, not
             // temporaryPasswordState.
-            if (confirmLength > 0 && !b5.k_2.a((String) newState.getValue(), (String) confirmState.getValue())) {
+            if (confirmLength > 0 && !kotlin.jvm.internal.Intrinsics.areEqual((String) newState.getValue(), (String) confirmState.getValue())) {
                 composer.W(351858554);
                 validationError = l6.d_2.A(R.string.passwords_dont_match, composer);
                 composer.p(false);
             } else if (((String) newState.getValue()).length() > 0
-                    && b5.k_2.a((String) newState.getValue(), this.temporaryPassword)) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) newState.getValue(), this.temporaryPassword)) {
                 composer.W(351861633);
                 validationError = l6.d_2.A(R.string.error_same_as_temp_password, composer);
                 composer.p(false);
@@ -103,7 +103,7 @@ public final class PasswordResetScreen implements a5.q_2 {
             z0.h_2 localMap = composer.l();
             f1.m_2 modifier = f1.m_2.a;
             f1.p_2 materialized = f1.a_2.c(modifier, composer);
-            e2.h_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             e2.f_2 constructor = e2.g_2.b;
             composer.Y();
             if (composer.S) {

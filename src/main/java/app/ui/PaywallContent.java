@@ -21,7 +21,7 @@ public final class PaywallContent implements a5.q_2 {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Context context = (Context) composer.j(f2.m0.b);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             RenbenexApp app = this.app;
             r0.j2_2 accessState = q4.a_2.b((p5.b0_2) app.stateHolder.second, composer);
             Object cachedScope = composer.L();

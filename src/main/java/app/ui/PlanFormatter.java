@@ -105,7 +105,7 @@ public abstract class PlanFormatter {
                         // billing-issue text. A missing subscription or inactive status falls back
                         // to plan_pass.
                         if (activeStatuses.contains(status)) {
-                            return (b5.k_2.a(status, "billing_issue") || b5.k_2.a(status, "grace")) ? formatString(context, R.string.plan_billing_issue) : subscription.willRenew ? formatString(context, R.string.plan_monthly_renews) : formatString(context, R.string.plan_monthly_no_renew);
+                            return (kotlin.jvm.internal.Intrinsics.areEqual(status, "billing_issue") || kotlin.jvm.internal.Intrinsics.areEqual(status, "grace")) ? formatString(context, R.string.plan_billing_issue) : subscription.willRenew ? formatString(context, R.string.plan_monthly_renews) : formatString(context, R.string.plan_monthly_no_renew);
                         }
                     }
                     return formatString(context, R.string.plan_pass);
@@ -159,6 +159,6 @@ public abstract class PlanFormatter {
     }
 
     static {
-        activeStatuses = o4.j_2.R(new String[]{"active", "grace", "billing_issue"});
+        activeStatuses = kotlin.collections.ArraysKt.toSet(new String[]{"active", "grace", "billing_issue"});
     }
 }

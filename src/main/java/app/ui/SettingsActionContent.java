@@ -49,7 +49,7 @@ public final class SettingsActionContent implements a5.q_2 {
                             // The path coordinates below are in this 24 × 24 space.
                             s1.d_2 builder = new s1.d_2("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     true, 96);
-                            int groupId = s1.g0_2.a;
+                            int groupId = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             m1.n0_2 fill = new m1.n0_2(m1.r_2.b);
                             d6.m_2 path = new d6.m_2(1);
                             path.j(11.0F, 18.0F);
@@ -134,7 +134,7 @@ public final class SettingsActionContent implements a5.q_2 {
                     int placeHeight = placeable.g;
                     j0.PlaceAtOrigin placeLambda = new j0.PlaceAtOrigin(placeable, 3);
                     // The layout reports exactly the child's measured size.
-                    return measureScope.k0(placeWidth, placeHeight, o4.s_2.f, placeLambda);
+                    return measureScope.k0(placeWidth, placeHeight, kotlin.collections.MapsKt.emptyMap(), placeLambda);
                 }
         }
     }

@@ -129,7 +129,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
             // If appContext is null, whatever is thrown here is caught below, and the event log
             // shows as empty.
             if (appContext == null) {
-                b5.k_2.e("appContext");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             File file = new File(appContext.getFilesDir(), "logs");
@@ -143,7 +143,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
         try {
             Context appContext = ErrorMapper.appContext;
             if (appContext == null) {
-                b5.k_2.e("appContext");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             File file = new File(appContext.getFilesDir(), "logs");

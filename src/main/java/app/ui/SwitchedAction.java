@@ -63,10 +63,10 @@ public final class SwitchedAction implements Function0
                 l1.c_2 translated;
                 if (bounds != null) {
                     final r.h_2 node = responder.t;
-                    // An unplaced node (z equal to 0L) only reports through t.b_2.c, and the
+                    // An unplaced node (z equal to 0L) only reports through androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException, and the
                     // translation still runs.
                     if (b3.l_2.a(node.z, 0L)) {
-                        t.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the highest bit of each 32-bit half of the offset.
                     translated = bounds.j(node.I0(bounds, node.z, 0L) ^ 0x8000000080000000L);
@@ -100,10 +100,10 @@ public final class SwitchedAction implements Function0
                     final e1.b_2 leading = (e1.b_2)o4.k_2.V(items);
                     final int n = items.size() - 1;
                     List rest;
-                    // n counts the items after the first: 0 uses the shared o4.r_2.f, 1 a
+                    // n counts the items after the first: 0 uses the shared kotlin.collections.CollectionsKt.emptyList(), 1 a
                     // single-element list, more a copy.
                     if (n <= 0) {
-                        rest = o4.r_2.f;
+                        rest = kotlin.collections.CollectionsKt.emptyList();
                     }
                     else if (n == 1) {
                         rest = l6.l_2.z(o4.k_2.a0(items));

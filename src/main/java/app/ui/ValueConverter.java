@@ -128,7 +128,7 @@ public final class ValueConverter implements a5.l_2 {
                 // entry, 360 at 6000, matches the total set here.
                 config.a = 6000;
                 Float angle90 = 90.0f;
-                config.a(angle90, 300).b = q0.l_2.a;
+                config.a(angle90, 300).b = androidx.compose.material3.tokens.MotionTokens.INSTANCE.getEasingEmphasizedDecelerateCubicBezier();
                 config.a(angle90, 1500);
                 Float angle180 = 180.0f;
                 config.a(angle180, 1800);

@@ -1,6 +1,6 @@
 package app.update;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableUpdate {
     public final String build;

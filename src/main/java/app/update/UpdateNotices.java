@@ -18,7 +18,7 @@ public abstract class UpdateNotices {
     public static List dismissedNotices;
 
     static {
-        List list = o4.r_2.f;
+        List list = kotlin.collections.CollectionsKt.emptyList();
         noticesFlow = p5.r_2.b(list);
         // When the preference is absent, the initial list stays in place.
         String stored = AppPreferences.getPreferences().getString("dismissedNotices", null);

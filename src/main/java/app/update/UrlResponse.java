@@ -1,6 +1,6 @@
 package app.update;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlResponse {
     public static final UrlResponseCompanion Companion = new UrlResponseCompanion();
@@ -10,10 +10,10 @@ public final class UrlResponse {
      * seenMask is the mask of fields that were decoded.
      */
     public UrlResponse(int seenMask, String url) {
-        // Bit 0 must be set. Otherwise z5.o0_2.e receives the mask, and construction never
+        // Bit 0 must be set. Otherwise kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException receives the mask, and construction never
         // completes normally.
         if (1 != (seenMask & 1)) {
-            z5.o0_2.e(seenMask, 1, UrlResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UrlResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

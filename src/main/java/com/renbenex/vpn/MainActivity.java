@@ -11,13 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.p0_2;
 import androidx.lifecycle.v_2;
 
 import activity.BaseActivity;
 import activity.VpnPrepareContract;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ContentLayout;
 
@@ -107,7 +106,7 @@ public final class MainActivity extends BaseActivity {
         if (sessionUser == null || RenbenexVpnService.status.getValue() != VpnState.STOPPED) {
             return;
         }
-        CoroutineLauncher.launch(p0_2.f(this), null, new e0_2(this, sessionUser, null, 11), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, new e0_2(this, sessionUser, null, 11), 3);
     }
 
     public final RenbenexApp getRenbenexApp() {
@@ -120,7 +119,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         ComposeHost composeHost;
         super.onCreate(savedInstanceState);
-        CoroutineLauncher.launch(p0_2.f(this), null, new UpdateCheckLambda(2, null, 0), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, new UpdateCheckLambda(2, null, 0), 3);
         ContentLambda contentLambda = new ContentLambda(10, this);
         ComposableLambda content = new ComposableLambda(261796501, true, contentLambda);
         // If the content view already holds a ComposeHost, only its content is replaced; otherwise
@@ -141,10 +140,10 @@ public final class MainActivity extends BaseActivity {
             View decorView = getWindow().getDecorView();
             // Each owner tag is written only if its lookup returns null, and all before
             // setContentView, so the new host can find them once attached.
-            if (p0_2.d(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (p0_2.e(decorView) == null) {
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ErrorMapper.findSavedStateOwner(decorView) == null) {
@@ -157,7 +156,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        CoroutineLauncher.launch(p0_2.f(this), null, new UpdateCheckLambda(2, null, 1), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, new UpdateCheckLambda(2, null, 1), 3);
         StateHolder stateHolder = getRenbenexApp().auth;
         if (stateHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("auth");
@@ -178,7 +177,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The startup job runs only while a user is signed in.
         if (((EventChannel) stateHolder2.third).getValue() != null) {
-            CoroutineLauncher.launch(p0_2.f(this), null, new StartupTaskJob(this, null, 3), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, new StartupTaskJob(this, null, 3), 3);
         }
     }
 }

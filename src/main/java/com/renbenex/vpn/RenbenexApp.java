@@ -3,7 +3,7 @@ package com.renbenex.vpn;
 import android.app.Application;
 import android.content.Context;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialog.StateHolder;
 import app.update.AuthState;

@@ -1,7 +1,6 @@
 package json.io.internal;
 
 import base.Failure;
-import strings.StringParsing;
 
 /**
  * The pool size comes from a system property that is read once, when the class loads.
@@ -13,7 +12,7 @@ public abstract class JsonPoolConfig {
         Object result;
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            result = property != null ? StringParsing.parseIntOrNull(property) : null;
+            result = property != null ? kotlin.text.StringsKt.toIntOrNull(property) : null;
         } catch (Throwable th) {
             result = new Failure(th);
         }

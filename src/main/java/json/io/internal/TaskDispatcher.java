@@ -25,9 +25,6 @@ import kotlin.Unit;
 
 import channels.MessageChannel;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.ListOps;
 import collections.MapLookups;
 
 import compat.ActivityOptionsHelper;
@@ -36,9 +33,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope2;
 
 import descriptors.Descriptor;
-import descriptors.Kinds;
 
-import diagnostics.Logger;
 
 import flow.EventChannel;
 
@@ -59,7 +54,7 @@ import jsonconfig.JsonFormat;
 import jsonconfig.JsonNames;
 import jsonconfig.JsonSettings;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 
 import layout.Coordinates;
@@ -165,7 +160,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
 
                     if (names != null) {
                         for (String name : names) {
-                            String elementKind = Intrinsics.areEqual(descriptor.getKind(), Kinds.ENUM) ? "enum value" : "property";
+                            String elementKind = Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                             // A name seen before fails, even when it repeats within the same
                             // element; the message names the element that claimed it first.
                             if (indexByName.containsKey(name)) {
@@ -176,7 +171,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                     }
                 }
                 // No names yields the shared empty map instead of the builder.
-                return indexByName.isEmpty() ? EmptyMap.INSTANCE : indexByName;
+                return indexByName.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : indexByName;
             }
 
             case 1:
@@ -268,10 +263,10 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                     } finally {
                         traceReader.close();
                     }
-                    frames = ListOps.plus(trace, composer.parentStackTrace());
+                    frames = kotlin.collections.CollectionsKt.plus(trace, composer.parentStackTrace());
                 } else {
                     // No match gives an empty trace.
-                    frames = EmptyList.INSTANCE;
+                    frames = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return new Trace(frames);
             }
@@ -297,7 +292,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                             break;
                         // A cursor handle is not supported here, so this reports and returns null.
                         case 3:
-                            Logger.report("SelectionContainer does not support cursor");
+                            androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("SelectionContainer does not support cursor");
                             return null;
                         default:
                             androidx.lifecycle.v_2.q();

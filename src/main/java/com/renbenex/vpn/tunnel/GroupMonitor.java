@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.EventChannel;
 import flow.MutableFlow;
