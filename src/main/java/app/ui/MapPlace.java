@@ -41,10 +41,10 @@ public final class MapPlace {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ip, other.ip)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, other.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.latitude, other.latitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, other.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.longitude, other.longitude)) {
             return false;
         }
         return this.isNode == other.isNode;
