@@ -2,7 +2,7 @@
 package e2;
 
 public final class ComposeUiNodeCompanion extends g_2 {
-    public static final NodeConstructor Constructor = b;
+    public static final kotlin.jvm.functions.Function0 Constructor = b;
     public static final e_2 SetMeasurePolicy = f;
     public static final e_2 SetLocals = e;
     public static final e_2 SetHash = g;

@@ -2,7 +2,7 @@
 package e2;
 
 /** Hands invoke on to the library's block. */
-public final class d_2 implements kotlin.jvm.functions.Function1, node.NodeUpdater {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 real;
 
     d_2(kotlin.jvm.functions.Function1 real) {

@@ -5,7 +5,7 @@ package e2;
  * Hands invoke on to the library's setter. The app hands its own wrappers as values (modifiers,
  * measure policies), so these are unwrapped to the library's objects first.
  */
-public final class e_2 implements kotlin.jvm.functions.Function2, node.NodeSetter {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 real;
 
     e_2(kotlin.jvm.functions.Function2 real) {

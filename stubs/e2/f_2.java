@@ -2,7 +2,7 @@
 package e2;
 
 /** Hands invoke on to the library's ComposeUiNode.Constructor. */
-public final class f_2 implements NodeConstructor, node.NodeFactory {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 real;
 
     f_2(kotlin.jvm.functions.Function0 real) {

@@ -13,12 +13,12 @@ public final class EventSource {
     }
 
     /** uiDispatcher.removeFrameCallback(callback) */
-    public void cancelRequest(RequestEvent callback) {
+    public void cancelRequest(Choreographer.FrameCallback callback) {
         ((AndroidUiDispatcher) real).removeFrameCallback$ui(callback);
     }
 
     /** choreographer.removeFrameCallback(callback) */
-    public void cancelMessage(MessageEvent callback) {
+    public void cancelMessage(Choreographer.FrameCallback callback) {
         ((Choreographer) real).removeFrameCallback(callback);
     }
 }

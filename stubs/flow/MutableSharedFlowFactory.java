@@ -5,7 +5,7 @@ public final class MutableSharedFlowFactory {
     private MutableSharedFlowFactory() {
     }
 
-    public static MutableFlow createStateFlow(Object value) {
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
         return new EventChannel(value);
     }
 }

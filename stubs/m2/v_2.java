@@ -15,7 +15,7 @@ public class v_2 {
      * $$delegatedProperties: the library's array is private; the app only reads an element and
      * drops it (left by R8 from the delegated setter), so this holds no entries.
      */
-    public static final h5.c_2[] a = new h5.c_2[6];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[6];
 
     protected v_2() {
     }

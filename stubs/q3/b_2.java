@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     // BuiltinSerializersKt.getNullable
-    public static v5.a_2 g(KSerializer serializer) {
+    public static kotlinx.serialization.KSerializer g(KSerializer serializer) {
         return new v5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 

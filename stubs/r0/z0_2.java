@@ -4,7 +4,7 @@ package r0;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The real class is final and package-private; this is its real base class under the short names. */
-public class z0_2 extends SnapshotMutableIntStateImpl implements MutableIntState {
+public class z0_2 extends SnapshotMutableIntStateImpl implements androidx.compose.runtime.MutableIntState {
     public z0_2(int value) {
         super(value);
     }

@@ -1,9 +1,9 @@
-// Stand-in for the invented name r4.Continuation of kotlin.coroutines.Continuation (same type as r4.c_2).
+// Stand-in for the invented name r4.Continuation of kotlin.coroutines.Continuation (same type as kotlin.coroutines.Continuation<Object>).
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends c_2 {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
     /** The given continuation under this name; one from the library is wrapped, handing both members on. */
     static Continuation of(kotlin.coroutines.Continuation continuation) {

@@ -2,7 +2,7 @@
 package t4;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements r4.Continuation, functions.SuspendFunction2 {
+        implements r4.Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, r4.Continuation.of(completion));

@@ -3,13 +3,13 @@
 package t4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements r4.Continuation, functions.SuspendFunction2 {
+        implements r4.Continuation, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, r4.Continuation.of(completion));
     }
 
-    public abstract r4.c_2 m(Object value, r4.c_2 completion);
+    public abstract kotlin.coroutines.Continuation<Object> m(Object value, kotlin.coroutines.Continuation<Object> completion);
 
     public abstract Object o(Object result);
 

@@ -1,4 +1,4 @@
-// Shared base of the serializer stand-ins (z5.a1_2, z5.d_2, q3.b_2.g, ...): a v5.a_2 that hands every call to a
+// Shared base of the serializer stand-ins (z5.a1_2, z5.d_2, q3.b_2.g, ...): a kotlinx.serialization.KSerializer that hands every call to a
 // real kotlinx.serialization.KSerializer.
 package v5;
 
@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements a_2 {
+public class DelegatingSerializer implements kotlinx.serialization.KSerializer {
     public final kotlinx.serialization.KSerializer delegate;
 
     public DelegatingSerializer(kotlinx.serialization.KSerializer delegate) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One wrapper per real ComposableLambdaImpl (see {@link #of}); adds the short invoke names. Like the
  * original, it is also the app's short Function2 type (c is its invoke).
  */
-public class d_2 extends ComposableLambda implements a5.p_2, a5.Function2 {
+public class d_2 extends ComposableLambda implements a5.p_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final Map<ComposableLambdaImpl, WeakReference<d_2>> WRAPPERS = new WeakHashMap<>();
 
     public d_2(int key, boolean tracked, Object block) {

@@ -5,7 +5,7 @@ package z5;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, v5.a_2 {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer {
     void serialize(b6.s_2 encoder, Object value);
 
     @Override

@@ -9,7 +9,7 @@ public interface x_2 extends GeneratedSerializer {
     void a(b6.s_2 encoder, Object value);
 
     // childSerializers
-    v5.a_2[] b();
+    kotlinx.serialization.KSerializer[] b();
 
     // deserialize
     Object c(y5.b_2 decoder);

@@ -2,7 +2,7 @@
 package app.settings2;
 
 /** kind 0: the current value (an Offset) of the animated magnifier position. */
-public final class MagnifierCenter implements a5.a_2 {
+public final class MagnifierCenter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     private final n.k_2 animationState;
 

@@ -64,7 +64,7 @@ public class a_2 {
      * The plan screen: the current plan's card, whose button starts the web purchase, and where
      * passes are bought. onBack leaves it.
      */
-    public static final void d(RenbenexApp app, a5.a_2 onBack, r0.o_2 composer, int changed) {
+    public static final void d(RenbenexApp app, kotlin.jvm.functions.Function0 onBack, r0.o_2 composer, int changed) {
         composer.X(-1096417590);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
  * fields (apiHosts, edgeIps, notices), 27 opens the app's SharedPreferences behind
  * AppPreferences.preferences, 29 dismisses the offered update.
  */
-public final class b_2 implements a5.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public b_2(int kind) {

@@ -73,18 +73,18 @@ public final class AccessSerializer implements z5.x_2 {
    }
 
    @Override
-   public final v5.a_2[] b() {
-      v5.a_2 nullableBoolean = q3.b_2.g(z5.g_2.a);
+   public final kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.KSerializer nullableBoolean = q3.b_2.g(z5.g_2.a);
       z5.a1_2 string = z5.a1_2.a;
-      v5.a_2 paidUntil = q3.b_2.g(string);
-      v5.a_2 passEndsAt = q3.b_2.g(string);
-      v5.a_2 subscription = q3.b_2.g(SubscriptionSerializer.INSTANCE);
-      v5.a_2 trialStartedAt = q3.b_2.g(string);
-      v5.a_2 trialEndsAt = q3.b_2.g(string);
+      kotlinx.serialization.KSerializer paidUntil = q3.b_2.g(string);
+      kotlinx.serialization.KSerializer passEndsAt = q3.b_2.g(string);
+      kotlinx.serialization.KSerializer subscription = q3.b_2.g(SubscriptionSerializer.INSTANCE);
+      kotlinx.serialization.KSerializer trialStartedAt = q3.b_2.g(string);
+      kotlinx.serialization.KSerializer trialEndsAt = q3.b_2.g(string);
       z5.j0_2 longSerializer = z5.j0_2.a;
       // Entries must stay in descriptor index order 0..10, matching the decode switch.
       // trialBytesUsed and trialBytesLimit share one serializer.
-      return new v5.a_2[]{string, z5.g_2.a, nullableBoolean, paidUntil, passEndsAt, subscription, trialStartedAt, trialEndsAt, q3.b_2.g(longSerializer), q3.b_2.g(longSerializer), q3.b_2.g(z5.d0_2.a)};
+      return new kotlinx.serialization.KSerializer[]{string, z5.g_2.a, nullableBoolean, paidUntil, passEndsAt, subscription, trialStartedAt, trialEndsAt, q3.b_2.g(longSerializer), q3.b_2.g(longSerializer), q3.b_2.g(z5.d0_2.a)};
    }
 
    @Override

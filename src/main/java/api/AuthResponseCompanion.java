@@ -5,7 +5,7 @@ public final class AuthResponseCompanion {
      * Returns the single shared AuthResponseSerializer instance; no new serializer is created per
      * call.
      */
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AuthResponseSerializer.INSTANCE;
     }
 }

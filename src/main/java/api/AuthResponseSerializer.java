@@ -18,10 +18,10 @@ public final class AuthResponseSerializer implements z5.x_2 {
     }
 
     @Override
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // Order must match the element indices: user, accessToken, refreshToken, then
         // mustChangePassword.
-        return new v5.a_2[]{SessionUserSerializer.INSTANCE, z5.a1_2.a, z5.a1_2.a, z5.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{SessionUserSerializer.INSTANCE, z5.a1_2.a, z5.a1_2.a, z5.g_2.a};
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ConfigSerializerProvider {
     /**
      * Always returns the one shared instance rather than a new serializer.
      */
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AccessSerializer.INSTANCE;
     }
 }

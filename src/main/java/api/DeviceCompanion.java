@@ -7,7 +7,7 @@ public final class DeviceCompanion {
     /**
      * Returns the one shared DeviceSerializer instance.
      */
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DeviceSerializer.INSTANCE;
     }
 }

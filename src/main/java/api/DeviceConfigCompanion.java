@@ -4,7 +4,7 @@ public final class DeviceConfigCompanion {
     /**
      * Always returns the one shared instance.
      */
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DeviceConfigSerializer.INSTANCE;
     }
 }

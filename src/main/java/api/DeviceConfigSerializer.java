@@ -28,7 +28,7 @@ public final class DeviceConfigSerializer implements z5.x_2 {
         Device device = config.device;
         String generatedAt = config.generatedAt;
         output.p(descriptor, 0, deviceSerializer, device);
-        output.p(descriptor, 1, (v5.a_2) serializers[1].getValue(), config.nodes);
+        output.p(descriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), config.nodes);
         // A null generatedAt is left out of the output unless output.v(descriptor) asks for every
         // element.
         if (output.v(descriptor) || generatedAt != null) {
@@ -38,10 +38,10 @@ public final class DeviceConfigSerializer implements z5.x_2 {
     }
 
     @Override
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         n4.e_2[] serializers = DeviceConfig.serializers;
         // Entries line up with the descriptor indexes 0, 1 and 2.
-        return new v5.a_2[]{DeviceSerializer.INSTANCE, (v5.a_2) serializers[1].getValue(), q3.b_2.g(z5.a1_2.a)};
+        return new kotlinx.serialization.KSerializer[]{DeviceSerializer.INSTANCE, (kotlinx.serialization.KSerializer) serializers[1].getValue(), q3.b_2.g(z5.a1_2.a)};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class DeviceConfigSerializer implements z5.x_2 {
                         seen |= 4;
                         continue;
                     }
-                    nodes = (List) input.s(descriptor, 1, (v5.a_2) serializers[1].getValue(), nodes);
+                    nodes = (List) input.s(descriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), nodes);
                     seen |= 2;
                     continue;
                 }

@@ -5,7 +5,7 @@ package api;
  * per call.
  */
 public final class DeviceListResponseCompanion {
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DeviceListResponseSerializer.INSTANCE;
     }
 }

@@ -25,20 +25,20 @@ public final class DeviceListResponseSerializer implements z5.x_2 {
         x5.d_2 desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         // devices and limit are both written with no null or default check.
-        composite.p(desc, 0, (v5.a_2) DeviceListResponse.$childSerializers[0].getValue(), value.devices);
+        composite.p(desc, 0, (kotlinx.serialization.KSerializer) DeviceListResponse.$childSerializers[0].getValue(), value.devices);
         composite.l(1, value.limit, desc);
         composite.u(desc);
     }
 
     @Override // z5.x_2
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         n4.e_2[] childSerializers = DeviceListResponse.$childSerializers;
-        return new v5.a_2[]{(v5.a_2) childSerializers[0].getValue(), z5.d0_2.a};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) childSerializers[0].getValue(), z5.d0_2.a};
     }
 
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
-        v5.a_2 devicesSerializer;
+        kotlinx.serialization.KSerializer devicesSerializer;
         x5.d_2 desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         n4.e_2[] childSerializers = DeviceListResponse.$childSerializers;
@@ -53,7 +53,7 @@ public final class DeviceListResponseSerializer implements z5.x_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                devicesSerializer = (v5.a_2) childSerializers[0].getValue();
+                devicesSerializer = (kotlinx.serialization.KSerializer) childSerializers[0].getValue();
                 // The current devices value is passed in, so a repeated devices entry receives the
                 // list decoded earlier.
                 devices = (List) composite.s(desc, 0, devicesSerializer, devices);

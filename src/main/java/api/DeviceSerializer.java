@@ -25,8 +25,8 @@ public final class DeviceSerializer implements z5.x_2 {
     }
 
     @Override
-    public final v5.a_2[] b() {
-        v5.a_2[] serializers = new v5.a_2[2];
+    public final kotlinx.serialization.KSerializer[] b() {
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[2];
         // Both slots use the same string serializer.
         serializers[1] = serializers[0] = z5.a1_2.a;
         return serializers;

@@ -4,7 +4,7 @@ package api;
  * Returns the one shared DeviceStatusSerializer instance.
  */
 public final class DeviceStatusCompanion {
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DeviceStatusSerializer.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class DeviceStatusSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final v5.a_2[] b() {
-        return new v5.a_2[]{q3.b_2.g(z5.a1_2.a)};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{q3.b_2.g(z5.a1_2.a)};
     }
 
     @Override // z5.x_2

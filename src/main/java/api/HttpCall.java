@@ -21,7 +21,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public HttpCall(HttpURLConnection connection, String method, String token, String body, r4.c_2 continuation) {
+    public HttpCall(HttpURLConnection connection, String method, String token, String body, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         variant = 0;
         receiver = connection;
@@ -30,7 +30,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
         thirdArg = body;
     }
 
-    public HttpCall(z1.x_2 state, z.r0_2 first, k0.j2_2 second, r4.c_2 continuation) {
+    public HttpCall(z1.x_2 state, z.r0_2 first, k0.j2_2 second, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         variant = 1;
         firstArg = state;
@@ -42,7 +42,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
     public final Object c(Object o, Object o1) {
         int variant = this.variant;
         m5.y_2 scope = (m5.y_2) o;
-        r4.c_2 continuation = (r4.c_2) o1;
+        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) o1;
         switch (variant) {
             case 0:
                 // Variant 0 passes back whatever the body returns. Variant 1 runs the body and
@@ -59,7 +59,7 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object value, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object value, kotlin.coroutines.Continuation<Object> continuation) {
         // Each call makes a fresh copy bound to the new continuation. Variant 0 ignores value
         // because receiver is already the connection.
         switch (variant) {

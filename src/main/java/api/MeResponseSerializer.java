@@ -31,9 +31,9 @@ public final class MeResponseSerializer implements z5.x_2 {
    }
 
    @Override
-   public final v5.a_2[] b() {
+   public final kotlinx.serialization.KSerializer[] b() {
       // Child serializers must follow descriptor index order: user first, then access.
-      return new v5.a_2[]{UserSerializer.INSTANCE, q3.b_2.g(AccessSerializer.INSTANCE)};
+      return new kotlinx.serialization.KSerializer[]{UserSerializer.INSTANCE, q3.b_2.g(AccessSerializer.INSTANCE)};
    }
 
    @Override

@@ -25,11 +25,11 @@ public final class NodeConfigSerializer implements z5.x_2 {
     }
 
     @Override
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         z5.a1_2 stringSerializer = z5.a1_2.a;
         // Entries for the optional indices 2, 3, 8, 9 and 10 go through q3.b_2.g. Port at index 6
         // uses its own serializer instead of the string one.
-        return new v5.a_2[]{stringSerializer, stringSerializer, q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), stringSerializer, stringSerializer, z5.d0_2.a, stringSerializer, q3.b_2.g(stringSerializer), q3.b_2.g(TlsConfigSerializer.INSTANCE), q3.b_2.g(TransportSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), stringSerializer, stringSerializer, z5.d0_2.a, stringSerializer, q3.b_2.g(stringSerializer), q3.b_2.g(TlsConfigSerializer.INSTANCE), q3.b_2.g(TransportSerializer.INSTANCE)};
     }
 
     @Override

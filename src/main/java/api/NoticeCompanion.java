@@ -7,7 +7,7 @@ public final class NoticeCompanion {
     /**
      * Returns the one shared NoticeSerializer instance.
      */
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NoticeSerializer.INSTANCE;
     }
 }

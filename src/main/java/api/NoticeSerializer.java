@@ -138,8 +138,8 @@ public final class NoticeSerializer implements z5.x_2 {
      * fields read with input.x above.
      */
     @Override
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         z5.a1_2 stringSerializer = z5.a1_2.a;
-        return new v5.a_2[]{stringSerializer, stringSerializer, q3.b_2.g(stringSerializer), stringSerializer, stringSerializer, q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, q3.b_2.g(stringSerializer), stringSerializer, stringSerializer, q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer)};
     }
 }

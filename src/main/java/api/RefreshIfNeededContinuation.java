@@ -1,12 +1,11 @@
 package api;
 
-import hosts.HostIterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshIfNeededContinuation extends ContinuationImpl {
     public String token;
     public int attempt;
-    public HostIterator hostList;
+    public kotlinx.coroutines.sync.Mutex hostList;
     public Object result;
     public final AuthRepository service;
     public int label;

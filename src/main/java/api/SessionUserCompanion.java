@@ -5,7 +5,7 @@ public final class SessionUserCompanion {
      * Returns the single shared SessionUserSerializer instance; no new serializer is created per
      * call.
      */
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SessionUserSerializer.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class SessionUserSerializer implements z5.x_2 {
     }
 
     @Override
-    public final v5.a_2[] b() {
-        return new v5.a_2[]{z5.a1_2.a, z5.a1_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{z5.a1_2.a, z5.a1_2.a};
     }
 
     @Override

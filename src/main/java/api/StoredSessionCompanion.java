@@ -5,7 +5,7 @@ package api;
  * call.
  */
 public final class StoredSessionCompanion {
-    public final v5.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StoredSessionSerializer.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class StoredSessionSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         z5.a1_2 stringSerializer = z5.a1_2.a;
         // Element order must match indices 0..3: user, accessToken, refreshToken, then z5.g_2.a
         // for mustChangePassword.
-        return new v5.a_2[]{SessionUserSerializer.INSTANCE, stringSerializer, stringSerializer, z5.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{SessionUserSerializer.INSTANCE, stringSerializer, stringSerializer, z5.g_2.a};
     }
 
     @Override // z5.x_2

@@ -45,11 +45,11 @@ public final class SubscriptionSerializer implements z5.x_2 {
     }
 
     @Override
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         z5.a1_2 stringSerializer = z5.a1_2.a;
         // Entries line up with descriptor indexes 0 to 4. The last one is the boolean serializer
         // for willRenew.
-        return new v5.a_2[]{stringSerializer, q3.b_2.g(stringSerializer), stringSerializer, q3.b_2.g(stringSerializer), z5.g_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, q3.b_2.g(stringSerializer), stringSerializer, q3.b_2.g(stringSerializer), z5.g_2.a};
     }
 
     @Override

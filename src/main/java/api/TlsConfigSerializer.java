@@ -48,11 +48,11 @@ public final class TlsConfigSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         z5.a1_2 stringSerializer = z5.a1_2.a;
         // Every element, reality included, is wrapped by q3.b_2.g, matching the nullable values
         // written in a().
-        return new v5.a_2[]{q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), q3.b_2.g(RealitySerializer.INSTANCE), q3.b_2.g(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{q3.b_2.g(stringSerializer), q3.b_2.g(stringSerializer), q3.b_2.g(RealitySerializer.INSTANCE), q3.b_2.g(stringSerializer)};
     }
 
     @Override // z5.x_2

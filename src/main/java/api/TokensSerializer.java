@@ -29,9 +29,9 @@ public final class TokensSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final v5.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         z5.a1_2 stringSerializer = z5.a1_2.a;
-        return new v5.a_2[]{stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override // z5.x_2

@@ -39,12 +39,12 @@ public final class UserSerializer implements z5.x_2 {
    }
 
    @Override
-   public final v5.a_2[] b() {
-      v5.a_2 nullableBoolean = q3.b_2.g(z5.g_2.a);
+   public final kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.KSerializer nullableBoolean = q3.b_2.g(z5.g_2.a);
       z5.a1_2 string = z5.a1_2.a;
       // Must match descriptor index order: three strings, then the int deviceLimit, then
       // mustChangePassword.
-      return new v5.a_2[]{string, string, string, z5.d0_2.a, nullableBoolean};
+      return new kotlinx.serialization.KSerializer[]{string, string, string, z5.d0_2.a, nullableBoolean};
    }
 
    @Override

@@ -46,7 +46,7 @@ public final class DialogContentLambda implements a5.p_2 {
                         onClick = new ResetStateAction(account, 1);
                         composer.f0(onClick);
                     }
-                    o0.m_2.f((a5.a_2) onClick, null, false, null, null, null,
+                    o0.m_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                             z0.i_2.c(-1583071570, new TextButtonLabel(R.string.ok), composer), composer, 805306368, 510);
                 } else {
                     composer.R();

@@ -9,7 +9,7 @@ import app.update.AuthState;
  * effect (the library's: the holder takes the current saver, registry, key, value and inputs).
  * Kind 2 is the home screen's power button.
  */
-public final class b_2 implements a5.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -37,7 +37,7 @@ public final class b_2 implements a5.a_2 {
             case 2: {
                 ConnectionPhase phase = (ConnectionPhase) this.a;
                 AuthState account = (AuthState) this.b;
-                a5.a_2 onConnect = (a5.a_2) this.c;
+                kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) this.c;
                 r0.t0_2 userState = (r0.t0_2) this.d;
                 r0.t0_2 connectAfterLoginState = (r0.t0_2) this.e;
                 d1.v_2 backStack = (d1.v_2) this.f;

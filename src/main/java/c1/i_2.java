@@ -121,7 +121,7 @@ public final class i_2 implements p_2 {
                         onClick = new DefaultProviderFactory(0);
                         composer.f0(onClick);
                     }
-                    o0.m_2.f((a5.a_2) onClick, null, false, null, null, null, AppScreensKt.LaterButtonLabel, composer, 805306374, 510);
+                    o0.m_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, AppScreensKt.LaterButtonLabel, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

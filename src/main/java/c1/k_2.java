@@ -15,11 +15,11 @@ public abstract class k_2 {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final Object b(Object[] inputs, a5.a_2 init, o_2 composer) {
+    public static final Object b(Object[] inputs, kotlin.jvm.functions.Function0 init, o_2 composer) {
         return c(Arrays.copyOf(inputs, inputs.length), a, init, composer, 3456);
     }
 
-    public static final Object c(Object[] inputs, h_2 saver, a5.a_2 init, o_2 composer, int changed) {
+    public static final Object c(Object[] inputs, h_2 saver, kotlin.jvm.functions.Function0 init, o_2 composer, int changed) {
         // The storage key is derived from the position in the composition.
         long compositeKeyHash = composer.T;
         // Base 36 keeps the key short: for example, a hash of 100 becomes "2s". A negative hash
@@ -63,11 +63,11 @@ public abstract class k_2 {
             observer = new b_2(rememberedHolder, saver, registry, key, value, inputs, 0);
             composer.f0(observer);
         }
-        p_2.g((a5.a_2) observer, composer);
+        p_2.g((kotlin.jvm.functions.Function0) observer, composer);
         return value;
     }
 
-    public static final Object d(Object[] inputs, j_2 saver, a5.a_2 init, o_2 composer, int changed) {
+    public static final Object d(Object[] inputs, j_2 saver, kotlin.jvm.functions.Function0 init, o_2 composer, int changed) {
         // Shifts the flags three bits left, keeps only 0x1c00 and adds 0x180. For example, changed
         // 0x100 becomes 0x980.
         return c(Arrays.copyOf(inputs, inputs.length), saver, init, composer, changed << 3 & 0x1c00 | 0x180);

@@ -56,7 +56,7 @@ public final class ContentLambda implements a5.p_2 {
                         barEffect = new EdgeToEdgeSetup(dark, activity, null);
                         composer.f0(barEffect);
                     }
-                    r0.p_2.e((a5.Function2) barEffect, Boolean.valueOf(dark), composer);
+                    r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) barEffect, Boolean.valueOf(dark), composer);
                     ThemeColors.AppTheme(dark,
                             z0.i_2.c(-1409467339, new app.settings.ScreenLambda(4, activity, appearanceState), composer), composer,
                             48);

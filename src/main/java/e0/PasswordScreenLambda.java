@@ -50,7 +50,7 @@ public final class PasswordScreenLambda implements a5.p_2 {
                         onClick = new CallbackInvoker(onEmailSent, email, 0);
                         composer.f0(onClick);
                     }
-                    o0.m_2.f((a5.a_2) onClick, null, false, null, null, null,
+                    o0.m_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                             z0.i_2.c(-1360482539, new TextButtonLabel(R.string.sign_in), composer), composer, 805306368,
                             510);
                 } else {

@@ -32,10 +32,10 @@ public final class RestartBlock implements a5.p_2 {
                 AppScreensKt.InputField((String) this.a, (kotlin.jvm.functions.Function1) this.b, (String) this.c, composer, updated);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                AppScreensKt.ForgotPasswordScreen((String) this.a, (a5.a_2) this.b, (a5.l_2) this.c, composer, updated);
+                AppScreensKt.ForgotPasswordScreen((String) this.a, (kotlin.jvm.functions.Function0) this.b, (a5.l_2) this.c, composer, updated);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                app.ui.ConnectionScreens.showMessageBanner((api.Notice) this.a, (a5.a_2) this.b, (a5.a_2) this.c, composer, updated);
+                app.ui.ConnectionScreens.showMessageBanner((api.Notice) this.a, (kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function0) this.c, composer, updated);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

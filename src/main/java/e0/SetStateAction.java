@@ -6,7 +6,7 @@ package e0;
  * dismissed), 12 clears the selection, 15 goes back to the Home tab (MainScreen's back on another
  * tab's root).
  */
-public final class SetStateAction implements a5.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     public final r0.t0_2 state;
     public final int kind;
 

@@ -23,7 +23,7 @@ public final class m_2 extends t4.i_2 implements a5.p_2 {
     public LifecycleEventObserver observer;
     public int label;
 
-    public m_2(Object first, Object second, Object third, r4.c_2 continuation, int kind) {
+    public m_2(Object first, Object second, Object third, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -31,12 +31,12 @@ public final class m_2 extends t4.i_2 implements a5.p_2 {
         this.third = third;
     }
 
-    public m_2(Object first, Object second, r4.c_2 continuation, int kind) {
+    public m_2(Object first, Object second, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         this(first, second, null, continuation, kind);
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         m_2 copy = new m_2(this.first, this.second, this.third, continuation, this.kind);
         copy.receiver = obj;
         return copy;
@@ -44,7 +44,7 @@ public final class m_2 extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((m_2) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((m_2) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ResetPasswordJob extends t4.i_2 implements a5.p_2 {
     public int label;
 
     public ResetPasswordJob(String email, String code, r0.MutableState passwordState, r0.MutableState doneState, Context context,
-            r0.MutableState errorState, r0.MutableState loadingState, r4.c_2 continuation) {
+            r0.MutableState errorState, r0.MutableState loadingState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.email = email;
         this.code = code;
@@ -33,14 +33,14 @@ public final class ResetPasswordJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new ResetPasswordJob(this.email, this.code, this.passwordState, this.doneState, this.context,
                 this.errorState, this.loadingState, continuation);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((ResetPasswordJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((ResetPasswordJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class d_2 implements a5.p_2 {
         this.changed = 0;
     }
 
-    public d_2(z0.d_2 content, a5.a_2 onBack, String title, a5.p_2 actions) {
+    public d_2(z0.d_2 content, kotlin.jvm.functions.Function0 onBack, String title, a5.p_2 actions) {
         this.kind = 1;
         this.a = content;
         this.b = onBack;
@@ -42,7 +42,7 @@ public final class d_2 implements a5.p_2 {
         this.changed = 0;
     }
 
-    public d_2(ConnectionPhase phase, Long timer, a5.a_2 onPowerClick, f1.p_2 modifier, int changed) {
+    public d_2(ConnectionPhase phase, Long timer, kotlin.jvm.functions.Function0 onPowerClick, f1.p_2 modifier, int changed) {
         this.kind = 2;
         this.a = phase;
         this.b = timer;
@@ -67,7 +67,7 @@ public final class d_2 implements a5.p_2 {
                         onClick = new ActionLambda2(scope, (r0.t0_2) this.d, authState, stateHolder, 0);
                         composer.f0(onClick);
                     }
-                    o0.m_2.f((a5.a_2) onClick, null, false, null, null, null,
+                    o0.m_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                             z0.i_2.c(1093870617, new TextButtonLabel(R.string.sign_out), composer), composer, 805306368,
                             510);
                 } else {
@@ -78,14 +78,14 @@ public final class d_2 implements a5.p_2 {
             case 1: {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    scaffold((z0.d_2) this.a, (a5.a_2) this.b, (String) this.c, (a5.p_2) this.d, composer);
+                    scaffold((z0.d_2) this.a, (kotlin.jvm.functions.Function0) this.b, (String) this.c, (a5.p_2) this.d, composer);
                 } else {
                     composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                ConnectionScreens.showPowerButton((ConnectionPhase) this.a, (Long) this.b, (a5.a_2) this.c,
+                ConnectionScreens.showPowerButton((ConnectionPhase) this.a, (Long) this.b, (kotlin.jvm.functions.Function0) this.c,
                         (f1.p_2) this.d, composer, r0.p_2.C(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
@@ -93,7 +93,7 @@ public final class d_2 implements a5.p_2 {
         }
     }
 
-    private static void scaffold(z0.d_2 content, a5.a_2 onBack, String title, a5.p_2 actions, r0.o_2 composer) {
+    private static void scaffold(z0.d_2 content, kotlin.jvm.functions.Function0 onBack, String title, a5.p_2 actions, r0.o_2 composer) {
         e2.f_2 nodeFactory = e2.g_2.b;
         f1.m_2 modifier = f1.m_2.a;
         // Outer column: the whole screen inside the system bars

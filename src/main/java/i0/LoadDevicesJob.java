@@ -21,7 +21,7 @@ public final class LoadDevicesJob extends t4.i_2 implements a5.p_2 {
     public final Object e;
     public int label;
 
-    public LoadDevicesJob(Object a, Object b, Object c, Object d, Object e, r4.c_2 continuation, int kind) {
+    public LoadDevicesJob(Object a, Object b, Object c, Object d, Object e, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -32,13 +32,13 @@ public final class LoadDevicesJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new LoadDevicesJob(this.a, this.b, this.c, this.d, this.e, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((LoadDevicesJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((LoadDevicesJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,20 +10,20 @@ public final class f1_2 extends t4.i_2 implements a5.p_2 {
     public final int kind;
     public int label;
 
-    public f1_2(Object capture, r4.c_2 continuation, int kind) {
+    public f1_2(Object capture, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.capture = capture;
         this.kind = kind;
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new f1_2(this.capture, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((f1_2) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((f1_2) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

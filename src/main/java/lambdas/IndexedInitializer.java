@@ -4,7 +4,7 @@ package lambdas;
  * Lazy initializers of the per-field serializer tables, selected by kind: 26 is the list of
  * NodeConfig in DeviceConfig.nodes, 27 the list of devices in DeviceListResponse.devices.
  */
-public final class IndexedInitializer implements a5.a_2 {
+public final class IndexedInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedInitializer(int kind) {

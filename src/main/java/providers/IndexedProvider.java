@@ -4,7 +4,7 @@ package providers;
  * No-argument lambdas selected by kind. Kind 28 is the initializer of LocalProxyManager.lazyHolder,
  * which nothing in the app reads; what it created is not known, so it fails if ever called.
  */
-public final class IndexedProvider implements a5.a_2 {
+public final class IndexedProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedProvider(int kind) {

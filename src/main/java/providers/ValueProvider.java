@@ -8,7 +8,7 @@ import android.os.HandlerThread;
  * VPN service's network callbacks run on (DefaultInterfaceTracker.handler). Kind 9 (the default
  * of config.Converters.converter) has no body here and throws if called.
  */
-public final class ValueProvider implements a5.a_2 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {

@@ -7,7 +7,7 @@ import java.util.Map;
  * Click actions of the bottom navigation items; kind 1 selects item, and on the item already
  * selected empties that tab's back stack instead.
  */
-public final class NavItemClick implements a5.a_2 {
+public final class NavItemClick implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final Map backStacks;
     public final r0.j2_2 selected;

@@ -10,19 +10,19 @@ public final class UpdateCheckLambda extends t4.i_2 implements a5.p_2 {
     public final int kind;
     public int label;
 
-    public UpdateCheckLambda(int arity, r4.c_2 continuation, int kind) {
+    public UpdateCheckLambda(int arity, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new UpdateCheckLambda(2, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((UpdateCheckLambda) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((UpdateCheckLambda) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

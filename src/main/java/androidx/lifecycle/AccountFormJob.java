@@ -26,7 +26,7 @@ public final class AccountFormJob extends t4.i_2 implements a5.p_2 {
     public final Object f;
     public int label;
 
-    public AccountFormJob(Object a, Object b, Object c, Object d, Object e, Object f, r4.c_2 continuation, int kind) {
+    public AccountFormJob(Object a, Object b, Object c, Object d, Object e, Object f, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -38,13 +38,13 @@ public final class AccountFormJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new AccountFormJob(this.a, this.b, this.c, this.d, this.e, this.f, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((AccountFormJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((AccountFormJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

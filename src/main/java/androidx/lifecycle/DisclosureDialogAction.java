@@ -7,7 +7,7 @@ import com.renbenex.vpn.MainActivity;
  * dismiss); kind selects the body. Both close the dialog; 6, the confirm, goes on to the
  * notification and VPN permission requests.
  */
-public final class DisclosureDialogAction implements a5.a_2 {
+public final class DisclosureDialogAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 

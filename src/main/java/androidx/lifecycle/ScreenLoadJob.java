@@ -22,11 +22,11 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
     public final Object d;
     public int label;
 
-    public ScreenLoadJob(Object a, Object b, Object c, r4.c_2 continuation, int kind) {
+    public ScreenLoadJob(Object a, Object b, Object c, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         this(a, b, c, null, continuation, kind);
     }
 
-    public ScreenLoadJob(Object a, Object b, Object c, Object d, r4.c_2 continuation, int kind) {
+    public ScreenLoadJob(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -36,13 +36,13 @@ public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new ScreenLoadJob(this.a, this.b, this.c, this.d, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((ScreenLoadJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((ScreenLoadJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

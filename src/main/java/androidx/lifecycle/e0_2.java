@@ -19,7 +19,7 @@ public final class e0_2 extends t4.i_2 implements a5.p_2 {
     public final Object second;
     public int label;
 
-    public e0_2(Object first, Object second, r4.c_2 continuation, int kind) {
+    public e0_2(Object first, Object second, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -27,13 +27,13 @@ public final class e0_2 extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new e0_2(this.first, this.second, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((e0_2) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((e0_2) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.core;
 
-import functions.Action;
 import functions.Action1;
 
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class ActionLambda implements Action1 {
                 toggler.setEnabled(this.flag);
                 return new ToggleHolder(token, toggler);
             default:
-                Action action = (Action) this.target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                 LayerScope graphicsLayer = (LayerScope) obj;
                 graphicsLayer.setAlpha(this.flag ? 1.0f : ((Number) action.invoke()).floatValue());
                 return Unit.INSTANCE;
@@ -40,7 +39,7 @@ public final class ActionLambda implements Action1 {
         this.flag = enabled;
     }
 
-    public ActionLambda(boolean flag, Action action) {
+    public ActionLambda(boolean flag, kotlin.jvm.functions.Function0 action) {
         this.kind = 1;
         this.flag = flag;
         this.target = action;

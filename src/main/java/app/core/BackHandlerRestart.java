@@ -1,6 +1,5 @@
 package app.core;
 
-import functions.Action;
 import functions.Action2;
 
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import widgets.ToggleWidget;
  */
 public final class BackHandlerRestart implements Action2 {
     public final boolean enabled;
-    public final Action onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int defaults;
 
@@ -27,7 +26,7 @@ public final class BackHandlerRestart implements Action2 {
         return Unit.INSTANCE;
     }
 
-    public BackHandlerRestart(boolean enabled, Action onBack, int changed, int defaults) {
+    public BackHandlerRestart(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

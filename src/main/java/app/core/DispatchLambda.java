@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 
 import collection.ChangeObserver;
-import collection.ItemList;
 import collection.ObjectStore;
 
 import coroutines.TaskScope;
@@ -35,8 +34,6 @@ import drawing.DrawTarget;
 import drawing.StrokeStyle;
 
 import events.EventSource;
-import events.MessageEvent;
-import events.RequestEvent;
 
 import focus.FocusTarget;
 
@@ -60,7 +57,6 @@ import host.BackDispatcher;
 import host.CallbackEntry;
 import host.EntryAction;
 import host.RegistryOwner;
-import host.ResumeTask;
 
 
 import java.util.ArrayList;
@@ -192,7 +188,7 @@ public final class DispatchLambda implements Action1 {
                 MenuBuilder textToolbar = (MenuBuilder) obj;
                 // Refreshed before and after the items are rebuilt.
                 textToolbar.refresh();
-                ItemList menuItems = textToolbar.items;
+                java.util.List menuItems = textToolbar.items;
                 boolean canCopy = controller.hasSelection();
                 SelectionAction copy = new SelectionAction(controller, 5);
                 Resources resources = context.getResources();
@@ -331,7 +327,7 @@ public final class DispatchLambda implements Action1 {
                 return new DisposeLambda(5, serverConfig5, configAnchor);
             case 13:
                 LooperExecutor executor = (LooperExecutor) this.first;
-                ResumeTask resumeTask = (ResumeTask) this.second;
+                Runnable resumeTask = (Runnable) this.second;
                 Throwable cause = (Throwable) obj;
                 // On completion the pending resume is removed from the handler. The throwable is
                 // not used.
@@ -357,7 +353,7 @@ public final class DispatchLambda implements Action1 {
                 return Unit.INSTANCE;
             case 15:
                 EventSource eventSource = (EventSource) this.first;
-                RequestEvent request = (RequestEvent) this.second;
+                android.view.Choreographer.FrameCallback request = (android.view.Choreographer.FrameCallback) this.second;
                 Throwable unhandled = (Throwable) obj;
                 // On completion the request is cancelled at its source, whatever the cause.
                 eventSource.cancelRequest(request);
@@ -379,7 +375,7 @@ public final class DispatchLambda implements Action1 {
                 return Unit.INSTANCE;
             case 18:
                 EventSource eventSource2 = (EventSource) this.first;
-                MessageEvent requestMessage = (MessageEvent) this.second;
+                android.view.Choreographer.FrameCallback requestMessage = (android.view.Choreographer.FrameCallback) this.second;
                 Throwable unhandled2 = (Throwable) obj;
                 eventSource2.cancelMessage(requestMessage);
                 return Unit.INSTANCE;

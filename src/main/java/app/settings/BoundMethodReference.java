@@ -5,7 +5,7 @@ package app.settings;
  * MainActivity::requestConnect, the home screen's connect action; 0 (library) is a
  * TextContextMenuDataProvider's data().
  */
-public final class BoundMethodReference extends b5.i_2 implements a5.a_2 {
+public final class BoundMethodReference extends b5.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 

@@ -23,7 +23,7 @@ import g0.ResourceHolder;
 
 import n.ServerConfig;
 
-import r0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Cleanup run when a disposable effect leaves composition. kind selects which target type is

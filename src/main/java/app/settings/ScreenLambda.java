@@ -220,7 +220,7 @@ public final class ScreenLambda implements a5.p_2 {
                         composer.f0(rememberedConnect);
                     }
                     AppScreensKt.MainScreen(app, language, appearance, onLanguageSelected, onAppearanceSelected,
-                            (a5.a_2) rememberedConnect, composer, 24576);
+                            (kotlin.jvm.functions.Function0) rememberedConnect, composer, 24576);
                     // showVpnDisclosure is read on every pass. Each branch opens a group with its
                     // own key and closes it with p(false), so the slots of one branch are never
                     // matched against the other.
@@ -232,14 +232,14 @@ public final class ScreenLambda implements a5.p_2 {
                             rememberedConfirm = new DisclosureDialogAction(activity, 6);
                             composer.f0(rememberedConfirm);
                         }
-                        a5.a_2 onConfirm = (a5.a_2) rememberedConfirm;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                         boolean dismissChanged = composer.h(activity);
                         Object rememberedDismiss = composer.L();
                         if (dismissChanged || rememberedDismiss == empty) {
                             rememberedDismiss = new DisclosureDialogAction(activity, 7);
                             composer.f0(rememberedDismiss);
                         }
-                        AppScreensKt.ConfirmDialog(onConfirm, (a5.a_2) rememberedDismiss, composer, 0);
+                        AppScreensKt.ConfirmDialog(onConfirm, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(2061066106);
@@ -252,7 +252,7 @@ public final class ScreenLambda implements a5.p_2 {
             }
             case 5: {
                 RenbenexApp app = (RenbenexApp) payload;
-                a5.a_2 callback = (a5.a_2) extra;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
                 a.a_2.d(app, callback, composer, r0.p_2.C(1));
@@ -287,7 +287,7 @@ public final class ScreenLambda implements a5.p_2 {
                             remembered = new OpenUrlAction(context, url, 0);
                             composer.f0(remembered);
                         }
-                        o0.m_2.f((a5.a_2) remembered, null, false, null, null, null,
+                        o0.m_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null,
                                 AppScreensKt.OpenUpdateButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     }
@@ -389,7 +389,7 @@ public final class ScreenLambda implements a5.p_2 {
                             remembered = new OpenUrlAction(context, url, 1);
                             composer.f0(remembered);
                         }
-                        o0.m_2.b((a5.a_2) remembered, buttonModifier, false, shape, null, null, null,
+                        o0.m_2.b((kotlin.jvm.functions.Function0) remembered, buttonModifier, false, shape, null, null, null,
                                 AppScreensKt.UpdateButtonContent, composer, 805306416, 500);
                         composer.p(false);
                     } else {
@@ -430,7 +430,7 @@ public final class ScreenLambda implements a5.p_2 {
                         composer.f0(remembered);
                     }
                     // This action button is emitted after the content from o1_2.c.
-                    o0.m_2.f((a5.a_2) remembered, null, false, null, null, null,
+                    o0.m_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null,
                             AppScreensKt.ClearLogsButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
@@ -451,7 +451,7 @@ public final class ScreenLambda implements a5.p_2 {
                         remembered = new CallbackInvoker(callback, value, 0);
                         composer.f0(remembered);
                     }
-                    o0.m_2.f((a5.a_2) remembered, null, false, null, null, null,
+                    o0.m_2.f((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null,
                             AppScreensKt.SignInButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
@@ -506,7 +506,7 @@ public final class ScreenLambda implements a5.p_2 {
             }
             case 13: {
                 Notice notice = (Notice) payload;
-                a5.a_2 onDismiss = (a5.a_2) extra;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
                 AppScreensKt.AnnouncementDialog(notice, onDismiss, composer, r0.p_2.C(1));

@@ -33,7 +33,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
     /**
      * defaults is not stored. capturedC is only typed more narrowly here.
      */
-    public ScreenRouteLambda(Object capturedA, Object capturedB, n4.d_2 capturedC, int defaults, int changedBits,
+    public ScreenRouteLambda(Object capturedA, Object capturedB, kotlin.Function capturedC, int defaults, int changedBits,
             int kind) {
         this.kind = kind;
         this.capturedA = capturedA;
@@ -51,7 +51,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
             case 0: {
                 c0.g_2 state = (c0.g_2) capturedA;
                 g0.e_2 menuSource = (g0.e_2) capturedB;
-                a5.a_2 callback = (a5.a_2) capturedC;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
                 v_2.c(state, menuSource, callback, composer, r0.p_2.C(changed | 1));

@@ -8,7 +8,7 @@ import api.AppPreferences;
  * typed into the state (an empty text removes the override), 11 removes the override and shows the
  * default again.
  */
-public final class SettingsCallback implements a5.Function0 {
+public final class SettingsCallback implements kotlin.jvm.functions.Function0 {
     public final r0.MutableState state;
     public final int kind;
 

@@ -22,7 +22,6 @@ import c2.MeasurePolicy;
 import c2.OnGloballyPositionedModifierKt;
 
 import e2.ComposeUiNodeCompanion;
-import e2.NodeConstructor;
 
 import f1.Alignment;
 import f1.Alignments;
@@ -70,7 +69,7 @@ import z0.PersistentCompositionLocalMap;
  * caseIndex. Values 0 to 9 select a case, and any other value falls to the ControllerLayout
  * branch.
  */
-public final class SettingsLambda implements a5.Function2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int caseIndex;
    public final Object firstArg;
    public final Object secondArg;
@@ -123,7 +122,7 @@ public final class SettingsLambda implements a5.Function2 {
     * Fixes caseIndex at 7. Unlike the generic constructors, the fields here take the parameters in
     * their given order.
     */
-   public SettingsLambda(a5.Function2 header, ComposableLambda content, PaddingValues padding, int unused) {
+   public SettingsLambda(kotlin.jvm.functions.Function2<Object, Object, Object> header, ComposableLambda content, PaddingValues padding, int unused) {
       this.caseIndex = 7;
       this.firstArg = header;
       this.secondArg = content;
@@ -156,7 +155,7 @@ public final class SettingsLambda implements a5.Function2 {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(positionedModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // The node must be created or reused, then given its policy, locals, hash, composite
             // key and modifier, before content is emitted into it. end(true) closes that node.
             composer.startNode();
@@ -241,13 +240,13 @@ public final class SettingsLambda implements a5.Function2 {
                   composer.updateRememberedValue(onSelect);
                }
 
-               Modifier rowModifier = ClickableKt.clickable(fillWidth, false, null, (a5.Function0)onSelect, 15);
+               Modifier rowModifier = ClickableKt.clickable(fillWidth, false, null, (kotlin.jvm.functions.Function0)onSelect, 15);
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-               NodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
+               kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNodeCompanion.Constructor;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(rowConstructor);
@@ -280,7 +279,7 @@ public final class SettingsLambda implements a5.Function2 {
       case 3: {
          StoredDevice device = (StoredDevice)this.firstArg;
          String label = (String)this.thirdArg;
-         a5.a_2 onClick = (a5.a_2)this.secondArg;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
          DiagnosticsScreens.diagnosticsContent(device, label, onClick, composer, ComposerKt.updateChangedFlags(1));
@@ -288,7 +287,7 @@ public final class SettingsLambda implements a5.Function2 {
       }
       case 4: {
          String initialEmail = (String)this.firstArg;
-         a5.Function0 onBack = (a5.Function0)this.thirdArg;
+         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.thirdArg;
          a5.Function1 onEmailSent = (a5.Function1)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
@@ -297,8 +296,8 @@ public final class SettingsLambda implements a5.Function2 {
       }
       case 5: {
          Notice notice = (Notice)this.firstArg;
-         a5.Function0 onAction = (a5.Function0)this.thirdArg;
-         a5.Function0 onDismiss = (a5.Function0)this.secondArg;
+         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)this.thirdArg;
+         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
          ConnectionScreens.showMessageBanner(notice, onAction, onDismiss, composer, ComposerKt.updateChangedFlags(1));
@@ -314,7 +313,7 @@ public final class SettingsLambda implements a5.Function2 {
          break;
       }
       case 7: {
-         a5.Function2 header = (a5.Function2)this.firstArg;
+         kotlin.jvm.functions.Function2<Object, Object, Object> header = (kotlin.jvm.functions.Function2<Object, Object, Object>)this.firstArg;
          ComposableLambda content = (ComposableLambda)this.secondArg;
          PaddingValues padding = (PaddingValues)this.thirdArg;
          ComposerImpl composer = (ComposerImpl)first;

@@ -6,9 +6,9 @@ package app.settings2;
  */
 public final class ProbeController {
     public final r0.MutableState loading;
-    public final a5.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public ProbeController(r0.MutableState loading, a5.a_2 onRefresh) {
+    public ProbeController(r0.MutableState loading, kotlin.jvm.functions.Function0 onRefresh) {
         this.loading = loading;
         this.onRefresh = onRefresh;
     }

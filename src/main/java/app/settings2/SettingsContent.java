@@ -33,13 +33,13 @@ public final class SettingsContent implements a5.q_2 {
     public final int kind;
     public final Object second;
     public final Object third;
-    public a5.a_2 onDebug;
+    public kotlin.jvm.functions.Function0 onDebug;
 
     /**
      * Always builds kind 3, which reads the action from second, a Context from third and the
      * Debug row's action from onDebug.
      */
-    public SettingsContent(a5.a_2 action, Context context, a5.a_2 onDebug) {
+    public SettingsContent(kotlin.jvm.functions.Function0 action, Context context, kotlin.jvm.functions.Function0 onDebug) {
         kind = 3;
         this.second = action;
         this.third = context;
@@ -56,7 +56,7 @@ public final class SettingsContent implements a5.q_2 {
         switch (this.kind) {
             case 0:
                 {
-                    a5.a_2 source = (a5.a_2) second;
+                    kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) second;
                     a5.l_2 modifierFactory = (a5.l_2) third;
                     f1.p_2 modifier = (f1.p_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
@@ -100,15 +100,15 @@ public final class SettingsContent implements a5.q_2 {
                         center = new MagnifierCenter(animationState, 0);
                         composer.f0(center);
                     }
-                    f1.p_2 result = (f1.p_2) modifierFactory.e((a5.a_2) center);
+                    f1.p_2 result = (f1.p_2) modifierFactory.e((kotlin.jvm.functions.Function0) center);
                     composer.p(false);
                     return result;
                 }
 
             case 2:
                 {
-                    a5.a_2 onDevices = (a5.a_2) second;
-                    a5.a_2 onChangePassword = (a5.a_2) third;
+                    kotlin.jvm.functions.Function0 onDevices = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onChangePassword = (kotlin.jvm.functions.Function0) third;
                     u.t_2 scope = (u.t_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
                     int changed = (Integer) arg3;
@@ -248,7 +248,7 @@ public final class SettingsContent implements a5.q_2 {
 
             case 3:
                 {
-                    a5.a_2 action = (a5.a_2) second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     Context context = (Context) third;
                     u.t_2 scope = (u.t_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
@@ -302,7 +302,7 @@ public final class SettingsContent implements a5.q_2 {
                                 composer.f0(click);
                             }
 
-                            a5.a_2 onClick = (a5.a_2) click;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                             z0.d_2 iconContent = z0.i_2.c(-482816153, new ContentLambda(item, 0), composer);
                             z0.d_2 labelContent = z0.i_2.c(457609604, new ContentLambda(item, 1), composer);
                             r0.k2_2 colorSchemeLocal = o0.w_2.a;

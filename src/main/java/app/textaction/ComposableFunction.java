@@ -1,7 +1,5 @@
 package app.textaction;
 
-import functions.Action;
-import functions.FiveArgFunction;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +18,7 @@ import text.SelectionRange;
 
 import runtime.Composer;
 
-public final class ComposableFunction implements FiveArgFunction {
+public final class ComposableFunction implements kotlin.jvm.functions.Function5 {
     public final int kind;
 
     public ComposableFunction(int kind) {
@@ -51,7 +49,7 @@ public final class ComposableFunction implements FiveArgFunction {
             case 1:
                 MenuState menuState = (MenuState) first;
                 ItemModifier modifier = (ItemModifier) second;
-                Action itemAction = (Action) third;
+                kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) fourth;
                 int changed = ((Integer) fifth).intValue();
                 // Change flags for the three parameters, two bits each plus a stability bit
@@ -81,7 +79,7 @@ public final class ComposableFunction implements FiveArgFunction {
             default:
                 MenuState menuState2 = (MenuState) first;
                 ItemModifier modifier2 = (ItemModifier) second;
-                Action itemAction2 = (Action) third;
+                kotlin.jvm.functions.Function0 itemAction2 = (kotlin.jvm.functions.Function0) third;
                 Composer composer2 = (Composer) fourth;
                 int changed2 = ((Integer) fifth).intValue();
                 int dirty2;

@@ -8,7 +8,7 @@ import app.update.AuthState;
  * phone out through SignOutJob (AuthState.signOut: stops the VPN, removes this phone's device and
  * ends the session).
  */
-public final class AccountClickLambda implements a5.a_2 {
+public final class AccountClickLambda implements kotlin.jvm.functions.Function0 {
     public final SwitchedAction action;
 
     public AccountClickLambda(m5.y_2 scope, AuthState authState, StateHolder stateHolder, int kind) {

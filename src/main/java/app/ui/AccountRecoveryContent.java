@@ -238,7 +238,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                 composer.f0(onSubmit);
             }
 
-            o0.m_2.b((a5.a_2) onSubmit, buttonModifier, enabled, shape, null, null, null, z0.i_2.c(-300525200, new SubmitButtonContent(this.loadingState, this.codeSentState, 0), composer), composer, 805306416, 496);
+            o0.m_2.b((kotlin.jvm.functions.Function0) onSubmit, buttonModifier, enabled, shape, null, null, null, z0.i_2.c(-300525200, new SubmitButtonContent(this.loadingState, this.codeSentState, 0), composer), composer, 805306416, 496);
 
             if ((Boolean) this.codeSentState.getValue()) {
                 composer.W(-206752013);
@@ -254,7 +254,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
                     onResend = sendCodeAction;
                 }
 
-                o0.m_2.f((a5.a_2) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.ResendCodeLabel(4, this.cooldownState), composer), composer, 805306416, 504);
+                o0.m_2.f((kotlin.jvm.functions.Function0) onResend, fillMaxWidth, resendEnabled, null, null, null, z0.i_2.c(-430017359, new i0.ResendCodeLabel(4, this.cooldownState), composer), composer, 805306416, 504);
                 composer.p(false);
             } else {
                 composer.W(-206420158);

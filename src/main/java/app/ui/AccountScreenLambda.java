@@ -37,7 +37,7 @@ public final class AccountScreenLambda implements a5.q_2 {
     public final Object captureI;
     public final Object captureJ;
 
-    public AccountScreenLambda(a5.p_2 label, q.d_2 chipScope, a5.q_2 trailing, a5.a_2 onClick) {
+    public AccountScreenLambda(a5.p_2 label, q.d_2 chipScope, a5.q_2 trailing, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 4;
         this.captureG = label;
         this.captureH = chipScope;
@@ -96,15 +96,15 @@ public final class AccountScreenLambda implements a5.q_2 {
                         onClick = new AccountClickLambda(coroutineScope, authState, stateHolder, 0);
                         composer.f0(onClick);
                     }
-                    AppScreensKt.SettingsRow(signOutText, null, null, true, null, false, true, enabled, (a5.a_2) onClick, composer, 1575936, 566);
+                    AppScreensKt.SettingsRow(signOutText, null, null, true, null, false, true, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 1575936, 566);
                 } else {
                     composer.R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Access access = (Access) this.captureG;
-                a5.a_2 action = (a5.a_2) this.captureH;
-                a5.a_2 action2 = (a5.a_2) this.captureI;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.captureH;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.captureI;
                 Context context = (Context) this.captureJ;
                 u.t_2 columnScope2 = (u.t_2) obj;
                 r0.o_2 composer2 = (r0.o_2) obj2;
@@ -387,7 +387,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                                 onRemove = new TaskDispatcher(11, device, selectedDeviceState);
                                 composer3.f0(onRemove);
                             }
-                            o0.m_2.f((a5.a_2) onRemove, null, false, null, null, null, AppScreensKt.RemoveDeviceLabel, composer3, 805306368, 510);
+                            o0.m_2.f((kotlin.jvm.functions.Function0) onRemove, null, false, null, null, null, AppScreensKt.RemoveDeviceLabel, composer3, 805306368, 510);
                             composer3.p(false);
                         }
                         composer3.p(true);
@@ -439,7 +439,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         m2_2 segmentedDefaults = m2_2.a;
                         // The item index and list size are passed so each segment knows its
                         // position, e.g. index 0 of 3 is the first.
-                        s2_2.a(rowScope, selected, (a5.a_2) onItemClick, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.NoSegmentIcon, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
+                        s2_2.a(rowScope, selected, (kotlin.jvm.functions.Function0) onItemClick, m2_2.c(itemIndex, list.size(), composer4), null, false, null, null, null, AppScreensKt.NoSegmentIcon, z0.i_2.c(659734598, new ScreenLambda(14, labelFor, item), composer4), composer4, intValue4 & 0xe, 54, 504);
                         itemIndex = nextItemIndex;
                     }
                 } else {
@@ -450,7 +450,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 a5.p_2 labelLambda = (a5.p_2) this.captureG;
                 q.d_2 chipScope = (q.d_2) this.captureH;
                 a5.q_2 trailing = (a5.q_2) this.captureI;
-                a5.a_2 onClick = (a5.a_2) this.captureJ;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captureJ;
                 q.c_2 chipContent = (q.c_2) obj;
                 r0.o_2 composer5 = (r0.o_2) obj2;
                 int intValue5 = (Integer) obj3;

@@ -10,18 +10,18 @@ import app.update.AuthState;
 public final class AccountScreenRestartLambda implements a5.p_2 {
     public final api.SessionUser sessionUser;
     public final api.Access access;
-    public final a5.a_2 onPlanAction;
-    public final a5.a_2 onSignOut;
+    public final kotlin.jvm.functions.Function0 onPlanAction;
+    public final kotlin.jvm.functions.Function0 onSignOut;
     public final AuthState authState;
     public final StateHolder stateHolder;
-    public final a5.a_2 onOpenDevices;
-    public final a5.a_2 onChangePassword;
-    public final a5.a_2 onDeleteAccount;
+    public final kotlin.jvm.functions.Function0 onOpenDevices;
+    public final kotlin.jvm.functions.Function0 onChangePassword;
+    public final kotlin.jvm.functions.Function0 onDeleteAccount;
     public final int changed;
 
-    public AccountScreenRestartLambda(api.SessionUser sessionUser, api.Access access, a5.a_2 onPlanAction, a5.a_2 onSignOut,
-            AuthState authState, StateHolder stateHolder, a5.a_2 onOpenDevices, a5.a_2 onChangePassword,
-            a5.a_2 onDeleteAccount, int changed) {
+    public AccountScreenRestartLambda(api.SessionUser sessionUser, api.Access access, kotlin.jvm.functions.Function0 onPlanAction, kotlin.jvm.functions.Function0 onSignOut,
+            AuthState authState, StateHolder stateHolder, kotlin.jvm.functions.Function0 onOpenDevices, kotlin.jvm.functions.Function0 onChangePassword,
+            kotlin.jvm.functions.Function0 onDeleteAccount, int changed) {
         this.sessionUser = sessionUser;
         this.access = access;
         this.onPlanAction = onPlanAction;

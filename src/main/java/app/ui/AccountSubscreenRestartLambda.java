@@ -1,13 +1,11 @@
 package app.ui;
 
-import a5.a_2;
-import a5.Function2;
 import app.ui.dialog.StateHolder;
 import app.update.AuthState;
 import kotlin.Unit;
 
-public final class AccountSubscreenRestartLambda implements Function2 {
-    public final a_2 onDismiss;
+public final class AccountSubscreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final AuthState authState;
     public final StateHolder stateHolder;
     public final int index;
@@ -15,7 +13,7 @@ public final class AccountSubscreenRestartLambda implements Function2 {
     /**
      * Only index is stored, and it chooses the screen. changed is not kept.
      */
-    public AccountSubscreenRestartLambda(AuthState authState, StateHolder stateHolder, a_2 onDismiss, int changed, int index) {
+    public AccountSubscreenRestartLambda(AuthState authState, StateHolder stateHolder, kotlin.jvm.functions.Function0 onDismiss, int changed, int index) {
         this.index = index;
         this.authState = authState;
         this.stateHolder = stateHolder;

@@ -8,7 +8,7 @@ import android.content.Context;
  * currentState and has a success state; the forced new-password form hands in the temporary
  * password itself and has none.
  */
-public final class Action implements a5.a_2 {
+public final class Action implements kotlin.jvm.functions.Function0 {
     public final m5.y_2 scope;
     public final r0.t0_2 loadingState;
     public final r0.t0_2 errorState;

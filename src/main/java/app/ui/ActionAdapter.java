@@ -5,7 +5,7 @@ import android.content.Context;
 import com.renbenex.vpn.RenbenexApp;
 
 /** Function reference wrapper; kinds 0 and 1 launch the purchase job, kind 2 computes the local rect. */
-public final class ActionAdapter extends b5.i_2 implements a5.a_2 {
+public final class ActionAdapter extends b5.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object context;
@@ -24,7 +24,7 @@ public final class ActionAdapter extends b5.i_2 implements a5.a_2 {
     /**
      * This constructor fixes kind at 2, so invoke always takes the default branch.
      */
-    public ActionAdapter(w.f_2 node, e2.f1_2 coordinates, e2.h0_2 provider) {
+    public ActionAdapter(w.f_2 node, e2.f1_2 coordinates, kotlin.jvm.functions.Function0 provider) {
         super(0, b5.j_2.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 2;
         this.first = node;
@@ -53,7 +53,7 @@ public final class ActionAdapter extends b5.i_2 implements a5.a_2 {
                 // Any kind other than 0 or 1 lands here and casts the fields to the rect types.
                 // Building with the other constructor and a kind above 1 would throw
                 // ClassCastException.
-                return w.f_2.F0((w.f_2) this.first, (e2.f1_2) this.context, (e2.h0_2) this.app);
+                return w.f_2.F0((w.f_2) this.first, (e2.f1_2) this.context, (kotlin.jvm.functions.Function0) this.app);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import a5.a_2;
 import a5.p_2;
 import kotlin.Unit;
 import o0.m_2;
@@ -8,10 +7,10 @@ import r0.o_2;
 
 // Composable body whose screen is chosen by kind; action is handed to the screen.
 public final class ActionLambda implements p_2 {
-    public final a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ActionLambda(a_2 action, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -81,7 +80,7 @@ public final class ActionLambda implements p_2 {
     }
 
     // The middle argument is not used; the last one selects the kind.
-    public ActionLambda(a_2 action, int changed, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, int changed, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -7,7 +7,7 @@ import app.update.AuthState;
  * One action class whose captures are read according to kind. The constructor order must
  * match the case that reads them.
  */
-public final class ActionLambda2 implements a5.a_2 {
+public final class ActionLambda2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object firstCapture;
     public final r0.j2_2 stateCapture;

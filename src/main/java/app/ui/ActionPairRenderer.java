@@ -2,14 +2,14 @@ package app.ui;
 
 public final class ActionPairRenderer implements a5.p_2 {
 
-    public final a5.a_2 primary;
-    public final a5.a_2 secondary;
+    public final kotlin.jvm.functions.Function0 primary;
+    public final kotlin.jvm.functions.Function0 secondary;
     public final int kind;
 
     /**
      * The changed argument is not stored; only kind picks the content.
      */
-    public ActionPairRenderer(a5.a_2 primary, a5.a_2 secondary, int changed, int kind) {
+    public ActionPairRenderer(kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

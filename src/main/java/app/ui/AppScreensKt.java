@@ -175,7 +175,7 @@ public abstract class AppScreensKt {
                 onDismiss = new a1.b_2(29);
                 composer.f0(onDismiss);
             }
-            o0.m_2.a((a5.a_2) onDismiss, z0.i_2.c(-1194800063, new app.settings.ScreenLambda(7, availableUpdate, context), composer), null,
+            o0.m_2.a((kotlin.jvm.functions.Function0) onDismiss, z0.i_2.c(-1194800063, new app.settings.ScreenLambda(7, availableUpdate, context), composer), null,
                     LaterButton, UpdateAvailableTitle, UpdateAvailableText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     16276);
         } else {
@@ -191,7 +191,7 @@ public abstract class AppScreensKt {
      * Two-button confirmation. Dismissing the dialog and the cancel button both call onDismiss,
      * and only the confirm button calls onConfirm.
      */
-    public static final void ConfirmDialog(a5.a_2 onConfirm, a5.a_2 onDismiss, r0.o_2 composer, int changed) {
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, r0.o_2 composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         composer.X(-766435959);
@@ -323,9 +323,9 @@ public abstract class AppScreensKt {
      * device, password, delete and sign-out entries call the supplied callbacks. A sign-out
      * confirmation dialog is shown on request.
      */
-    public static final void AccountScreen(api.SessionUser sessionUser, api.Access access, a5.a_2 onPlanAction,
-            a5.a_2 onSignOut, app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, a5.a_2 onOpenDevices,
-            a5.a_2 onChangePassword, a5.a_2 onDeleteAccount, r0.o_2 composer, int changed) {
+    public static final void AccountScreen(api.SessionUser sessionUser, api.Access access, kotlin.jvm.functions.Function0 onPlanAction,
+            kotlin.jvm.functions.Function0 onSignOut, app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, kotlin.jvm.functions.Function0 onOpenDevices,
+            kotlin.jvm.functions.Function0 onChangePassword, kotlin.jvm.functions.Function0 onDeleteAccount, r0.o_2 composer, int changed) {
         onPlanAction.getClass();
         onSignOut.getClass();
         onOpenDevices.getClass();
@@ -391,7 +391,7 @@ public abstract class AppScreensKt {
                     onDismiss = new e0.SetStateAction(showDialogState, 7);
                     composer.f0(onDismiss);
                 }
-                o0.m_2.a((a5.a_2) onDismiss,
+                o0.m_2.a((kotlin.jvm.functions.Function0) onDismiss,
                         z0.i_2.c(856079229, new g0.d_2(coroutineScope, authState, stateHolder, showDialogState),
                                 composer),
                         null, z0.i_2.c(-1074422597, new SettingsContent(showDialogState, 1), composer), null, SignOutConfirmText,
@@ -414,7 +414,7 @@ public abstract class AppScreensKt {
     /**
      * Change-password form. A success dialog leaves the screen through onBack.
      */
-    public static final void ChangePasswordScreen(a5.a_2 onBack, r0.o_2 composer, int changed) {
+    public static final void ChangePasswordScreen(kotlin.jvm.functions.Function0 onBack, r0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(-983669801);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -499,7 +499,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void DeleteAccountScreen(app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, a5.a_2 onBack,
+    public static final void DeleteAccountScreen(app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, kotlin.jvm.functions.Function0 onBack,
             r0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(-735008462);
@@ -553,7 +553,7 @@ public abstract class AppScreensKt {
                     onDismiss = new e0.SetStateAction(showConfirmState, 8);
                     composer.f0(onDismiss);
                 }
-                o0.m_2.a((a5.a_2) onDismiss,
+                o0.m_2.a((kotlin.jvm.functions.Function0) onDismiss,
                         z0.i_2.c(-1765003329, new DebugRoutingContent(context, stateHolder, authState, coroutineScope, showConfirmState,
                                 loadingState, errorState, passwordState), composer),
                         null, z0.i_2.c(131976129, new SettingsContent(showConfirmState, 0), composer), null, DeleteAccountConfirmText,
@@ -576,7 +576,7 @@ public abstract class AppScreensKt {
      * MainScreen passes its authState (app.getConnection()) and auth (app.auth) in that order, as
      * it does for AccountScreen and DeleteAccountScreen.
      */
-    public static final void DevicesScreen(app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, a5.a_2 onBack,
+    public static final void DevicesScreen(app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, kotlin.jvm.functions.Function0 onBack,
             r0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(37077575);
@@ -662,7 +662,7 @@ public abstract class AppScreensKt {
                     onDismiss = new e0.SetStateAction(selectedDeviceState, 12);
                     composer.f0(onDismiss);
                 }
-                o0.m_2.a((a5.a_2) onDismiss,
+                o0.m_2.a((kotlin.jvm.functions.Function0) onDismiss,
                         z0.i_2.c(-1529327336,
                                 new RemoveDeviceConfirmButton(context, stateHolder, authState, selectedDevice, coroutineScope,
                                         selectedDeviceState, pendingState, devicesState, messageState, isCurrentDevice),
@@ -696,7 +696,7 @@ public abstract class AppScreensKt {
             }
             // true is handed to d5.a_2.a unconditionally here, unlike the computed flags in
             // MainScreen.
-            d5.a_2.a(true, (a5.a_2) onBack, composer, 54, 0);
+            d5.a_2.a(true, (kotlin.jvm.functions.Function0) onBack, composer, 54, 0);
             ThemeColors.ThemedCard(u.a1_2.b, z0.i_2.c(1842946659, new app.settings.ScreenLambda(8, message, context), composer), composer, 54, 0);
         } else {
             composer.R();
@@ -712,7 +712,7 @@ public abstract class AppScreensKt {
      * seeds the email field once. onEmailSent is handed to the confirm content of the final
      * dialog.
      */
-    public static final void ForgotPasswordScreen(String initialEmail, a5.a_2 onBack, a5.l_2 onEmailSent,
+    public static final void ForgotPasswordScreen(String initialEmail, kotlin.jvm.functions.Function0 onBack, a5.l_2 onEmailSent,
             r0.o_2 composer, int changed) {
         initialEmail.getClass();
         onBack.getClass();
@@ -811,7 +811,7 @@ public abstract class AppScreensKt {
                     onDismiss = new a1.b_2(6);
                     composer.f0(onDismiss);
                 }
-                o0.m_2.a((a5.a_2) onDismiss,
+                o0.m_2.a((kotlin.jvm.functions.Function0) onDismiss,
                         z0.i_2.c(967151228, new e0.PasswordScreenLambda(11, onEmailSent, normalizedEmail), composer), null, null,
                         PasswordResetTitle, PasswordResetText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
                         16284);
@@ -863,7 +863,7 @@ public abstract class AppScreensKt {
     /**
      * Static help page. onBack is the only input.
      */
-    public static final void HelpSupportScreen(a5.a_2 onBack, r0.o_2 composer, int changed) {
+    public static final void HelpSupportScreen(kotlin.jvm.functions.Function0 onBack, r0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(-4099449);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
@@ -901,7 +901,7 @@ public abstract class AppScreensKt {
     }
 
     public static final void SettingsRow(String title, String subtitle, s1.e_2 icon, boolean highlighted,
-            m1.r_2 tint, boolean showChevron, boolean spaceBetween, boolean enabled, a5.a_2 onClick,
+            m1.r_2 tint, boolean showChevron, boolean spaceBetween, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             r0.o_2 composer, int changed, int defaults) {
         title.getClass();
         composer.X(-1773861561);
@@ -969,7 +969,7 @@ public abstract class AppScreensKt {
         // The flag for the composer slot is always set, so that slot never counts against the mask
         // check below.
         dirty |= 0x30000000;
-        a5.a_2 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnClick;
         // 0x12492493 keeps bit 0 and the low flag bit of every three-bit slot. The masked value
         // equals 306783378 (0x12492492) only when bit 0 is clear and every slot carries its low
         // flag, such as 2, 16 or 128, on that bit.
@@ -1247,14 +1247,14 @@ public abstract class AppScreensKt {
      * email string, and onBack may be left out through defaults bit 8.
      */
     public static final void LoginScreen(app.ui.dialog.StateHolder stateHolder, String initialEmail, a5.l_2 onForgotPassword,
-            a5.a_2 onBack, a5.a_2 onDone, r0.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, r0.o_2 composer, int changed, int defaults) {
         onForgotPassword.getClass();
         onDone.getClass();
         composer.X(651695931);
         int dirty = changed | (composer.h(stateHolder) ? 4 : 2) | (composer.f(initialEmail) ? 32 : 16)
                 | (composer.h(onForgotPassword) ? 256 : 128);
         int defaultOnBack = defaults & 8;
-        a5.a_2 currentOnBack = onBack;
+        kotlin.jvm.functions.Function0 currentOnBack = onBack;
         if (defaultOnBack != 0) {
             dirty |= 0xc00;
         } else {
@@ -1357,7 +1357,7 @@ public abstract class AppScreensKt {
      * More tab root. Its two entries push onto the tab's stack through the callbacks MainScreen
      * builds from PushScreenAction.
      */
-    public static final void MoreScreen(a5.a_2 onOpenHelp, a5.a_2 onOpenDebug, r0.o_2 composer,
+    public static final void MoreScreen(kotlin.jvm.functions.Function0 onOpenHelp, kotlin.jvm.functions.Function0 onOpenDebug, r0.o_2 composer,
             int changed) {
         onOpenHelp.getClass();
         onOpenDebug.getClass();
@@ -1380,7 +1380,7 @@ public abstract class AppScreensKt {
     /**
      * Shows one notice in the app language, with its publish date when notice.publishedAt parses.
      */
-    public static final void AnnouncementDialog(api.Notice notice, a5.a_2 onDismiss, r0.o_2 composer, int changed) {
+    public static final void AnnouncementDialog(api.Notice notice, kotlin.jvm.functions.Function0 onDismiss, r0.o_2 composer, int changed) {
         onDismiss.getClass();
         composer.X(1957100341);
         int dirty = changed | (composer.f(notice) ? 4 : 2);
@@ -1428,7 +1428,7 @@ public abstract class AppScreensKt {
      * Common frame for the screens here. Only title and content are required. defaults bit 2
      * leaves onBack null, and bit 4 puts NoActions in place of actions.
      */
-    public static final void ScreenScaffold(String title, a5.a_2 onBack, a5.p_2 actions, z0.d_2 content,
+    public static final void ScreenScaffold(String title, kotlin.jvm.functions.Function0 onBack, a5.p_2 actions, z0.d_2 content,
             r0.o_2 composer, int changed, int defaults) {
         title.getClass();
         composer.X(-77822218);
@@ -1468,7 +1468,7 @@ public abstract class AppScreensKt {
         }
         // The resolved values, not the originals, go into GroupComposable, together with the same defaults
         // bits.
-        a5.a_2 currentOnBack = onBack;
+        kotlin.jvm.functions.Function0 currentOnBack = onBack;
         a5.p_2 currentActions = actions;
         r0.l1_2 scope = composer.r();
         if (scope != null) {
@@ -1515,7 +1515,7 @@ public abstract class AppScreensKt {
      * Card for the user's plan. The icon, colour, texts and action button all follow access.state and
      * trialConsumed. onAction is the button's click.
      */
-    public static final void PlanCard(api.Access access, a5.a_2 onAction, f1.p_2 modifier, boolean trialConsumed,
+    public static final void PlanCard(api.Access access, kotlin.jvm.functions.Function0 onAction, f1.p_2 modifier, boolean trialConsumed,
             r0.o_2 composer, int changed) {
         access.getClass();
         String state = access.state;
@@ -1850,7 +1850,7 @@ public abstract class AppScreensKt {
      * account messages on top.
      */
     public static final void MainScreen(RenbenexApp app, app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode,
-            a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, r0.o_2 composer, int changed) {
+            a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onRequestConnect, r0.o_2 composer, int changed) {
         app.ui.dialog.StateHolder accessHolder = app.stateHolder;
         appearanceMode.getClass();
         onLanguageSelected.getClass();
@@ -1951,7 +1951,7 @@ public abstract class AppScreensKt {
                     onDismissNotice = new json.io.internal.TaskDispatcher(12, shownNotice, shownNoticeState);
                     composer.f0(onDismissNotice);
                 }
-                AnnouncementDialog(shownNotice, (a5.a_2) onDismissNotice, composer, 0);
+                AnnouncementDialog(shownNotice, (kotlin.jvm.functions.Function0) onDismissNotice, composer, 0);
                 composer.p(false);
             }
             String accessMessage = (String) accessMessageState.getValue();
@@ -1971,7 +1971,7 @@ public abstract class AppScreensKt {
                 tabInit = new DefaultProviderFactory(1);
                 composer.f0(tabInit);
             }
-            r0.t0_2 tabState = (r0.t0_2) c1.k_2.b(saveableInputs, (a5.a_2) tabInit, composer);
+            r0.t0_2 tabState = (r0.t0_2) c1.k_2.b(saveableInputs, (kotlin.jvm.functions.Function0) tabInit, composer);
             Object cachedStacks = composer.L();
             if (cachedStacks == empty) {
                 u4.b_2 tabs = MainTab.entries;
@@ -2022,7 +2022,7 @@ public abstract class AppScreensKt {
                 onPop = new PushScreenAction(backStack, 2);
                 composer.f0(onPop);
             }
-            d5.a_2.a(canPop, (a5.a_2) onPop, composer, 0, 0);
+            d5.a_2.a(canPop, (kotlin.jvm.functions.Function0) onPop, composer, 0, 0);
             // backToHome needs an empty stack and canPop needs a non-empty one, so the two flags
             // are never both true. With a pushed screen, only the first d5.a_2.a call gets true
             // and is handed onPop. On an empty stack of any tab except HOME, only the second gets
@@ -2034,7 +2034,7 @@ public abstract class AppScreensKt {
                 onGoHome = new e0.SetStateAction(tabState, 15);
                 composer.f0(onGoHome);
             }
-            d5.a_2.a(backToHome, (a5.a_2) onGoHome, composer, 0, 0);
+            d5.a_2.a(backToHome, (kotlin.jvm.functions.Function0) onGoHome, composer, 0, 0);
             api.SessionUser user = (api.SessionUser) userState.getValue();
             boolean userKeysChanged = composer.f(userState) | composer.h(stacks) | composer.h(auth);
             int actionBits = dirty & 0x70000;
@@ -2186,14 +2186,14 @@ public abstract class AppScreensKt {
                                             onHelp = new PushScreenAction(backStack, 0);
                                             composer.f0(onHelp);
                                         }
-                                        a5.a_2 onOpenHelp = (a5.a_2) onHelp;
+                                        kotlin.jvm.functions.Function0 onOpenHelp = (kotlin.jvm.functions.Function0) onHelp;
                                         boolean debugChanged = composer.f(backStack);
                                         Object onDebug = composer.L();
                                         if (debugChanged || onDebug == empty) {
                                             onDebug = new PushScreenAction(backStack, 1);
                                             composer.f0(onDebug);
                                         }
-                                        MoreScreen(onOpenHelp, (a5.a_2) onDebug, composer, 0);
+                                        MoreScreen(onOpenHelp, (kotlin.jvm.functions.Function0) onDebug, composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.W(-388177985);
@@ -2218,7 +2218,7 @@ public abstract class AppScreensKt {
                                             // the null passed here is resolved to null there too.
                                             // The pushed login in case 1 passes 0 and a real
                                             // onBack.
-                                            LoginScreen(auth, loginEmail, onForgotPassword, null, (a5.a_2) onDone,
+                                            LoginScreen(auth, loginEmail, onForgotPassword, null, (kotlin.jvm.functions.Function0) onDone,
                                                     composer, 24576, 8);
                                             composer.p(false);
                                         } else {
@@ -2233,7 +2233,7 @@ public abstract class AppScreensKt {
                                                 composer.f0(planAction);
                                                 onPlan = planAction;
                                             }
-                                            a5.a_2 onPlanAction = (a5.a_2) (b5.i_2) onPlan;
+                                            kotlin.jvm.functions.Function0 onPlanAction = (kotlin.jvm.functions.Function0) (b5.i_2) onPlan;
                                             boolean signOutKeysChanged = composer.h(coroutineScope)
                                                     | composer.h(context) | composer.h(app);
                                             Object onSignOutAction = composer.L();
@@ -2241,21 +2241,21 @@ public abstract class AppScreensKt {
                                                 onSignOutAction = new SwitchedAction(coroutineScope, context, app, 2);
                                                 composer.f0(onSignOutAction);
                                             }
-                                            a5.a_2 onSignOut = (a5.a_2) onSignOutAction;
+                                            kotlin.jvm.functions.Function0 onSignOut = (kotlin.jvm.functions.Function0) onSignOutAction;
                                             boolean devicesChanged = composer.f(backStack);
                                             Object onDevices = composer.L();
                                             if (devicesChanged || onDevices == empty) {
                                                 onDevices = new PushScreenAction(backStack, 5);
                                                 composer.f0(onDevices);
                                             }
-                                            a5.a_2 onOpenDevices = (a5.a_2) onDevices;
+                                            kotlin.jvm.functions.Function0 onOpenDevices = (kotlin.jvm.functions.Function0) onDevices;
                                             boolean passwordChanged = composer.f(backStack);
                                             Object onPassword = composer.L();
                                             if (passwordChanged || onPassword == empty) {
                                                 onPassword = new PushScreenAction(backStack, 6);
                                                 composer.f0(onPassword);
                                             }
-                                            a5.a_2 onChangePassword = (a5.a_2) onPassword;
+                                            kotlin.jvm.functions.Function0 onChangePassword = (kotlin.jvm.functions.Function0) onPassword;
                                             boolean deleteChanged = composer.f(backStack);
                                             Object onDelete = composer.L();
                                             if (deleteChanged || onDelete == empty) {
@@ -2263,7 +2263,7 @@ public abstract class AppScreensKt {
                                                 composer.f0(onDelete);
                                             }
                                             AccountScreen(signedInUser, access, onPlanAction, onSignOut, authState, auth,
-                                                    onOpenDevices, onChangePassword, (a5.a_2) onDelete, composer, 0);
+                                                    onOpenDevices, onChangePassword, (kotlin.jvm.functions.Function0) onDelete, composer, 0);
                                             composer.p(false);
                                         }
                                         composer.p(false);
@@ -2283,7 +2283,7 @@ public abstract class AppScreensKt {
                                     // onLanguageSelected's 2048 becomes 256. The mask 0x1ffe drops
                                     // bit 0 and everything above the fifth slot.
                                     SettingsScreen(language, appearanceMode, onLanguageSelected, onAppearanceSelected,
-                                            (a5.a_2) onSmartRouting, composer, dirty >> 3 & 0x1ffe);
+                                            (kotlin.jvm.functions.Function0) onSmartRouting, composer, dirty >> 3 & 0x1ffe);
                                     composer.p(false);
                                 }
                             } else {
@@ -2309,7 +2309,7 @@ public abstract class AppScreensKt {
                                     composer.f0(primaryAction);
                                     onPrimary = primaryAction;
                                 }
-                                a5.a_2 onPrimaryAction = (a5.a_2) (b5.i_2) onPrimary;
+                                kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) (b5.i_2) onPrimary;
                                 boolean toggleKeysChanged = composer.d(connectionState.ordinal()) | composer.h(authState)
                                         | composer.f(userState) | composer.f(backStack) | actionBits == 131072;
                                 Object onToggle = composer.L();
@@ -2318,14 +2318,14 @@ public abstract class AppScreensKt {
                                             connectAfterLoginState, backStack, 2);
                                     composer.f0(onToggle);
                                 }
-                                a5.a_2 onToggleConnection = (a5.a_2) onToggle;
+                                kotlin.jvm.functions.Function0 onToggleConnection = (kotlin.jvm.functions.Function0) onToggle;
                                 boolean devicesChanged = composer.f(backStack);
                                 Object onDevices = composer.L();
                                 if (devicesChanged || onDevices == empty) {
                                     onDevices = new PushScreenAction(backStack, 3);
                                     composer.f0(onDevices);
                                 }
-                                a5.a_2 onOpenDevices = (a5.a_2) onDevices;
+                                kotlin.jvm.functions.Function0 onOpenDevices = (kotlin.jvm.functions.Function0) onDevices;
                                 api.Notice notice = (api.Notice) noticeState.getValue();
                                 // The notice is likewise withheld while no user is signed in.
                                 // shownNoticeState is still fed by onNoticeClick, and that feeds
@@ -2370,13 +2370,13 @@ public abstract class AppScreensKt {
                                 onBackAction = new json.io.internal.TaskDispatcher(13, connectAfterLoginState, backStack);
                                 composer.f0(onBackAction);
                             }
-                            a5.a_2 onBack = (a5.a_2) onBackAction;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackAction;
                             Object onDone = composer.L();
                             if (onDone == empty) {
                                 onDone = new a1.b_2(6);
                                 composer.f0(onDone);
                             }
-                            LoginScreen(auth, loginEmail, onForgotPassword, onBack, (a5.a_2) onDone, composer, 24576,
+                            LoginScreen(auth, loginEmail, onForgotPassword, onBack, (kotlin.jvm.functions.Function0) onDone, composer, 24576,
                                     0);
                             composer.p(false);
                             break;
@@ -2391,7 +2391,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 3);
                                 composer.f0(onBackAction);
                             }
-                            a5.a_2 onBack = (a5.a_2) onBackAction;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) onBackAction;
                             boolean sentChanged = composer.f(backStack);
                             Object onSent = composer.L();
                             if (sentChanged || onSent == empty) {
@@ -2414,7 +2414,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 4);
                                 composer.f0(onBackAction);
                             }
-                            DevicesScreen(authState, auth, (a5.a_2) onBackAction, composer, 0);
+                            DevicesScreen(authState, auth, (kotlin.jvm.functions.Function0) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2427,7 +2427,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 5);
                                 composer.f0(onBackAction);
                             }
-                            ChangePasswordScreen((a5.a_2) onBackAction, composer, 0);
+                            ChangePasswordScreen((kotlin.jvm.functions.Function0) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2440,7 +2440,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 6);
                                 composer.f0(onBackAction);
                             }
-                            DeleteAccountScreen(authState, auth, (a5.a_2) onBackAction, composer, 0);
+                            DeleteAccountScreen(authState, auth, (kotlin.jvm.functions.Function0) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2453,7 +2453,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 7);
                                 composer.f0(onBackAction);
                             }
-                            SmartRoutingScreen((a5.a_2) onBackAction, composer, 0);
+                            SmartRoutingScreen((kotlin.jvm.functions.Function0) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2466,7 +2466,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 0);
                                 composer.f0(onBackAction);
                             }
-                            HelpSupportScreen((a5.a_2) onBackAction, composer, 0);
+                            HelpSupportScreen((kotlin.jvm.functions.Function0) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2481,7 +2481,7 @@ public abstract class AppScreensKt {
                                 onBackAction = new RootScreenPopAction(backStack, 1);
                                 composer.f0(onBackAction);
                             }
-                            DiagnosticsScreens.diagnosticsContent(storedDevice, currentLine, (a5.a_2) onBackAction, composer, 0);
+                            DiagnosticsScreens.diagnosticsContent(storedDevice, currentLine, (kotlin.jvm.functions.Function0) onBackAction, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2495,7 +2495,7 @@ public abstract class AppScreensKt {
                                 composer.f0(onBackAction);
                             }
                             // dirty & 0xe passes on only app's two flag bits (2 or 4).
-                            a.a_2.d(app, (a5.a_2) onBackAction, composer, dirty & 0xe);
+                            a.a_2.d(app, (kotlin.jvm.functions.Function0) onBackAction, composer, dirty & 0xe);
                             composer.p(false);
                             break;
                         }
@@ -2523,7 +2523,7 @@ public abstract class AppScreensKt {
                     onDismissMessage = new ResetStateAction(authState, 0);
                     composer.f0(onDismissMessage);
                 }
-                a5.a_2 onDismiss = (a5.a_2) onDismissMessage;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) onDismissMessage;
                 z0.d_2 confirmButton = z0.i_2.c(-539938733, new c1.DialogContentLambda(14, authState), composer);
                 z0.d_2 messageText = z0.i_2.c(-573481490, new ScreenContentLambda(7, accountMessage), composer);
                 o0.m_2.a(onDismiss, confirmButton, null, null, DeviceRemovedTitle, messageText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -2553,7 +2553,7 @@ public abstract class AppScreensKt {
     /**
      * The content is always SmartRoutingText. onBack is the only input that changes.
      */
-    public static final void SmartRoutingScreen(a5.a_2 onBack, r0.o_2 composer, int changed) {
+    public static final void SmartRoutingScreen(kotlin.jvm.functions.Function0 onBack, r0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(-1889683102);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
@@ -2622,7 +2622,7 @@ public abstract class AppScreensKt {
      * callbacks. No back action is given (defaults 6).
      */
     public static final void SettingsScreen(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
-            a5.l_2 onAppearanceSelected, a5.a_2 onOpenSmartRouting, r0.o_2 composer, int changed) {
+            a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onOpenSmartRouting, r0.o_2 composer, int changed) {
         appearanceMode.getClass();
         onLanguageSelected.getClass();
         onAppearanceSelected.getClass();

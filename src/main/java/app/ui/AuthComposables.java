@@ -72,7 +72,7 @@ public final class AuthComposables implements a5.q_2 {
                                 remembered = new SettingsRowAction(this.thirdArg, 5);
                                 composer.f0(remembered);
                             }
-                            AppScreensKt.SettingsRow(stringResource, null, null, true, null, false, true, enabled, (a5.a_2) remembered, composer, 102239232, 566);
+                            AppScreensKt.SettingsRow(stringResource, null, null, true, null, false, true, enabled, (kotlin.jvm.functions.Function0) remembered, composer, 102239232, 566);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -119,7 +119,7 @@ public final class AuthComposables implements a5.q_2 {
                                 remembered = new FormResetAction(createAccount, this.firstArg, this.secondArg, this.thirdArg);
                                 composer2.f0(remembered);
                             }
-                            s2_2.a(rowScope, selected, (a5.a_2) remembered, m2_2.c(index, 2, composer2), null, false, null, null, null, null,
+                            s2_2.a(rowScope, selected, (kotlin.jvm.functions.Function0) remembered, m2_2.c(index, 2, composer2), null, false, null, null, null, null,
                                     z0.i_2.c(305096220, new LoadingIndicator(labelRes), composer2), composer2, changed & 14, 48, 1016);
                             index = nextIndex;
                         }

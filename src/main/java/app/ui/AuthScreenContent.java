@@ -7,8 +7,8 @@ import com.renbenex.vpn.R;
 import api.Access;
 import api.SessionUser;
 import app.settings2.SettingsContent;
-import a5.Function0;
-import a5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import r0.MutableState;
 
@@ -24,8 +24,8 @@ public final class AuthScreenContent implements Function3
     public final MutableState signOutDialogState;
     public final SessionUser user;
     public final Access plan;
-    public final a5.a_2 onOpenDevices, onPlanBuy, onPlanCancel, onChangePassword, onDeleteAccount;
-    public AuthScreenContent(final Access plan, final MutableState errorState, final SessionUser user, final MutableState detailsState, final a5.a_2 onPlanBuy, final a5.a_2 onPlanCancel, final Context context, final a5.a_2 onOpenDevices, final a5.a_2 onChangePassword, final MutableState signOutDialogState, final a5.a_2 onDeleteAccount) {
+    public final kotlin.jvm.functions.Function0 onOpenDevices, onPlanBuy, onPlanCancel, onChangePassword, onDeleteAccount;
+    public AuthScreenContent(final Access plan, final MutableState errorState, final SessionUser user, final MutableState detailsState, final kotlin.jvm.functions.Function0 onPlanBuy, final kotlin.jvm.functions.Function0 onPlanCancel, final Context context, final kotlin.jvm.functions.Function0 onOpenDevices, final kotlin.jvm.functions.Function0 onChangePassword, final MutableState signOutDialogState, final kotlin.jvm.functions.Function0 onDeleteAccount) {
         super();
         this.errorState = errorState;
         this.user = user;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Both cases pass the message to the callback, so kind does not change the result.
  */
-public final class CallbackInvoker implements a5.a_2 {
+public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -20,7 +20,7 @@ public final class ChangePasswordJob extends t4.i_2 implements a5.p_2 {
     public int label;
 
     public ChangePasswordJob(String currentPassword, String newPassword, Context context, r0.t0_2 errorState,
-            r0.t0_2 loadingState, r0.t0_2 successState, r4.c_2 continuation) {
+            r0.t0_2 loadingState, r0.t0_2 successState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
@@ -31,14 +31,14 @@ public final class ChangePasswordJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new ChangePasswordJob(this.currentPassword, this.newPassword, this.context, this.errorState,
                 this.loadingState, this.successState, continuation);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((ChangePasswordJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((ChangePasswordJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

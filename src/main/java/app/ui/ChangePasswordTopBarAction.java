@@ -50,7 +50,7 @@ public final class ChangePasswordTopBarAction implements a5.p_2 {
                             this.currentPasswordState, this.newPasswordState, this.successState);
                     composer.f0(onClick);
                 }
-                o0.m_2.f((a5.a_2) onClick, null, this.canSubmit, null, null, null,
+                o0.m_2.f((kotlin.jvm.functions.Function0) onClick, null, this.canSubmit, null, null, null,
                         z0.i_2.c(-1203472582, new TextButtonLabel(R.string.change_password), composer), composer,
                         805306368, 506);
                 composer.p(false);

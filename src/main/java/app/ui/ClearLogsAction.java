@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import l6.ErrorMapper;
 import kotlin.Unit;

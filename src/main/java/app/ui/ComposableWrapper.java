@@ -12,11 +12,11 @@ public final class ComposableWrapper implements a5.p_2 {
     public final boolean showChevron;
     public final boolean spaceBetween;
     public final boolean enabled;
-    public final a5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper(String title, String subtitle, s1.e_2 icon, boolean highlighted, m1.r_2 tint, boolean showChevron, boolean spaceBetween, boolean enabled, a5.a_2 onClick, int changed, int defaults) {
+    public ComposableWrapper(String title, String subtitle, s1.e_2 icon, boolean highlighted, m1.r_2 tint, boolean showChevron, boolean spaceBetween, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -37,7 +37,7 @@ public final class ConfirmContent implements a5.q_2 {
                         onClick = new e0.SetStateAction(this.showConfirmState, 6);
                         composer.f0(onClick);
                     }
-                    AppScreensKt.SettingsRow(label, null, null, true, null, false, true, enabled, (a5.a_2) onClick,
+                    AppScreensKt.SettingsRow(label, null, null, true, null, false, true, enabled, (kotlin.jvm.functions.Function0) onClick,
                             composer, 1575936, 566);
                 } else {
                     composer.R();

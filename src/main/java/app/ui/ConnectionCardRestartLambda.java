@@ -14,14 +14,14 @@ public final class ConnectionCardRestartLambda implements a5.p_2 {
     public final StoredDevice storedDevice;
     public final api.Access access;
     public final boolean optionFlag;
-    public final a5.a_2 primaryAction;
-    public final a5.a_2 onToggleConnection;
-    public final a5.a_2 onHeaderAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 onToggleConnection;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final api.Notice notice;
     public final a5.l_2 onNoticeClick;
     public final a5.l_2 onNoticeDismiss;
 
-    public ConnectionCardRestartLambda(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, api.Access access, boolean optionFlag, a5.a_2 primaryAction, a5.a_2 onToggleConnection, a5.a_2 onHeaderAction, api.Notice notice, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, int changed) {
+    public ConnectionCardRestartLambda(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, api.Access access, boolean optionFlag, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onToggleConnection, kotlin.jvm.functions.Function0 onHeaderAction, api.Notice notice, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, int changed) {
         this.connectionPhase = connectionPhase;
         this.connectedSince = connectedSince;
         this.label = label;

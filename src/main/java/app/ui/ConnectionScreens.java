@@ -45,7 +45,7 @@ public abstract class ConnectionScreens {
      * Section header: a tinted rounded column holding a row with an icon and the title, plus an
      * optional action button.
      */
-    public static final void showSectionHeader(String title, boolean showAction, a5.a_2 action, r0.o_2 composer, int changed) {
+    public static final void showSectionHeader(String title, boolean showAction, kotlin.jvm.functions.Function0 action, r0.o_2 composer, int changed) {
         composer.X(1222609901);
         // Each argument gets a two-bit slot. The title uses 2 or 4, showAction uses 16 or 32, and
         // action uses 128 or 256. The higher value of each pair means the composer reported a
@@ -125,7 +125,7 @@ public abstract class ConnectionScreens {
      * Main connection card. It picks the node to describe, builds a map place for it while
      * connecting or connected, and hands everything to contentCard.
      */
-    public static final void showConnectionCard(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, Access access, boolean optionFlag, a5.a_2 primaryAction, a5.a_2 onToggleConnection, a5.a_2 onHeaderAction, Notice notice, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, r0.o_2 composer, int changed) {
+    public static final void showConnectionCard(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, Access access, boolean optionFlag, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onToggleConnection, kotlin.jvm.functions.Function0 onHeaderAction, Notice notice, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, r0.o_2 composer, int changed) {
         // The three actions must not be null: getClass() on a null reference throws
         // NullPointerException here.
         primaryAction.getClass();
@@ -279,7 +279,7 @@ public abstract class ConnectionScreens {
      * Notice banner: a clickable rounded row with an icon, the localized text and a dismiss
      * button.
      */
-    public static final void showMessageBanner(Notice notice, a5.a_2 onClick, a5.a_2 onDismiss, r0.o_2 composer, int changed) {
+    public static final void showMessageBanner(Notice notice, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, r0.o_2 composer, int changed) {
         composer.X(1939023682);
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -393,7 +393,7 @@ public abstract class ConnectionScreens {
      * Round power button with an animated gradient, a press-scale effect and the status line
      * underneath.
      */
-    public static final void showPowerButton(ConnectionPhase phase, Long connectedSince, a5.a_2 onPowerClick, f1.p_2 modifier, r0.o_2 composer, int changed) {
+    public static final void showPowerButton(ConnectionPhase phase, Long connectedSince, kotlin.jvm.functions.Function0 onPowerClick, f1.p_2 modifier, r0.o_2 composer, int changed) {
         composer.X(-748380227);
         int dirty = changed | (composer.d(phase.ordinal()) ? 4 : 2) | (composer.f(connectedSince) ? 32 : 16) | (composer.h(onPowerClick) ? 256 : 128);
         f1.p_2 scaledModifier = modifier;

@@ -12,20 +12,20 @@ public final class ConnectionStatusContent implements a5.p_2 {
     public final BrandColors colors;
     public final ConnectionPhase phase;
     public final Long connectedSince;
-    public final a5.a_2 onToggleConnection;
+    public final kotlin.jvm.functions.Function0 onToggleConnection;
     public final String subtitle;
     public final api.Notice notice;
     public final api.Access banner;
     public final MapPlace map;
     public final boolean showHeaderAction;
-    public final a5.a_2 onHeaderAction;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final a5.l_2 onNoticeClick;
     public final a5.l_2 onNoticeDismiss;
-    public final a5.a_2 onBannerClick;
+    public final kotlin.jvm.functions.Function0 onBannerClick;
     public final boolean bannerEnabled;
     public final r0.t0_2 locationFailed;
 
-    public ConnectionStatusContent(BrandColors colors, ConnectionPhase phase, Long connectedSince, a5.a_2 onToggleConnection, String subtitle, api.Notice notice, api.Access banner, MapPlace map, boolean showHeaderAction, a5.a_2 onHeaderAction, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, a5.a_2 onBannerClick, boolean bannerEnabled, r0.t0_2 locationFailed) {
+    public ConnectionStatusContent(BrandColors colors, ConnectionPhase phase, Long connectedSince, kotlin.jvm.functions.Function0 onToggleConnection, String subtitle, api.Notice notice, api.Access banner, MapPlace map, boolean showHeaderAction, kotlin.jvm.functions.Function0 onHeaderAction, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, kotlin.jvm.functions.Function0 onBannerClick, boolean bannerEnabled, r0.t0_2 locationFailed) {
         this.colors = colors;
         this.phase = phase;
         this.connectedSince = connectedSince;
@@ -181,7 +181,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
                     selectAction = new ConsumeAction(onNoticeClick, notice, 0);
                     composer.f0(selectAction);
                 }
-                a5.a_2 onSelect = (a5.a_2) selectAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
                 a5.l_2 onNoticeDismiss = this.onNoticeDismiss;
                 // The dismiss callback follows the same rule, built with 1 where the select
                 // callback uses 0.
@@ -191,7 +191,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
                     dismissAction = new ConsumeAction(onNoticeDismiss, notice, 1);
                     composer.f0(dismissAction);
                 }
-                ConnectionScreens.showMessageBanner(notice, onSelect, (a5.a_2) dismissAction, composer, 0);
+                ConnectionScreens.showMessageBanner(notice, onSelect, (kotlin.jvm.functions.Function0) dismissAction, composer, 0);
             }
             composer.p(false);
 

@@ -5,7 +5,7 @@ import api.Notice;
 /**
  * Passes notice to callback and discards its result. Both kinds behave the same.
  */
-public final class ConsumeAction implements a5.a_2 {
+public final class ConsumeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final a5.l_2 callback;
     public final Notice notice;

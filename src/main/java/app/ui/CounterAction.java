@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Adds one to the captured counter (kind 0: the debug screen's refresh key). */
-public final class CounterAction implements functions.Action, a5.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final r0.z0_2 counter;
     public final int kind;
 

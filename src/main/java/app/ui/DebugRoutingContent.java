@@ -4,9 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import a5.Function1;
-import a5.Function2;
 import api.ProbeResult;
 import api.StoredDevice;
 import app.settings.PreferenceSetter;
@@ -20,7 +19,7 @@ import r0.MutableState;
  * Two composable bodies share this class. The constructor used sets kind, and some fields hold a
  * different kind of value under each body.
  */
-public final class DebugRoutingContent implements Function2 {
+public final class DebugRoutingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState apiRoute;
     public final MutableState apiViaTunnel;
     public final Object auth;
@@ -85,7 +84,7 @@ public final class DebugRoutingContent implements Function2 {
                         rememberedValue = new DeleteAccountAction(context, authSession, authState, scope, (r0.t0_2) this.apiRoute, (r0.t0_2) this.apiViaTunnel, (r0.t0_2) this.simulateBlocked, (r0.t0_2) this.preferCloudflare);
                         composer.f0(rememberedValue);
                     }
-                    o0.m_2.f((a5.a_2) rememberedValue, null, false, null, null, null, AppScreensKt.deleteAccountButtonContent, composer, 805306368, 510);
+                    o0.m_2.f((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, AppScreensKt.deleteAccountButtonContent, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -14,7 +14,7 @@ import r0.k2_2;
  * with that id returns. Ids outside 0 to 25 fall to the default branch and get a value built from
  * an empty list.
  */
-public final class DefaultProviderFactory implements a5.a_2 {
+public final class DefaultProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public DefaultProviderFactory(int id) {

@@ -1,14 +1,13 @@
 package app.ui;
 
 import a5.Function1;
-import a5.Function2;
 import kotlin.Unit;
 
 /**
  * This replays one composable call with the two stored arguments. For cases 0 to 6, flags is
  * passed through r0.p_2.C with bit 1 set.
  */
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final int flags;
     public final int kind;
@@ -47,10 +46,10 @@ public final class DelegatingContent implements Function2 {
                 p.l_2.a((f1.p_2) this.first, (Function1) this.second, composer, r0.p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                r0.p_2.a((r0.k1_2) this.first, (Function2) this.second, composer, r0.p_2.C(this.flags | 1));
+                r0.p_2.a((r0.k1_2) this.first, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second, composer, r0.p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                r0.p_2.b((r0.k1_2[]) this.first, (Function2) this.second, composer, r0.p_2.C(this.flags | 1));
+                r0.p_2.b((r0.k1_2[]) this.first, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.second, composer, r0.p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 z0.d_2 composableLambda = (z0.d_2) this.first;

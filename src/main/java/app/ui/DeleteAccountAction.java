@@ -10,7 +10,7 @@ import app.ui.dialog.StateHolder;
  * Confirm button action of the delete-account dialog: closes the dialog, sets loading, clears the
  * error and then launches the delete request (androidx.lifecycle.AccountFormJob kind 3) in the given scope.
  */
-public final class DeleteAccountAction implements a5.a_2 {
+public final class DeleteAccountAction implements kotlin.jvm.functions.Function0 {
     public final m5.y_2 scope;
     public final r0.t0_2 showConfirmState;
     public final r0.t0_2 loadingState;

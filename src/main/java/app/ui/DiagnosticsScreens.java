@@ -20,9 +20,7 @@ import coroutines.CoroutineScope2;
 
 import foundation.Layout;
 
-import functions.Action;
 import a5.Function1;
-import functions.SuspendFunction2;
 
 import graphics.Shapes;
 
@@ -43,9 +41,6 @@ import material.TextKt;
 import material.ThemeValues;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeUpdater;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -88,7 +83,7 @@ public abstract class DiagnosticsScreens {
      */
     public static final List modeOptions = ErrorMapper.listOf(new Option[]{new Option("auto", "Auto"), new Option("vless-reality", "REALITY only"), new Option("hysteria2", "Hysteria2 only"), new Option("vless-ws", "CDN only")});
 
-    public static final void diagnosticsContent(StoredDevice storedDevice, String line, a5.a_2 action, Composer composer, int changed) {
+    public static final void diagnosticsContent(StoredDevice storedDevice, String line, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         composer.startRestartGroup(366179221);
         // When all three arguments are unchanged this gives 2|16|128 = 146, and the skip test
         // below then lets the body be skipped.
@@ -204,7 +199,7 @@ public abstract class DiagnosticsScreens {
                 rememberedValue16 = statusRefreshJob;
             }
             // Re-runs the status refresh whenever the counter changes
-            ComposerKt.LaunchedEffect((SuspendFunction2) rememberedValue16, refreshCount, composer);
+            ComposerKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue16, refreshCount, composer);
             // The background is applied before the system-bar padding so it also fills behind the
             // bars. The 16 padding is added after the scroll, so it scrolls with the content.
             Modifier scrollModifier = Layout.verticalScroll(Paddings.systemBars(Layout.background(FillModifiers.maxSize, ((ThemeValues) composer.consume(LocalTheme.colors)).background, Shapes.rectangle)), Layout.rememberScrollState(composer));
@@ -218,23 +213,23 @@ public abstract class DiagnosticsScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(paddedModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNode.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNode.setLocalMap;
             ComposerKt.set(setLocalMap, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNode.setKeyHash;
             ComposerKt.setInt(composer, boxedKeyHash, setKeyHash);
-            NodeUpdater updater = ComposeNode.update;
+            kotlin.jvm.functions.Function1 updater = ComposeNode.update;
             ComposerKt.init(composer, updater);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNode.setModifier;
             ComposerKt.set(setModifier, columnModifier, composer);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // The inner title row is a separate node, closed by the endGroup(true) after the
@@ -261,7 +256,7 @@ public abstract class DiagnosticsScreens {
                 rememberedValue17 = new CounterAction(refreshCounter, 0);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            ScaffoldKt.iconButton((Action) rememberedValue17, null, false, null, null, null, DiagnosticsScreensKt.refreshIcon, composer, 805306374, 510);
+            ScaffoldKt.iconButton((kotlin.jvm.functions.Function0) rememberedValue17, null, false, null, null, null, DiagnosticsScreensKt.refreshIcon, composer, 805306374, 510);
             TextWeight bold = TextWeight.bold;
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             // The weight must be positive. With the constant 1.0 this branch is never taken.
@@ -322,23 +317,23 @@ public abstract class DiagnosticsScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNode.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
             ComposerKt.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeNode.setLocalMap;
             ComposerKt.set(setLocalMap, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNode.setKeyHash;
             ComposerKt.setInt(composer, boxedKeyHash, setKeyHash);
-            NodeUpdater updater = ComposeNode.update;
+            kotlin.jvm.functions.Function1 updater = ComposeNode.update;
             ComposerKt.init(composer, updater);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNode.setModifier;
             ComposerKt.set(setModifier, columnModifier, composer);
             // Locale.ROOT keeps case mapping independent of the device language.
             String upperCase = title.toUpperCase(Locale.ROOT);
@@ -405,7 +400,7 @@ public abstract class DiagnosticsScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNode.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -481,7 +476,7 @@ public abstract class DiagnosticsScreens {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materialize(ModifierCompanion.INSTANCE, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNode.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -4,16 +4,16 @@ import o0.m2_2;
 
 /**
  * kind fixes how content and block are cast. 0 means a label with an a5.l_2, 1 a label with an
- * a5.a_2, and any other value an m2_2 target with an a5.p_2. A mismatched pair throws
+ * kotlin.jvm.functions.Function0, and any other value an m2_2 target with an a5.p_2. A mismatched pair throws
  * ClassCastException.
  */
 public final class DispatchLambda implements a5.p_2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
-    public final n4.d_2 block;
+    public final kotlin.Function block;
 
-    public DispatchLambda(Object content, boolean enabled, n4.d_2 block, int changed, int kind) {
+    public DispatchLambda(Object content, boolean enabled, kotlin.Function block, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class DispatchLambda implements a5.p_2 {
             }
             case 1: {
                 String label = (String) this.content;
-                a5.a_2 onClick = (a5.a_2) this.block;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.block;
                 r0.o_2 composer = (r0.o_2) object;
                 int updated = r0.p_2.C(1);
                 ConnectionScreens.showSectionHeader(label, this.enabled, onClick, composer, updated);

@@ -15,7 +15,7 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
     public final Object first;
     public final Object second;
 
-    public ErrorToastContinuation(r0.t0_2 messageState, Context context, RenbenexApp app, r4.c_2 continuation) {
+    public ErrorToastContinuation(r0.t0_2 messageState, Context context, RenbenexApp app, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = messageState;
@@ -26,7 +26,7 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
     /**
      * receiver stays null here. m sets it to the scope on the copy that o then runs on.
      */
-    public ErrorToastContinuation(z1.x_2 node, z.r0_2 state, r4.c_2 continuation) {
+    public ErrorToastContinuation(z1.x_2 node, z.r0_2 state, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = node;
@@ -37,7 +37,7 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         int kind = this.kind;
         m5.y_2 scope = (m5.y_2) obj;
-        r4.c_2 continuation = (r4.c_2) obj2;
+        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) obj2;
         switch (kind) {
             case 0:
                 // Each call builds a fresh instance through m, so state on this instance is never
@@ -50,7 +50,7 @@ public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 keeps the message state in receiver and ignores obj.

@@ -7,11 +7,11 @@ import com.renbenex.vpn.R;
 import app.update.AppLanguage;
 import app.update.BillingManager;
 import focus.ResetPasswordJob;
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m5.CoroutineScope;
 import kotlin.Unit;
-import r0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import r0.MutableState;
 
 /**

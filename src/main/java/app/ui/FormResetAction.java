@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FormResetAction implements a5.a_2 {
+public final class FormResetAction implements kotlin.jvm.functions.Function0 {
     public final boolean value;
     public final r0.t0_2 target;
     public final r0.t0_2 error;

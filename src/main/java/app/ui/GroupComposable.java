@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class GroupComposable implements a5.p_2 {
     public final String title;
-    public final a5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final a5.p_2 actions;
     public final z0.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public GroupComposable(String title, a5.a_2 onBack, a5.p_2 actions, z0.d_2 content, int changed, int defaults) {
+    public GroupComposable(String title, kotlin.jvm.functions.Function0 onBack, a5.p_2 actions, z0.d_2 content, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

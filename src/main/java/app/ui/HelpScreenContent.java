@@ -102,7 +102,7 @@ public final class HelpScreenContent implements a5.q_2 {
                         composer.f0(action);
                     }
                     // This is the only row given an explicit tint. The others pass null for it.
-                    AppScreensKt.SettingsRow("support@vpn-provider.example", null, icon, false, tint, false, false, false, (a5.a_2) action, composer, 6, 746);
+                    AppScreensKt.SettingsRow("support@vpn-provider.example", null, icon, false, tint, false, false, false, (kotlin.jvm.functions.Function0) action, composer, 6, 746);
                 } else {
                     composer.R();
                 }
@@ -161,7 +161,7 @@ public final class HelpScreenContent implements a5.q_2 {
                         privacyAction = new SupportAction(context, 2);
                         composer.f0(privacyAction);
                     }
-                    AppScreensKt.SettingsRow(privacyTitle, null, lockIcon, false, null, false, false, false, (a5.a_2) privacyAction, composer, 0, 762);
+                    AppScreensKt.SettingsRow(privacyTitle, null, lockIcon, false, null, false, false, false, (kotlin.jvm.functions.Function0) privacyAction, composer, 0, 762);
                     // A divider is emitted between the two rows on every run.
                     AppScreensKt.RowDivider(0, composer);
                     String termsTitle = l6.d_2.A(R.string.terms_of_service, composer);
@@ -209,7 +209,7 @@ public final class HelpScreenContent implements a5.q_2 {
                         termsAction = new SupportAction(context, 3);
                         composer.f0(termsAction);
                     }
-                    AppScreensKt.SettingsRow(termsTitle, null, descriptionIcon, false, null, false, false, false, (a5.a_2) termsAction, composer, 0, 762);
+                    AppScreensKt.SettingsRow(termsTitle, null, descriptionIcon, false, null, false, false, false, (kotlin.jvm.functions.Function0) termsAction, composer, 0, 762);
                 } else {
                     composer.R();
                 }
@@ -333,7 +333,7 @@ public final class HelpScreenContent implements a5.q_2 {
                         composer.f0(action);
                     }
                     // This row carries a fixed subtitle with the site name and uses action code 0.
-                    AppScreensKt.SettingsRow(websiteTitle, "vpn-provider.example", languageIcon, false, null, false, false, false, (a5.a_2) action, composer, 48, 760);
+                    AppScreensKt.SettingsRow(websiteTitle, "vpn-provider.example", languageIcon, false, null, false, false, false, (kotlin.jvm.functions.Function0) action, composer, 48, 760);
                 } else {
                     composer.R();
                 }

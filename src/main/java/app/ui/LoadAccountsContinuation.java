@@ -15,7 +15,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
     public final Object third;
     public final Object fourth;
 
-    public LoadAccountsContinuation(Map backStacks, app.ui.dialog.StateHolder handle, a5.a_2 action, r0.t0_2 userState, r0.t0_2 pendingState, r4.c_2 continuation) {
+    public LoadAccountsContinuation(Map backStacks, app.ui.dialog.StateHolder handle, kotlin.jvm.functions.Function0 action, r0.t0_2 userState, r0.t0_2 pendingState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = backStacks;
@@ -28,7 +28,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
     /**
      * receiver stays null here. m sets it to the scope on the copy that o runs on.
      */
-    public LoadAccountsContinuation(w.f_2 node, e2.f1_2 coordinates, e2.h0_2 provider, RectSource rectSource, r4.c_2 continuation) {
+    public LoadAccountsContinuation(w.f_2 node, e2.f1_2 coordinates, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function0 rectSource, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.kind = 1;
         this.first = node;
@@ -39,7 +39,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        r4.c_2 continuation = (r4.c_2) obj2;
+        kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) obj2;
         switch (this.kind) {
             case 0:
                 ((LoadAccountsContinuation) m((m5.y_2) obj, continuation)).o(kotlin.Unit.INSTANCE);
@@ -50,13 +50,13 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 carries the map over in receiver and ignores obj.
-                return new LoadAccountsContinuation((Map) this.receiver, (app.ui.dialog.StateHolder) this.first, (a5.a_2) this.second, (r0.t0_2) this.third, (r0.t0_2) this.fourth, continuation);
+                return new LoadAccountsContinuation((Map) this.receiver, (app.ui.dialog.StateHolder) this.first, (kotlin.jvm.functions.Function0) this.second, (r0.t0_2) this.third, (r0.t0_2) this.fourth, continuation);
             default:
-                LoadAccountsContinuation loadAccountsContinuation = new LoadAccountsContinuation((w.f_2) this.first, (e2.f1_2) this.second, (e2.h0_2) this.third, (RectSource) this.fourth, continuation);
+                LoadAccountsContinuation loadAccountsContinuation = new LoadAccountsContinuation((w.f_2) this.first, (e2.f1_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, continuation);
                 loadAccountsContinuation.receiver = obj;
                 return loadAccountsContinuation;
         }
@@ -125,7 +125,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
                         pendingState.setValue(Boolean.FALSE);
                         api.AuthRepository authRepository = api.AuthRepository.INSTANCE;
                         if (!((Boolean) ((kotlinx.coroutines.flow.StateFlow) api.AuthRepository.status.getValue()).getValue()).booleanValue()) {
-                            ((a5.a_2) this.second).invoke();
+                            ((kotlin.jvm.functions.Function0) this.second).invoke();
                             return kotlin.Unit.INSTANCE;
                         }
                     }
@@ -136,10 +136,10 @@ public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
                 m5.y_2 scope = (m5.y_2) this.receiver;
                 w.f_2 node = (w.f_2) this.first;
                 e2.f1_2 coordinates = (e2.f1_2) this.second;
-                e2.h0_2 provider = (e2.h0_2) this.third;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.third;
                 m5.b0_2.q(scope, null, new f0.m_2(node, coordinates, provider, null, 15), 3);
                 // Both jobs share node, and only the second call's result is returned.
-                return m5.b0_2.q(scope, null, new androidx.lifecycle.e0_2(node, (RectSource) this.fourth, null, 28), 3);
+                return m5.b0_2.q(scope, null, new androidx.lifecycle.e0_2(node, (kotlin.jvm.functions.Function0) this.fourth, null, 28), 3);
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import a5.Function2;
 import kotlin.Unit;
 
 /**
  * Shows the string for stringRes. The id is resolved through l6.d_2.A on each run of the body, not
  * cached.
  */
-public final class LoadingIndicator implements Function2 {
+public final class LoadingIndicator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int stringRes;
 
     public LoadingIndicator(int stringRes) {

@@ -34,7 +34,7 @@ public final class LocationLoader extends t4.i_2 implements a5.p_2 {
     public final int kind;
     public int label;
 
-    public LocationLoader(Context context, MutableState ipState, MutableState cityState, MutableState countryState, MutableState resultState, MutableState loadingState, r4.c_2 continuation, int kind) {
+    public LocationLoader(Context context, MutableState ipState, MutableState cityState, MutableState countryState, MutableState resultState, MutableState loadingState, kotlin.coroutines.Continuation<Object> continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.ipState = ipState;
@@ -46,13 +46,13 @@ public final class LocationLoader extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new LocationLoader(this.context, this.ipState, this.cityState, this.countryState, this.resultState, this.loadingState, continuation, this.kind);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((LocationLoader) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((LocationLoader) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.renbenex.vpn.R;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.dialog.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import m5.CoroutineScope;
@@ -22,10 +22,10 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
     public final MutableState confirmPassword;
     public final MutableState errorMessage;
     public final StateHolder authSession;
-    public final a5.a_2 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final MutableState referralCode;
 
-    public LoginSubmitAction(boolean enabled, String email, Context context, CoroutineScope scope, MutableState isBusy, MutableState password, MutableState isSignUp, MutableState confirmPassword, MutableState errorMessage, StateHolder authSession, a5.a_2 onSuccess, MutableState referralCode) {
+    public LoginSubmitAction(boolean enabled, String email, Context context, CoroutineScope scope, MutableState isBusy, MutableState password, MutableState isSignUp, MutableState confirmPassword, MutableState errorMessage, StateHolder authSession, kotlin.jvm.functions.Function0 onSuccess, MutableState referralCode) {
         super(0, b5.j_2.class, "submit", "LoginScreen$submit(ZLjava/lang/String;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renbenex/vpn/AuthSession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = enabled;
         this.email = email;

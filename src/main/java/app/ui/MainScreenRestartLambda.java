@@ -21,9 +21,9 @@ public final class MainScreenRestartLambda implements a5.p_2 {
 
     public final a5.l_2 onAppearanceSelected;
 
-    public final a5.a_2 onRequestConnect;
+    public final kotlin.jvm.functions.Function0 onRequestConnect;
 
-    public MainScreenRestartLambda(RenbenexApp app, AppLanguage language, AppearanceMode appearanceMode, a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, a5.a_2 onRequestConnect, int changed, int kind) {
+    public MainScreenRestartLambda(RenbenexApp app, AppLanguage language, AppearanceMode appearanceMode, a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onRequestConnect, int changed, int kind) {
         this.kind = kind;
         this.app = app;
         this.language = language;

@@ -14,7 +14,7 @@ public final class OpenBillingPageJob extends t4.i_2 implements a5.p_2 {
     public final int mode;
     public int label;
 
-    public OpenBillingPageJob(Context context, RenbenexApp app, r4.c_2 continuation, int mode) {
+    public OpenBillingPageJob(Context context, RenbenexApp app, kotlin.coroutines.Continuation<Object> continuation, int mode) {
         super(2, continuation);
         this.context = context;
         this.app = app;
@@ -22,13 +22,13 @@ public final class OpenBillingPageJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new OpenBillingPageJob(this.context, this.app, continuation, this.mode);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((OpenBillingPageJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((OpenBillingPageJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import core.LaunchGuard;
 /**
  * Opens url with a VIEW intent. Only kind 0 calls LaunchGuard before the launch.
  */
-public final class OpenUrlAction implements a5.a_2 {
+public final class OpenUrlAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final String url;

@@ -88,7 +88,7 @@ public final class PasswordSectionLambda implements a5.p_2 {
                     composer.f0(action);
                     remembered = action;
                 }
-                a5.a_2 onClick = (a5.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 z0.d_2 composableLambda = z0.i_2.c(-1316322851, new TextButtonLabel(com.renbenex.vpn.R.string.change_password), composer);
                 // Button enablement comes straight from the enabled flag given to this lambda.
                 o0.m_2.f(

@@ -43,7 +43,7 @@ public final class PaywallContent implements a5.q_2 {
                 composer.p(false);
             } else {
                 composer.W(-1719530189);
-                AppScreensKt.PlanCard(access, (a5.a_2) onBuy, null, false, composer, 0);
+                AppScreensKt.PlanCard(access, (kotlin.jvm.functions.Function0) onBuy, null, false, composer, 0);
                 composer.p(false);
             }
             o0.l3_2.b(l6.d_2.A(R.string.plan_buy_hint, composer), null, ((o0.v_2) composer.j(o0.w_2.a)).s, a.a_2.w(13), null, null, 0L, null, 0L,

@@ -4,14 +4,14 @@ import api.Access;
 
 public final class PlanCardRestartLambda implements a5.p_2 {
     public final Access access;
-    public final a5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final f1.p_2 modifier;
     public final boolean trialConsumed;
 
     /**
      * The changed flags are accepted but not stored.
      */
-    public PlanCardRestartLambda(Access access, a5.a_2 onAction, f1.p_2 modifier, boolean trialConsumed, int changed) {
+    public PlanCardRestartLambda(Access access, kotlin.jvm.functions.Function0 onAction, f1.p_2 modifier, boolean trialConsumed, int changed) {
         this.access = access;
         this.onAction = onAction;
         this.modifier = modifier;

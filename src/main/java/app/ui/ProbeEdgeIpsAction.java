@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * (or the built-in list) in the background, shows a latency or a failure per address and stores the
  * two fastest as pref fastestEdgeIPs. testing is true while the probe runs.
  */
-public final class ProbeEdgeIpsAction implements a5.Function0 {
+public final class ProbeEdgeIpsAction implements kotlin.jvm.functions.Function0 {
     public final m5.y_2 scope;
     public final r0.MutableState testing;
     public final r0.j2_2 results;

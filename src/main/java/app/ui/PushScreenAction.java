@@ -1,6 +1,6 @@
 package app.ui;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -6,7 +6,7 @@ import android.content.Context;
  * Clears the selected device (closing the dialog), then launches a RemoveDeviceJob on scope that
  * carries the same states.
  */
-public final class RemoveDeviceAction implements a5.a_2 {
+public final class RemoveDeviceAction implements kotlin.jvm.functions.Function0 {
     public final m5.y_2 scope;
     public final r0.t0_2 selectedDeviceState;
     public final boolean isCurrentDevice;

@@ -62,7 +62,7 @@ public final class RemoveDeviceConfirmButton implements a5.p_2 {
                 onClick = click;
             }
             // The handler from the cache or from the new build is what the button receives.
-            o0.m_2.f((a5.a_2) onClick, null, false, null, null, null, AppScreensKt.ConfirmRemoveLabel, composer, 805306368, 510);
+            o0.m_2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, AppScreensKt.ConfirmRemoveLabel, composer, 805306368, 510);
         } else {
             composer.R();
         }

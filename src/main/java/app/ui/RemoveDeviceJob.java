@@ -23,7 +23,7 @@ public final class RemoveDeviceJob extends t4.i_2 implements a5.p_2 {
     public int label;
 
     public RemoveDeviceJob(boolean isCurrentDevice, AuthState authState, StateHolder auth, ListedDevice device, Context context,
-            r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, r4.c_2 continuation) {
+            r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.isCurrentDevice = isCurrentDevice;
         this.authState = authState;
@@ -36,14 +36,14 @@ public final class RemoveDeviceJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new RemoveDeviceJob(this.isCurrentDevice, this.authState, this.auth, this.device, this.context,
                 this.busyState, this.itemsState, this.errorState, continuation);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((RemoveDeviceJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((RemoveDeviceJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.update.AuthState;
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

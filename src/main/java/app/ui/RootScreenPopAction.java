@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class RootScreenPopAction extends b5.i_2 implements a5.a_2 {
+public final class RootScreenPopAction extends b5.i_2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final d1.v_2 backStack;
 

@@ -1,13 +1,12 @@
 package app.ui;
 
 import o0.l3_2;
-import a5.Function2;
 import kotlin.Unit;
 
 /**
  * Text content lambdas; mode picks which composable is drawn with text.
  */
-public final class ScreenContentLambda implements Function2
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final String text;
     public final int mode;

@@ -3,15 +3,14 @@ package app.ui;
 import app.update.AuthState;
 import api.Access;
 import api.SessionUser;
-import a5.Function0;
-import a5.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.ui.dialog.StateHolder;
 
 /**
  * Draws AccountScreen with the captured values.
  */
-public final class ScreenContentWrapper implements Function2
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public final SessionUser sessionUser;
     public final Access access;

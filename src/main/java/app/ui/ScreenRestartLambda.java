@@ -16,8 +16,8 @@ public final class ScreenRestartLambda implements a5.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenRestartLambda(app.ui.dialog.StateHolder stateHolder, String initialEmail, a5.l_2 onForgotPassword, a5.a_2 onBack,
-            a5.a_2 onDone, int changed, int defaults) {
+    public ScreenRestartLambda(app.ui.dialog.StateHolder stateHolder, String initialEmail, a5.l_2 onForgotPassword, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDone, int changed, int defaults) {
         this.kind = 0;
         this.a = stateHolder;
         this.b = initialEmail;
@@ -29,7 +29,7 @@ public final class ScreenRestartLambda implements a5.p_2 {
     }
 
     public ScreenRestartLambda(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
-            a5.l_2 onAppearanceSelected, a5.a_2 onOpenSmartRouting, int changed) {
+            a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onOpenSmartRouting, int changed) {
         this.kind = 1;
         this.a = language;
         this.b = appearanceMode;
@@ -47,11 +47,11 @@ public final class ScreenRestartLambda implements a5.p_2 {
         switch (this.kind) {
             case 0:
                 AppScreensKt.LoginScreen((app.ui.dialog.StateHolder) this.a, (String) this.b, (a5.l_2) this.c,
-                        (a5.a_2) this.d, (a5.a_2) this.e, composer, updated, this.defaults);
+                        (kotlin.jvm.functions.Function0) this.d, (kotlin.jvm.functions.Function0) this.e, composer, updated, this.defaults);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AppScreensKt.SettingsScreen((app.update.AppLanguage) this.a, (app.theme.AppearanceMode) this.b, (a5.l_2) this.c,
-                        (a5.l_2) this.d, (a5.a_2) this.e, composer, updated);
+                        (a5.l_2) this.d, (kotlin.jvm.functions.Function0) this.e, composer, updated);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -1,8 +1,7 @@
 package app.ui;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import a5.Function1;
-import a5.Function2;
 import app.ui.dialog.StateHolder;
 import app.update.AppLanguage;
 import app.theme.AppearanceMode;
@@ -12,7 +11,7 @@ import kotlin.Unit;
  * index picks one of four composable calls. The Object fields are cast back to the types that call
  * takes, so each constructor must fill them in the slots that case reads.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object fifth;
     public final Object fourth;
@@ -58,7 +57,7 @@ public final class ScreenWrapper implements Function2 {
             case 2:
                 n.g1_2 transition = (n.g1_2) this.first;
                 n.c1_2 serverDetails = (n.c1_2) this.third;
-                n.w_2 serverAction = (n.w_2) this.sixth;
+                androidx.compose.animation.core.FiniteAnimationSpec serverAction = (androidx.compose.animation.core.FiniteAnimationSpec) this.sixth;
                 int changed = r0.p_2.C(this.second | 1);
                 // fourth and fifth are passed on without a cast.
                 n.h1_2.a(transition, serverDetails, this.fourth, this.fifth, serverAction, composer, changed);

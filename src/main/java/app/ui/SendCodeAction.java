@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import b5.FunctionReferenceImpl;
 import m5.CoroutineScope;
 import kotlin.Unit;
-import r0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import r0.MutableState;
 
 /**

@@ -47,7 +47,7 @@ public final class SetNewPasswordTopBarAction implements a5.p_2 {
                             this.temporaryPassword, this.newPasswordState);
                     composer.f0(onClick);
                 }
-                o0.m_2.f((a5.a_2) onClick, null, this.canSubmit, null, null, null,
+                o0.m_2.f((kotlin.jvm.functions.Function0) onClick, null, this.canSubmit, null, null, null,
                         z0.i_2.c(-86040907, new TextButtonLabel(R.string.change_password), composer), composer,
                         805306368, 506);
                 composer.p(false);

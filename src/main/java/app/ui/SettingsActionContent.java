@@ -8,9 +8,9 @@ import com.renbenex.vpn.R;
  */
 public final class SettingsActionContent implements a5.q_2 {
     public final int index;
-    public final a5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsActionContent(a5.a_2 onClick, int index) {
+    public SettingsActionContent(kotlin.jvm.functions.Function0 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import a5.Function1;
-import a5.Function2;
 import app.settings.PreferenceSetter;
 import app.settings.SettingsCallback;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import r0.MutableState;
  * index picks one of several composable bodies over the single state. Callbacks are compared
  * against no keys, so each is built once and kept.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable body runs.
     public final int index;
     public final MutableState state;

@@ -17,14 +17,14 @@ public final class SettingsSectionsContent implements a5.q_2 {
     public final a5.l_2 onLanguageSelected;
     public final AppearanceMode appearanceMode;
     public final a5.l_2 onAppearanceSelected;
-    public final a5.a_2 onOpenSmartRouting;
+    public final kotlin.jvm.functions.Function0 onOpenSmartRouting;
 
     public SettingsSectionsContent(
         AppLanguage language,
         a5.l_2 onLanguageSelected,
         AppearanceMode appearanceMode,
         a5.l_2 onAppearanceSelected,
-        a5.a_2 onOpenSmartRouting
+        kotlin.jvm.functions.Function0 onOpenSmartRouting
     ) {
         this.language = language;
         this.onLanguageSelected = onLanguageSelected;

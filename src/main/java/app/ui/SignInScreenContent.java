@@ -18,13 +18,13 @@ import r0.k2_2;
  * in; this class only reads and writes them and keeps no state of its own.
  */
 public final class SignInScreenContent implements a5.p_2 {
-    public final a5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean enabled;
     public final String email;
     public final Context context;
     public final m5.y_2 scope;
     public final StateHolder authSession;
-    public final a5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final a5.l_2 onForgotPassword;
     public final r0.t0_2 isNewAccount;
     public final r0.t0_2 errorMessage;
@@ -36,13 +36,13 @@ public final class SignInScreenContent implements a5.p_2 {
     public final r0.t0_2 isSubmitting;
 
     public SignInScreenContent(
-        a5.a_2 onBack,
+        kotlin.jvm.functions.Function0 onBack,
         boolean enabled,
         String email,
         Context context,
         m5.y_2 scope,
         StateHolder authSession,
-        a5.a_2 onDone,
+        kotlin.jvm.functions.Function0 onDone,
         a5.l_2 onForgotPassword,
         r0.t0_2 isNewAccount,
         r0.t0_2 errorMessage,
@@ -242,7 +242,7 @@ public final class SignInScreenContent implements a5.p_2 {
                         revealAction = new e0.SetStateAction(showReferralCode, 14);
                         composer.f0(revealAction);
                     }
-                    o0.m_2.f((a5.a_2) revealAction, null, false, null, null, null, z0.i_2.c(-1094375386, new TextButtonLabel(R.string.referral_code_optional), composer), composer,
+                    o0.m_2.f((kotlin.jvm.functions.Function0) revealAction, null, false, null, null, null, z0.i_2.c(-1094375386, new TextButtonLabel(R.string.referral_code_optional), composer), composer,
                             805306374, 510);
                     composer.p(false);
                 }
@@ -279,7 +279,7 @@ public final class SignInScreenContent implements a5.p_2 {
             Context context = this.context;
             m5.y_2 scope = this.scope;
             StateHolder authSession = this.authSession;
-            a5.a_2 onDone = this.onDone;
+            kotlin.jvm.functions.Function0 onDone = this.onDone;
             // The checks are joined with | rather than || so every input is compared on every
             // pass. The action is rebuilt only when one of these six values changes. The holders
             // it also receives are not part of this check.
@@ -291,7 +291,7 @@ public final class SignInScreenContent implements a5.p_2 {
                         confirmPassword, errorMessage, authSession, onDone, referralCode);
                 composer.f0(submitAction);
             }
-            o0.m_2.b((a5.a_2) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null,
+            o0.m_2.b((kotlin.jvm.functions.Function0) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null,
                     z0.i_2.c(-1239861704, new SubmitButtonContent(isSubmitting, isNewAccount, 1), composer), composer, 805306416, 496);
             // The forgot-password link appears only when signing in. Its action is rebuilt when
             // either the callback or the email changes.
@@ -304,7 +304,7 @@ public final class SignInScreenContent implements a5.p_2 {
                     forgotAction = new CallbackInvoker(onForgotPassword, email, 1);
                     composer.f0(forgotAction);
                 }
-                o0.m_2.f((a5.a_2) forgotAction, null, false, null, null, null, z0.i_2.c(1535307409, new TextButtonLabel(R.string.forgot_password_title), composer), composer, 805306368,
+                o0.m_2.f((kotlin.jvm.functions.Function0) forgotAction, null, false, null, null, null, z0.i_2.c(1535307409, new TextButtonLabel(R.string.forgot_password_title), composer), composer, 805306368,
                         510);
                 composer.p(false);
             } else {
@@ -312,7 +312,7 @@ public final class SignInScreenContent implements a5.p_2 {
                 composer.p(false);
             }
             composer.p(true);
-            a5.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             // The back button is shown only when onBack is non-null. It uses the same 8 gap as the
             // header.
             if (onBack != null) {

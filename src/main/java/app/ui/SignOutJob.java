@@ -13,7 +13,7 @@ public final class SignOutJob extends t4.i_2 implements a5.p_2 {
     public final int mode;
     public int label;
 
-    public SignOutJob(AuthState authState, StateHolder auth, r4.c_2 continuation, int mode) {
+    public SignOutJob(AuthState authState, StateHolder auth, kotlin.coroutines.Continuation<Object> continuation, int mode) {
         super(2, continuation);
         this.authState = authState;
         this.auth = auth;
@@ -21,13 +21,13 @@ public final class SignOutJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new SignOutJob(this.authState, this.auth, continuation, this.mode);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((SignOutJob) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((SignOutJob) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

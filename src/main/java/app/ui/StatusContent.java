@@ -64,7 +64,7 @@ public final class StatusContent implements a5.p_2 {
                 }
                 // enabled goes straight to the button rather than into the action, so a change to
                 // it needs no new action.
-                o0.m_2.f((a5.a_2) checkAction, null, enabled, null, null, null, AppScreensKt.statusButtonText, composer, 805306368,
+                o0.m_2.f((kotlin.jvm.functions.Function0) checkAction, null, enabled, null, null, null, AppScreensKt.statusButtonText, composer, 805306368,
                         506);
                 composer.p(false);
             }

@@ -35,7 +35,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
     public final r0.t0_2 $tunnelState$delegate;
     public Object scope;
 
-    public StatusRefreshJob(r0.t0_2 apiBaseUrl, r0.t0_2 singBoxLogEnabled, r0.t0_2 domainRoutingEnabled, r0.t0_2 protocolMode, r0.t0_2 edgeIpEnabled, r0.t0_2 routeSelection, r0.t0_2 tunnelState, r0.t0_2 simulateDirectBlocked, r0.t0_2 tunnelEventsLog, r0.t0_2 singBoxLog, r0.t0_2 memoryUsage, r4.c_2 continuation) {
+    public StatusRefreshJob(r0.t0_2 apiBaseUrl, r0.t0_2 singBoxLogEnabled, r0.t0_2 domainRoutingEnabled, r0.t0_2 protocolMode, r0.t0_2 edgeIpEnabled, r0.t0_2 routeSelection, r0.t0_2 tunnelState, r0.t0_2 simulateDirectBlocked, r0.t0_2 tunnelEventsLog, r0.t0_2 singBoxLog, r0.t0_2 memoryUsage, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.$apiBaseUrl$delegate = apiBaseUrl;
         this.$singBoxLogEnabled$delegate = singBoxLogEnabled;
@@ -51,7 +51,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         StatusRefreshJob statusRefreshJob = new StatusRefreshJob(this.$apiBaseUrl$delegate, this.$singBoxLogEnabled$delegate, this.$domainRoutingEnabled$delegate, this.$protocolMode$delegate, this.$edgeIpEnabled$delegate, this.$routeSelection$delegate, this.$tunnelState$delegate, this.$simulateDirectBlocked$delegate, this.$tunnelEventsLog$delegate, this.$singBoxLog$delegate, this.$memoryUsage$delegate, continuation);
         // The scope is kept on the new job, but o never reads it.
         statusRefreshJob.scope = obj;
@@ -61,7 +61,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         // Each call runs a fresh copy, so no run state carries over between calls.
-        StatusRefreshJob statusRefreshJob = (StatusRefreshJob) m((m5.y_2) obj, (r4.c_2) obj2);
+        StatusRefreshJob statusRefreshJob = (StatusRefreshJob) m((m5.y_2) obj, (kotlin.coroutines.Continuation<Object>) obj2);
         Object unit = kotlin.Unit.INSTANCE;
         statusRefreshJob.o(unit);
         return unit;

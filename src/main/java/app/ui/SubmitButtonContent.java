@@ -3,7 +3,7 @@ package app.ui;
 import com.renbenex.vpn.R;
 
 import o0.l3_2;
-import a5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import r0.MutableState;
 

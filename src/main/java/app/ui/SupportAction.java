@@ -23,13 +23,12 @@ import collect.CollectionsKt;
 
 import collections.ErrorMapper;
 
-import functions.Action;
 
 /**
  * The kind chosen at construction selects the behavior: 0 opens the root page, 1 a support email,
  * 2 privacy, and anything else terms.
  */
-public final class SupportAction implements Action {
+public final class SupportAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 

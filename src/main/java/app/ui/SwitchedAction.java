@@ -6,7 +6,7 @@ import com.renbenex.vpn.RenbenexApp;
 
 import app.update.AuthState;
 import app.ui.dialog.StateHolder;
-import a5.Function0;
+import kotlin.jvm.functions.Function0;
 import m5.CoroutineScope;
 import kotlin.Unit;
 import r0.MutableState;
@@ -59,7 +59,7 @@ public final class SwitchedAction implements Function0
             case 6: {
                 // Returns null when F0 yields no bounds.
                 final w.f_2 responder = (w.f_2)this.arg0;
-                final l1.c_2 bounds = w.f_2.F0(responder, (e2.f1_2)this.arg1, (e2.h0_2)this.arg2);
+                final l1.c_2 bounds = w.f_2.F0(responder, (e2.f1_2)this.arg1, (kotlin.jvm.functions.Function0)this.arg2);
                 l1.c_2 translated;
                 if (bounds != null) {
                     final r.h_2 node = responder.t;

@@ -40,7 +40,7 @@ public final class TestEdgeIpsContent implements a5.q_2 {
                             action = new e0.SetStateAction(isTesting, 6);
                             composerValue.f0(action);
                         }
-                        AppScreensKt.SettingsRow(label, null, null, true, null, false, false, false, (a5.a_2) action, composerValue, 100666368, 758);
+                        AppScreensKt.SettingsRow(label, null, null, true, null, false, false, false, (kotlin.jvm.functions.Function0) action, composerValue, 100666368, 758);
                     } else {
                         composerValue.R();
                     }

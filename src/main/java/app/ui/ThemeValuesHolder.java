@@ -4,7 +4,7 @@ package app.ui;
  * Default factories of composition locals; kind selects the value: 2 gives the light BrandColors,
  * read where no AppTheme has provided ThemeColors.localColors.
  */
-public final class ThemeValuesHolder implements a5.a_2 {
+public final class ThemeValuesHolder implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ThemeValuesHolder(int kind) {

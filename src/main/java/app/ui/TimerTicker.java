@@ -9,20 +9,20 @@ public final class TimerTicker extends t4.i_2 implements a5.p_2 {
     public final int mode;
     public int label;
 
-    public TimerTicker(r0.a1_2 now, r4.c_2 continuation, int mode) {
+    public TimerTicker(r0.a1_2 now, kotlin.coroutines.Continuation<Object> continuation, int mode) {
         super(2, continuation);
         this.now = now;
         this.mode = mode;
     }
 
     @Override
-    public final r4.c_2 m(Object obj, r4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new TimerTicker(this.now, continuation, this.mode);
     }
 
     @Override
     public final Object c(Object obj, Object obj2) {
-        return ((TimerTicker) m(obj, (r4.c_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((TimerTicker) m(obj, (kotlin.coroutines.Continuation<Object>) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

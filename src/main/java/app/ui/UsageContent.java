@@ -1,13 +1,12 @@
 package app.ui;
 
-import a5.Function2;
 import kotlin.Unit;
 
 /**
  * Kind 0 wraps a nested UsageContent of kind 1 over the same pair, so both levels share one
  * colorScheme.
  */
-public final class UsageContent implements Function2 {
+public final class UsageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o0.v_2 colorScheme;
     public final int kind;
     public final z0.d_2 content;

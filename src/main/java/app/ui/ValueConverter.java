@@ -30,7 +30,7 @@ public final class ValueConverter implements a5.l_2 {
                 return element instanceof m5.u_2 ? (m5.u_2) element : null;
             }
             case 3:
-                ((a5.a_2) value).invoke();
+                ((kotlin.jvm.functions.Function0) value).invoke();
                 return kotlin.Unit.INSTANCE;
             case 4:
                 return new n.l_2(((Float) value).floatValue());
@@ -146,9 +146,9 @@ public final class ValueConverter implements a5.l_2 {
                 return kotlin.Unit.INSTANCE;
             case 27: {
                 m2.x_2 semantics = (m2.x_2) value;
-                h5.c_2[] properties = m2.v_2.a;
+                kotlin.reflect.KProperty[] properties = m2.v_2.a;
                 m2.w_2 key = m2.t_2.l;
-                h5.c_2 property = m2.v_2.a[5];
+                kotlin.reflect.KProperty property = m2.v_2.a[5];
                 semantics.a(key, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import a5.Function2;
 import app.textaction.SwitchFunction;
 import b.SystemBarStyle;
 import com.renbenex.vpn.MainActivity;
@@ -16,7 +15,7 @@ import t4.SuspendLambda;
  * Coroutine body that applies edge-to-edge system bar styling to the activity's window. It never
  * suspends.
  */
-public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
+public final class EdgeToEdgeSetup extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean isDark;
 

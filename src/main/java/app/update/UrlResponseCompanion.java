@@ -1,12 +1,11 @@
 package app.update;
 
-import v5.KSerializer;
 
 /**
  * Returns the single shared UrlResponse serializer.
  */
 public final class UrlResponseCompanion {
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UrlResponseSerializer.INSTANCE;
     }
 }

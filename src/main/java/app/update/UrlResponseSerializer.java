@@ -1,6 +1,5 @@
 package app.update;
 
-import v5.KSerializer;
 import v5.UnknownFieldException;
 import x5.SerialDescriptor;
 import y5.CompositeDecoder;
@@ -30,8 +29,8 @@ public final class UrlResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

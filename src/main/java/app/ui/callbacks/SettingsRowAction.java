@@ -4,7 +4,7 @@ package app.ui.callbacks;
  * Click action of a settings-style form row; kind 5 (the delete-account row) sets its flag state to
  * true, which opens the confirmation dialog.
  */
-public final class SettingsRowAction implements a5.a_2 {
+public final class SettingsRowAction implements kotlin.jvm.functions.Function0 {
     public final r0.t0_2 target;
     public final int kind;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * The status-check button of StatusContent (kind 1): sets checking and launches the check
  * (androidx.lifecycle.ScreenLoadJob kind 10) on the scope.
  */
-public final class StatusCheckAction implements a5.a_2 {
+public final class StatusCheckAction implements kotlin.jvm.functions.Function0 {
     public final m5.y_2 scope;
     public final r0.t0_2 checking;
     public final r0.t0_2 connected;

@@ -23,7 +23,6 @@ import atomic.AtomicCounter;
 
 import kotlin.Unit;
 
-import channels.MessageChannel;
 
 import collections.MapLookups;
 
@@ -40,7 +39,6 @@ import flow.EventChannel;
 import foundation.FocusableNode;
 import foundation.ShapeNode;
 
-import functions.Action;
 import functions.Action1;
 
 import geometry.PackedPoint;
@@ -77,11 +75,9 @@ import runtime.SlotHolder;
 import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTables;
-import runtime.Task;
 
 import scatter.FlatSet;
 
-import suspend.SuspendBlock;
 
 import textfield.FieldState;
 import textfield.HandleKind;
@@ -108,7 +104,7 @@ import util.SlotTraces;
  * A zero-argument action whose kind selects the behaviour; first and second are cast per kind, so
  * mismatched objects throw ClassCastException.
  */
-public final class TaskDispatcher implements Action, a5.Function0 {
+public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;
@@ -126,7 +122,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
     public TaskDispatcher(CoroutineScope2 scope, Action1 block) {
         this.kind = 8;
         this.first = scope;
-        this.second = (SuspendBlock) block;
+        this.second = (kotlin.jvm.functions.Function1) block;
     }
 
     @Override
@@ -175,14 +171,14 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             }
 
             case 1:
-                ((Toggler) first).onToggle = (Action) second;
+                ((Toggler) first).onToggle = (kotlin.jvm.functions.Function0) second;
                 break;
             case 2:
-                ((ObjectRef) first).element = ((Action) second).invoke();
+                ((ObjectRef) first).element = ((kotlin.jvm.functions.Function0) second).invoke();
                 break;
             case 3:
                 // The position is rounded to whole pixels.
-                return new PixelOffset(Rounding.round(((LayoutHost) first).positionOf(((Coordinates) ((Action) second).invoke()))));
+                return new PixelOffset(Rounding.round(((LayoutHost) first).positionOf(((Coordinates) ((kotlin.jvm.functions.Function0) second).invoke()))));
             case 4: {
                 final EntryRegistry registry = (EntryRegistry) this.first;
                 final Entry entry = (Entry) this.second;
@@ -304,7 +300,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             }
             case 8: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
-                SuspendBlock coroutine = (SuspendBlock) this.second;
+                kotlin.jvm.functions.Function1 coroutine = (kotlin.jvm.functions.Function1) this.second;
                 CoroutineLauncher.launch(coroutineScope, null, new StartupTaskJob((Action1) coroutine, null), 1);
                 break;
             }
@@ -415,7 +411,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
                 ((kotlin.jvm.functions.Function1) first).invoke(this.second);
                 break;
             case 15:
-                ((MessageChannel) first).offer(this.second);
+                ((kotlinx.coroutines.channels.SendChannel) first).offer(this.second);
                 break;
             case 16: {
                 ShapeNode node = (ShapeNode) this.first;
@@ -431,7 +427,7 @@ public final class TaskDispatcher implements Action, a5.Function0 {
             }
             case 18: {
                 StateHolder stateHolder = (StateHolder) this.first;
-                Task block = (Task) this.second;
+                kotlin.jvm.functions.Function0<Object> block = (kotlin.jvm.functions.Function0<Object>) this.second;
                 // The block runs only while the counter reads zero.
                 if (((AtomicCounter) stateHolder.first).get() == 0) {
                     block.invoke();

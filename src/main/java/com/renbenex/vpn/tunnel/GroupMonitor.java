@@ -25,9 +25,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 import flow.EventChannel;
-import flow.MutableFlow;
 import flow.MutableSharedFlowFactory;
-import flow.ReadOnlyFlow;
 
 import text.RegexWrapper;
 
@@ -47,10 +45,10 @@ public final class GroupMonitor implements CommandClientHandler {
     public static final int $stable = 8;
     public static final String GROUP_TAG = "proxy";
     public static final GroupLabels Companion = new GroupLabels();
-    private static final MutableFlow _currentLine = MutableSharedFlowFactory.createStateFlow(null);
-    public static final ReadOnlyFlow currentLine = _currentLine;
-    private static final MutableFlow _currentNode = MutableSharedFlowFactory.createStateFlow(null);
-    public static final ReadOnlyFlow currentNode = _currentNode;
+    private static final kotlinx.coroutines.flow.MutableStateFlow _currentLine = MutableSharedFlowFactory.createStateFlow(null);
+    public static final kotlinx.coroutines.flow.StateFlow currentLine = _currentLine;
+    private static final kotlinx.coroutines.flow.MutableStateFlow _currentNode = MutableSharedFlowFactory.createStateFlow(null);
+    public static final kotlinx.coroutines.flow.StateFlow currentNode = _currentNode;
     // Outbound tag suffix -> display name of the line
     static final List<LinePair> lineNames = ErrorMapper.listOf(new LinePair[]{new LinePair("vless-reality", "REALITY"), new LinePair("hysteria2", "Hysteria2"), new LinePair("vless-ws", "CDN")});
     static final RegexWrapper nodePrefix = new RegexWrapper("^node-\\d+-(e\\d+-)?");
