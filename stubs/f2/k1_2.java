@@ -1,13 +1,10 @@
 // Stand-in for the minified name of androidx.compose.ui.platform.CompositionLocalsKt.
 package f2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.WindowInfo;
 
 public class k1_2 {
-    /** LocalCursorBlinkEnabled */
-    public static final ProvidableCompositionLocal w = CompositionLocalsKt.getLocalCursorBlinkEnabled();
     /** LocalWindowInfo (values read as f2.w1_2) */
     public static final r0.y_2 t = new r0.y_2(CompositionLocalsKt.getLocalWindowInfo()) {
         @Override

@@ -11,23 +11,11 @@ public final class f_2 {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
 
-    public static boolean j0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static List l0(CharSequence text) {
-        return kotlin.text.StringsKt.lines(text);
-    }
-
     public static List p0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String s0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
-    }
-
-    public static CharSequence t0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

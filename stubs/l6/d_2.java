@@ -35,9 +35,4 @@ public class d_2 {
     public static List e(r0.b2_2 writer, Object child, int group, Integer dataOffset) {
         return ComposeStackTraceBuilderKt.buildTrace(writer.real, child, group, dataOffset);
     }
-
-    /** checkRadix(radix) */
-    public static int h(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
 }

@@ -2,10 +2,7 @@
 // JsonElementBuildersKt (the library members only), and cached icon vectors the app builds itself.
 package l6;
 
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElement;
@@ -26,31 +23,6 @@ public final class l_2 {
     public static s1.e_2 d;
 
     private l_2() {
-    }
-
-    // CollectionsKt.listOf(vararg)
-    public static List A(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    // CollectionsKt.listOf(element)
-    public static List z(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    // CollectionsKt.build(builder), the end of buildList
-    public static List j(List builder) {
-        return CollectionsKt.build(builder);
-    }
-
-    // CollectionsKt.getLastIndex
-    public static int w(List list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    // CollectionsKt.throwIndexOverflow
-    public static void M() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     // JsonElementBuildersKt.put(builder, key, String)

@@ -17,20 +17,7 @@ public class x_2 {
             float.class, float.class, float.class, float.class, float.class, float.class, float.class, long.class,
             Shape.class, boolean.class, RenderEffect.class, long.class, long.class, int.class, int.class, Object.class);
 
-    /** RectangleShape */
-    public static final Shape b = RectangleShapeKt.getRectangleShape();
-
     protected x_2() {
-    }
-
-    /** Color(argb int) */
-    public static long c(int color) {
-        return ColorKt.Color(color);
-    }
-
-    /** Color(argb long) */
-    public static long d(long color) {
-        return ColorKt.Color(color);
     }
 
     /**

@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
-import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import kotlin.jvm.functions.Function0;
 
@@ -25,10 +24,5 @@ public final class Nodes {
     /** observeReads(block) */
     public static void observe(androidx.compose.ui.Modifier.Node node, Function0 block) {
         ObserverModifierNodeKt.observeReads((androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, block);
-    }
-
-    /** invalidateSemantics() */
-    public static void invalidate(SemanticsModifierNode node) {
-        SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 }

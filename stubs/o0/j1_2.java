@@ -4,7 +4,6 @@ package o0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,9 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class j1_2 {
-    /** NavigationBarItemHorizontalPadding (a Dp constant of NavigationBar.kt, read for class init) */
-    public static final float a = NavigationBarKt.getNavigationBarItemHorizontalPadding();
-
     private static final MethodHandle NAVIGATION_BAR;
 
     static {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
@@ -16,8 +15,6 @@ import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.layout.HorizontalRuler;
-import androidx.compose.ui.layout.VerticalRuler;
 import androidx.compose.ui.window.DialogProperties;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -26,11 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
-    /** BadgeEndRuler */
-    public static final VerticalRuler b = BadgeKt.getBadgeEndRuler();
-    /** BadgeTopRuler */
-    public static final HorizontalRuler a_3 = BadgeKt.getBadgeTopRuler();
-
     private static final MethodHandle ALERT_DIALOG;
     private static final MethodHandle DIVIDER;
 

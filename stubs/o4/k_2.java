@@ -1,15 +1,10 @@
 // Stand-in for the minified name of kotlin.collections.CollectionsKt (___CollectionsKt).
 package o4;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    public static Object V(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
     }
 
     /**
@@ -24,22 +19,6 @@ public final class k_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
-    }
-
-    public static Object a0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    public static Object b0(List list) {
-        return kotlin.collections.CollectionsKt.lastOrNull(list);
-    }
-
-    public static List c0(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
-    }
-
-    public static List d0(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static List h0(int n, List list) {

@@ -11,10 +11,6 @@ public final class v_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    public static int M(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map N(n4.g_2[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

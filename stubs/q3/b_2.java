@@ -2,8 +2,6 @@
 // kotlin.io.CloseableKt.
 package q3;
 
-import java.io.Closeable;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -14,10 +12,5 @@ public final class b_2 {
     // BuiltinSerializersKt.getNullable
     public static kotlinx.serialization.KSerializer g(KSerializer serializer) {
         return new v5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    // CloseableKt.closeFinally
-    public static void d(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -2,11 +2,8 @@
 package q4;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.io.FilesKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,11 +15,6 @@ public final class a_2 {
     /** file.writeText(text) (UTF-8) */
     public static void m(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
-    }
-
-    /** stream.writeTextImpl(text, charset), the body of File.appendText */
-    public static void n(OutputStream stream, String text, Charset charset) {
-        FilesKt.writeTextImpl(stream, text, charset);
     }
 
     /** file.readText() (UTF-8) */
@@ -38,10 +30,5 @@ public final class a_2 {
     /** flow.collectAsState() (default context) */
     public static r0.t0_2 b(StateFlow flow, runtime.TreeBuilder composer) {
         return r0.StateRef.of(SnapshotStateKt.collectAsState(flow, null, runtime.Composer.unwrap(composer), 0, 1));
-    }
-
-    /** Intrinsics.compare(a, b) */
-    public static int c(int a, int b) {
-        return Intrinsics.compare(a, b);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for an R8-merged class: kotlin.io.TextStreamsKt and androidx.lifecycle.compose.LifecycleEffectKt (LifecycleResumeEffectImpl).
 package q6;
 
-import java.io.Reader;
 import java.lang.reflect.Method;
-import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LifecycleEffectKt;
@@ -24,11 +22,6 @@ public final class b_2 {
     }
 
     private b_2() {
-    }
-
-    /** reader.readText() */
-    public static String s(Reader reader) {
-        return TextStreamsKt.readText(reader);
     }
 
     /** LifecycleResumeEffectImpl(owner, scope, effects) */

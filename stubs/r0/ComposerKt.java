@@ -10,7 +10,7 @@ public final class ComposerKt extends p_2 {
 
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int updateChangedFlags(int flags) {
-        return C(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Updater.set(value, setter) */

@@ -95,11 +95,6 @@ public class p_2 {
         writer.t = writer.real.getCurrentGroup();
     }
 
-    /** RecomposeScopeImplKt.updateChangedFlags */
-    public static int C(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** mutableStateOf(value) (structuralEqualityPolicy). */
     public static <T> StateBox<T> t(T value) {
         return StateBox.of(value);

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class e_2 implements d_2 {
+public final class e_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
     public final SerialDescriptorImpl impl;
 
     public e_2(String serialName, h_2 kind, int elementsCount, List typeParameters, a_2 builder) {

@@ -15,7 +15,7 @@ public interface x_2 extends GeneratedSerializer {
     Object c(y5.b_2 decoder);
 
     // getDescriptor
-    x5.d_2 d();
+    kotlinx.serialization.descriptors.SerialDescriptor d();
 
     @Override
     default void serialize(b6.s_2 encoder, Object value) {
@@ -33,7 +33,7 @@ public interface x_2 extends GeneratedSerializer {
     }
 
     @Override
-    default x5.d_2 getDescriptor() {
+    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return d();
     }
 }

@@ -7,8 +7,6 @@ import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 public final class MagnifierAnimation {
     /** UnspecifiedSafeOffsetVectorConverter */
     public static final n.j1_2 converter = new Converter(SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter());
-    /** OffsetDisplacementThreshold (packed Offset) */
-    public static final long threshold = SelectionMagnifierKt.getOffsetDisplacementThreshold();
 
     private MagnifierAnimation() {
     }

@@ -2,7 +2,7 @@ package api;
 
 public final class AccessSerializer implements z5.x_2 {
    public static final AccessSerializer INSTANCE = new AccessSerializer();
-   private static final x5.d_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // Eleven fields in index order. Only state (0) and canConnect (1) are required, and the
@@ -26,7 +26,7 @@ public final class AccessSerializer implements z5.x_2 {
    public final void a(b6.s_2 encoder, Object value) {
       Access access = (Access)value;
       access.getClass();
-      x5.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       b6.s_2 output = encoder.a(desc);
       output.t(desc, 0, access.state);
       // canConnect is a primitive boolean and is always written, unlike the nullable optional
@@ -89,7 +89,7 @@ public final class AccessSerializer implements z5.x_2 {
 
    @Override
    public final Object c(y5.b_2 decoder) {
-      x5.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       y5.a_2 input = decoder.w(desc);
       Long trialBytesLimit = null;
       Integer deviceLimit = null;
@@ -170,7 +170,7 @@ public final class AccessSerializer implements z5.x_2 {
    }
 
    @Override
-   public final x5.d_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

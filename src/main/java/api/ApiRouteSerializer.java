@@ -5,7 +5,7 @@ package api;
  */
 public final class ApiRouteSerializer implements z5.x_2 {
     public static final ApiRouteSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ApiRouteSerializer apiRouteSerializer = new ApiRouteSerializer();
@@ -19,7 +19,7 @@ public final class ApiRouteSerializer implements z5.x_2 {
     @Override // z5.x_2
     public final void a(b6.s_2 encoder, Object object) {
         ApiRoute value = (ApiRoute) object;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         String host = value.host;
         String ip = value.ip;
@@ -39,7 +39,7 @@ public final class ApiRouteSerializer implements z5.x_2 {
 
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         boolean running = true;
         int seenMask = 0;
@@ -67,7 +67,7 @@ public final class ApiRouteSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

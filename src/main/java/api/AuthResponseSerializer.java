@@ -4,7 +4,7 @@ public final class AuthResponseSerializer implements z5.x_2 {
 
     public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
 
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Four elements. Only mustChangePassword is flagged optional, which matches AuthResponse's
@@ -25,14 +25,14 @@ public final class AuthResponseSerializer implements z5.x_2 {
     }
 
     @Override
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void a(b6.s_2 encoder, Object value) {
         AuthResponse self = (AuthResponse) value;
-        x5.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         b6.s_2 output = encoder.a(descriptor);
         SessionUserSerializer sessionUserSerializer = SessionUserSerializer.INSTANCE;
         SessionUser sessionUser = self.user;
@@ -50,7 +50,7 @@ public final class AuthResponseSerializer implements z5.x_2 {
 
     @Override
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         y5.a_2 input = decoder.w(descriptor);
         SessionUser sessionUser = null;
         String accessToken = null;

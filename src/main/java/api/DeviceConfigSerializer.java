@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class DeviceConfigSerializer implements z5.x_2 {
     public static final DeviceConfigSerializer INSTANCE = new DeviceConfigSerializer();
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         z5.q0_2 descriptorBuilder = new z5.q0_2("com.renbenex.vpn.shared.DeviceConfig", INSTANCE, 3);
@@ -21,7 +21,7 @@ public final class DeviceConfigSerializer implements z5.x_2 {
     @Override
     public final void a(b6.s_2 encoder, Object o) {
         DeviceConfig config = (DeviceConfig) o;
-        x5.d_2 descriptor = DeviceConfigSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DeviceConfigSerializer.descriptor;
         b6.s_2 output = encoder.a(descriptor);
         n4.e_2[] serializers = DeviceConfig.serializers;
         DeviceSerializer deviceSerializer = DeviceSerializer.INSTANCE;
@@ -46,7 +46,7 @@ public final class DeviceConfigSerializer implements z5.x_2 {
 
     @Override
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 descriptor = DeviceConfigSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DeviceConfigSerializer.descriptor;
         y5.a_2 input = decoder.w(descriptor);
         n4.e_2[] serializers = DeviceConfig.serializers;
         Device device = null;
@@ -84,7 +84,7 @@ public final class DeviceConfigSerializer implements z5.x_2 {
     }
 
     @Override
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

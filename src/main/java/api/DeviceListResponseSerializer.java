@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class DeviceListResponseSerializer implements z5.x_2 {
     public static final DeviceListResponseSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DeviceListResponseSerializer deviceListResponseSerializer = new DeviceListResponseSerializer();
@@ -22,7 +22,7 @@ public final class DeviceListResponseSerializer implements z5.x_2 {
     @Override // z5.x_2
     public final void a(b6.s_2 encoder, Object object) {
         DeviceListResponse value = (DeviceListResponse) object;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         // devices and limit are both written with no null or default check.
         composite.p(desc, 0, (kotlinx.serialization.KSerializer) DeviceListResponse.$childSerializers[0].getValue(), value.devices);
@@ -39,7 +39,7 @@ public final class DeviceListResponseSerializer implements z5.x_2 {
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
         kotlinx.serialization.KSerializer devicesSerializer;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         n4.e_2[] childSerializers = DeviceListResponse.$childSerializers;
         boolean running = true;
@@ -71,7 +71,7 @@ public final class DeviceListResponseSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package api;
  */
 public final class DeviceSerializer implements z5.x_2 {
     public static final DeviceSerializer INSTANCE = new DeviceSerializer();
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         z5.q0_2 descriptorBuilder = new z5.q0_2("com.renbenex.vpn.shared.DeviceConfig.Device", INSTANCE, 2);
@@ -17,7 +17,7 @@ public final class DeviceSerializer implements z5.x_2 {
     @Override
     public final void a(b6.s_2 encoder, Object o) {
         Device device = (Device) o;
-        x5.d_2 descriptor = DeviceSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DeviceSerializer.descriptor;
         b6.s_2 output = encoder.a(descriptor);
         output.t(descriptor, 0, device.id);
         output.t(descriptor, 1, device.uuid);
@@ -34,7 +34,7 @@ public final class DeviceSerializer implements z5.x_2 {
 
     @Override
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 descriptor = DeviceSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = DeviceSerializer.descriptor;
         y5.a_2 input = decoder.w(descriptor);
         String id = null;
         int reading = 1;
@@ -63,7 +63,7 @@ public final class DeviceSerializer implements z5.x_2 {
     }
 
     @Override
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -5,7 +5,7 @@ package api;
  */
 public final class DeviceStatusSerializer implements z5.x_2 {
     public static final DeviceStatusSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DeviceStatusSerializer deviceStatusSerializer = new DeviceStatusSerializer();
@@ -18,7 +18,7 @@ public final class DeviceStatusSerializer implements z5.x_2 {
     @Override // z5.x_2
     public final void a(b6.s_2 encoder, Object object) {
         DeviceStatus value = (DeviceStatus) object;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         if (composite.v(desc) || value.status != null) {
             composite.o(desc, 0, z5.a1_2.a, value.status);
@@ -33,7 +33,7 @@ public final class DeviceStatusSerializer implements z5.x_2 {
 
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         int seenMask = 0;
         String status = null;
@@ -53,7 +53,7 @@ public final class DeviceStatusSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

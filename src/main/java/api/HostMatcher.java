@@ -29,7 +29,7 @@ public final class HostMatcher implements d6.k_2, u3.m_2 {
       // hostname must be non-null but is otherwise ignored.
       hostname.getClass();
       // Every lookup resolves to the fixed host
-      return l6.l_2.z(InetAddress.getByName(this.host));
+      return kotlin.collections.CollectionsKt.listOf(InetAddress.getByName(this.host));
    }
 
    @Override

@@ -101,10 +101,10 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                                     byte[] bytes = body.getBytes(kotlin.text.Charsets.UTF_8);
                                     outputStream.write(bytes);
                                 } catch (Throwable t) {
-                                    // On a write failure the stream goes to q3.b_2.d together with
+                                    // On a write failure the stream goes to kotlin.io.CloseableKt.closeFinally together with
                                     // the error before it is rethrown. On success it is closed
                                     // just below.
-                                    q3.b_2.d(outputStream, t);
+                                    kotlin.io.CloseableKt.closeFinally(outputStream, t);
                                     throw t;
                                 }
                                 outputStream.close();
@@ -128,9 +128,9 @@ public final class HttpCall extends t4.i_2 implements a5.p_2 {
                                 InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                                 try {
-                                    text = q6.b_2.s(reader);
+                                    text = kotlin.io.TextStreamsKt.readText(reader);
                                 } catch (Throwable t) {
-                                    q3.b_2.d(reader, t);
+                                    kotlin.io.CloseableKt.closeFinally(reader, t);
                                     throw t;
                                 }
                                 reader.close();

@@ -38,7 +38,7 @@ public abstract class LocalProxyManager {
             try {
                 localPort = serverSocket.getLocalPort();
             } catch (Throwable error) {
-                q3.b_2.d(serverSocket, error);
+                kotlin.io.CloseableKt.closeFinally(serverSocket, error);
                 throw error;
             }
             serverSocket.close();

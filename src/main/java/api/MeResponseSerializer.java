@@ -2,7 +2,7 @@ package api;
 
 public final class MeResponseSerializer implements z5.x_2 {
    public static final MeResponseSerializer INSTANCE = new MeResponseSerializer();
-   private static final x5.d_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // Two fields in index order. user at index 0 is required, and access at index 1 may be
@@ -17,7 +17,7 @@ public final class MeResponseSerializer implements z5.x_2 {
    public final void a(b6.s_2 encoder, Object value) {
       MeResponse response = (MeResponse)value;
       response.getClass();
-      x5.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       b6.s_2 output = encoder.a(desc);
       User user = response.user;
       Access access = response.access;
@@ -38,7 +38,7 @@ public final class MeResponseSerializer implements z5.x_2 {
 
    @Override
    public final Object c(y5.b_2 decoder) {
-      x5.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       y5.a_2 input = decoder.w(desc);
       User user = null;
       boolean reading = true;
@@ -71,7 +71,7 @@ public final class MeResponseSerializer implements z5.x_2 {
    }
 
    @Override
-   public final x5.d_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

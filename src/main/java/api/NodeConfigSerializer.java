@@ -4,7 +4,7 @@ public final class NodeConfigSerializer implements z5.x_2 {
 
     public static final NodeConfigSerializer INSTANCE = new NodeConfigSerializer();
 
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Eleven elements. region, displayName, flow, tls and transport are optional; the rest are
@@ -33,14 +33,14 @@ public final class NodeConfigSerializer implements z5.x_2 {
     }
 
     @Override
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void a(b6.s_2 encoder, Object value) {
         NodeConfig self = (NodeConfig) value;
-        x5.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         b6.s_2 output = encoder.a(descriptor);
         String id = self.id;
         String name = self.name;
@@ -83,7 +83,7 @@ public final class NodeConfigSerializer implements z5.x_2 {
 
     @Override
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         y5.a_2 input = decoder.w(descriptor);
         String id = null;
         String name = null;

@@ -6,7 +6,7 @@ package api;
  */
 public final class NoticeSerializer implements z5.x_2 {
     public static final NoticeSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         NoticeSerializer noticeSerializer = new NoticeSerializer();
@@ -27,14 +27,14 @@ public final class NoticeSerializer implements z5.x_2 {
     }
 
     @Override
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void a(b6.s_2 encoder, Object obj) {
         Notice value = (Notice) obj;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 output = encoder.a(desc);
         output.t(desc, 0, value.id);
         // level is written only when it differs from "info" or when output.v(desc) holds. A
@@ -66,7 +66,7 @@ public final class NoticeSerializer implements z5.x_2 {
 
     @Override
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 input = decoder.w(desc);
         String id = null;
         String level = null;

@@ -11,6 +11,6 @@ public final class ProbeResultComparator implements Comparator {
         // does a measured MAX_VALUE.
         Integer firstValue = first != null ? first.intValue() : Integer.MAX_VALUE;
         Integer second = ((ProbeResult) b).milliseconds;
-        return q4.a_2.c(firstValue, second != null ? second.intValue() : Integer.MAX_VALUE);
+        return kotlin.jvm.internal.Intrinsics.compare(firstValue, second != null ? second.intValue() : Integer.MAX_VALUE);
     }
 }

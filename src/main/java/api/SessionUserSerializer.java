@@ -4,7 +4,7 @@ public final class SessionUserSerializer implements z5.x_2 {
 
     public static final SessionUserSerializer INSTANCE = new SessionUserSerializer();
 
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Both elements are required. Indices 0 and 1 must match b(), the writes and the decode
@@ -21,14 +21,14 @@ public final class SessionUserSerializer implements z5.x_2 {
     }
 
     @Override
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final void a(b6.s_2 encoder, Object value) {
         SessionUser self = (SessionUser) value;
-        x5.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         b6.s_2 output = encoder.a(descriptor);
         // Both strings are always written, in index order.
         output.t(descriptor, 0, self.id);
@@ -38,7 +38,7 @@ public final class SessionUserSerializer implements z5.x_2 {
 
     @Override
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 descriptor = d();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = d();
         y5.a_2 input = decoder.w(descriptor);
         String id = null;
         String email = null;

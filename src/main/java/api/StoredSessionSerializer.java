@@ -6,7 +6,7 @@ package api;
  */
 public final class StoredSessionSerializer implements z5.x_2 {
     public static final StoredSessionSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         StoredSessionSerializer storedSessionSerializer = new StoredSessionSerializer();
@@ -22,7 +22,7 @@ public final class StoredSessionSerializer implements z5.x_2 {
     @Override // z5.x_2
     public final void a(b6.s_2 encoder, Object object) {
         StoredSession value = (StoredSession) object;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         SessionUser sessionUser = value.user;
         boolean mustChangePassword = value.mustChangePassword;
@@ -47,7 +47,7 @@ public final class StoredSessionSerializer implements z5.x_2 {
 
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         boolean running = true;
         int seenMask = 0;
@@ -83,7 +83,7 @@ public final class StoredSessionSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

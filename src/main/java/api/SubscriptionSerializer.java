@@ -6,7 +6,7 @@ package api;
  */
 public final class SubscriptionSerializer implements z5.x_2 {
     public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         z5.q0_2 descriptorBuilder = new z5.q0_2("com.renbenex.vpn.shared.APIClient.Access.Subscription", INSTANCE, 5);
@@ -21,7 +21,7 @@ public final class SubscriptionSerializer implements z5.x_2 {
     @Override
     public final void a(b6.s_2 encoder, Object o) {
         Subscription subscription = (Subscription) o;
-        x5.d_2 descriptor = SubscriptionSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SubscriptionSerializer.descriptor;
         b6.s_2 output = encoder.a(descriptor);
         String productId = subscription.productId;
         boolean willRenew = subscription.willRenew;
@@ -54,7 +54,7 @@ public final class SubscriptionSerializer implements z5.x_2 {
 
     @Override
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 descriptor = SubscriptionSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = SubscriptionSerializer.descriptor;
         y5.a_2 input = decoder.w(descriptor);
         int seen = 0;
         boolean willRenew = false;
@@ -103,7 +103,7 @@ public final class SubscriptionSerializer implements z5.x_2 {
     }
 
     @Override
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

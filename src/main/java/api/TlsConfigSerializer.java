@@ -6,7 +6,7 @@ package api;
  */
 public final class TlsConfigSerializer implements z5.x_2 {
     public static final TlsConfigSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TlsConfigSerializer tlsConfigSerializer = new TlsConfigSerializer();
@@ -28,7 +28,7 @@ public final class TlsConfigSerializer implements z5.x_2 {
         Reality reality = value.reality;
         String fingerprint = value.fingerprint;
         String serverName = value.serverName;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         // Each field below that is null is skipped unless composite.v(desc) returns true, in which
         // case it is written as null.
@@ -57,7 +57,7 @@ public final class TlsConfigSerializer implements z5.x_2 {
 
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         String serverName = null;
         boolean running = true;
@@ -95,7 +95,7 @@ public final class TlsConfigSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

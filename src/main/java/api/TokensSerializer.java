@@ -6,7 +6,7 @@ package api;
  */
 public final class TokensSerializer implements z5.x_2 {
     public static final TokensSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TokensSerializer tokensSerializer = new TokensSerializer();
@@ -20,7 +20,7 @@ public final class TokensSerializer implements z5.x_2 {
     @Override // z5.x_2
     public final void a(b6.s_2 encoder, Object object) {
         Tokens value = (Tokens) object;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         // Both tokens are always written, in index order.
         composite.t(desc, 0, value.accessToken);
@@ -36,7 +36,7 @@ public final class TokensSerializer implements z5.x_2 {
 
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         boolean running = true;
         int seenMask = 0;
@@ -64,7 +64,7 @@ public final class TokensSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

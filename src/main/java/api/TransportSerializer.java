@@ -6,7 +6,7 @@ package api;
  */
 public final class TransportSerializer implements z5.x_2 {
     public static final TransportSerializer INSTANCE;
-    private static final x5.d_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TransportSerializer transportSerializer = new TransportSerializer();
@@ -21,7 +21,7 @@ public final class TransportSerializer implements z5.x_2 {
     @Override // z5.x_2
     public final void a(b6.s_2 encoder, Object object) {
         Transport value = (Transport) object;
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         b6.s_2 composite = encoder.a(desc);
         String host = value.host;
         composite.t(desc, 0, value.type);
@@ -41,7 +41,7 @@ public final class TransportSerializer implements z5.x_2 {
 
     @Override // z5.x_2
     public final Object c(y5.b_2 decoder) {
-        x5.d_2 desc = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         y5.a_2 composite = decoder.w(desc);
         boolean running = true;
         int seenMask = 0;
@@ -74,7 +74,7 @@ public final class TransportSerializer implements z5.x_2 {
     }
 
     @Override // z5.x_2
-    public final x5.d_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

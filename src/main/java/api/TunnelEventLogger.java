@@ -51,9 +51,9 @@ public final class TunnelEventLogger {
                 Charset charset = kotlin.text.Charsets.UTF_8;
                 FileOutputStream stream = new FileOutputStream(file, true);
                 try {
-                    q4.a_2.n(stream, line, charset);
+                    kotlin.io.FilesKt.writeTextImpl(stream, line, charset);
                 } catch (Throwable e) {
-                    q3.b_2.d(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();

@@ -2,7 +2,7 @@ package api;
 
 public final class UserSerializer implements z5.x_2 {
    public static final UserSerializer INSTANCE = new UserSerializer();
-   private static final x5.d_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       // Five fields in index order. Only mustChangePassword at index 4 may be omitted.
@@ -19,7 +19,7 @@ public final class UserSerializer implements z5.x_2 {
    public final void a(b6.s_2 encoder, Object value) {
       User user = (User)value;
       user.getClass();
-      x5.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       b6.s_2 output = encoder.a(desc);
       // mustChangePassword follows the same present-or-defaults rule as access in MeResponse.
       boolean writeOptional = false;
@@ -49,7 +49,7 @@ public final class UserSerializer implements z5.x_2 {
 
    @Override
    public final Object c(y5.b_2 decoder) {
-      x5.d_2 desc = descriptor;
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       y5.a_2 input = decoder.w(desc);
       int seen = 0;
       // deviceLimit holds 0 until it is read. Only seen bit 8 tells a missing limit apart from a
@@ -107,7 +107,7 @@ public final class UserSerializer implements z5.x_2 {
    }
 
    @Override
-   public final x5.d_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor d() {
       return descriptor;
    }
 }

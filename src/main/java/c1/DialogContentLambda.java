@@ -34,7 +34,7 @@ public final class DialogContentLambda implements a5.p_2 {
         switch (this.kind) {
             case 11:
                 ((Integer) obj2).getClass();
-                AppScreensKt.StatusDialog((AvailableUpdate) this.a, composer, r0.p_2.C(this.changed | 1));
+                AppScreensKt.StatusDialog((AvailableUpdate) this.a, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 AuthState account = (AuthState) this.a;

@@ -62,7 +62,7 @@ public final class i_2 implements p_2 {
             // Unlike the text cases, this one ignores p2 and calls the screen on every invocation.
             case 2: {
                 o_2 composer = (o_2) p1;
-                AppScreensKt.RowDivider(r0.p_2.C(1), composer);
+                AppScreensKt.RowDivider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
@@ -398,7 +398,7 @@ public final class i_2 implements p_2 {
             case 27: {
                 // Like case 2, this ignores p2 and runs on every invocation.
                 o_2 composer = (o_2) p1;
-                ConnectionScreens.showRoutingOptions(r0.p_2.C(1), composer);
+                ConnectionScreens.showRoutingOptions(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Case 28 and the default run the same body. For any kind not handled above, p1 must

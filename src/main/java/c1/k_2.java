@@ -24,7 +24,7 @@ public abstract class k_2 {
         long compositeKeyHash = composer.T;
         // Base 36 keeps the key short: for example, a hash of 100 becomes "2s". A negative hash
         // keeps its leading minus sign.
-        l6.d_2.h(36);
+        kotlin.text.CharsKt.checkRadix(36);
         String key = Long.toString(compositeKeyHash, 36);
         d_2 registry = (d_2) composer.j(g_2.a);
         Object holder = composer.L();

@@ -37,7 +37,7 @@ public final class PasswordScreenLambda implements a5.p_2 {
         switch (this.kind) {
             case 6:
                 AppScreensKt.SetNewPasswordScreen((app.update.AuthState) this.a, (app.ui.dialog.StateHolder) this.b,
-                        composer, r0.p_2.C(this.changed | 1));
+                        composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 int changed = (Integer) obj2;

@@ -26,7 +26,7 @@ public final class RestartBlock implements a5.p_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
-        int updated = r0.p_2.C(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 1:
                 AppScreensKt.InputField((String) this.a, (kotlin.jvm.functions.Function1) this.b, (String) this.c, composer, updated);

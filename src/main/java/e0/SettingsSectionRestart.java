@@ -28,7 +28,7 @@ public final class SettingsSectionRestart implements a5.p_2 {
         switch (this.kind) {
             case 3:
                 AppScreensKt.SettingsSection(this.title, this.footer, this.content, (r0.o_2) obj,
-                        r0.p_2.C(this.changed | 1), this.defaults);
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

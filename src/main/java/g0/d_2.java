@@ -86,7 +86,7 @@ public final class d_2 implements a5.p_2 {
             }
             case 2:
                 ConnectionScreens.showPowerButton((ConnectionPhase) this.a, (Long) this.b, (kotlin.jvm.functions.Function0) this.c,
-                        (f1.p_2) this.d, composer, r0.p_2.C(this.changed | 1));
+                        (f1.p_2) this.d, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

@@ -31,7 +31,7 @@ public final class SelectionListRestart implements a5.p_2 {
         switch (this.kind) {
             case 1:
                 AppScreensKt.SelectionList((List) this.options, this.selected, (a5.l_2) this.labeler, (a5.l_2) this.onSelect, (r0.o_2) obj,
-                        r0.p_2.C(this.changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

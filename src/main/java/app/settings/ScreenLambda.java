@@ -149,7 +149,7 @@ public final class ScreenLambda implements a5.p_2 {
                 ((Integer) second).intValue();
                 // The fixed flags from C are passed instead of second. second is only unboxed,
                 // which throws on null.
-                v_2.a(state, menu, composer, r0.p_2.C(1));
+                v_2.a(state, menu, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -157,7 +157,7 @@ public final class ScreenLambda implements a5.p_2 {
                 Drawable drawable = (Drawable) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                content.a(drawable, composer, r0.p_2.C(49));
+                content.a(drawable, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
@@ -255,7 +255,7 @@ public final class ScreenLambda implements a5.p_2 {
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                a.a_2.d(app, callback, composer, r0.p_2.C(1));
+                a.a_2.d(app, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -263,7 +263,7 @@ public final class ScreenLambda implements a5.p_2 {
                 app.ui.dialog.StateHolder stateHolder = (app.ui.dialog.StateHolder) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                AppScreensKt.SetNewPasswordScreen(authState, stateHolder, composer, r0.p_2.C(1));
+                AppScreensKt.SetNewPasswordScreen(authState, stateHolder, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -412,7 +412,7 @@ public final class ScreenLambda implements a5.p_2 {
                 z0.d_2 content = (z0.d_2) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                DiagnosticsScreens.section(label, content, composer, r0.p_2.C(55));
+                DiagnosticsScreens.section(label, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             }
             case 10: {
@@ -509,7 +509,7 @@ public final class ScreenLambda implements a5.p_2 {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                AppScreensKt.AnnouncementDialog(notice, onDismiss, composer, r0.p_2.C(1));
+                AppScreensKt.AnnouncementDialog(notice, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
@@ -531,7 +531,7 @@ public final class ScreenLambda implements a5.p_2 {
                 a4.d_2 target = (a4.d_2) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                content.a(target, composer, r0.p_2.C(1));
+                content.a(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
@@ -539,7 +539,7 @@ public final class ScreenLambda implements a5.p_2 {
                 k1_2 target = (k1_2) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                content.a(target, composer, r0.p_2.C(1));
+                content.a(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
@@ -547,7 +547,7 @@ public final class ScreenLambda implements a5.p_2 {
                 q.c_2 target = (q.c_2) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                content.a(target, composer, r0.p_2.C(1));
+                content.a(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {

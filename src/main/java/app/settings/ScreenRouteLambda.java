@@ -54,7 +54,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                v_2.c(state, menuSource, callback, composer, r0.p_2.C(changed | 1));
+                v_2.c(state, menuSource, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             }
             case 1:
@@ -65,7 +65,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 z0.d_2 content = (z0.d_2) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                o1_2.a(handle, alignment, content, composer, r0.p_2.C(changed | 1));
+                o1_2.a(handle, alignment, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 ((Integer) second).intValue();
                 // Here fixed flags go through C, and changedBits is forwarded as a separate
                 // trailing argument.
-                AppScreensKt.SettingsSection(title, subtitle, content, composer, r0.p_2.C(3073), changed);
+                AppScreensKt.SettingsSection(title, subtitle, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073), changed);
                 break;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
                 // As in case 3, C(1) is fixed and changedBits travels as the last argument.
-                q.g_2.b(modifier, target, callback, composer, r0.p_2.C(1), changed);
+                q.g_2.b(modifier, target, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 break;
             }
             case 5: {
@@ -95,7 +95,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 z0.d_2 content = (z0.d_2) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                q.g_2.a(target, modifier, content, composer, r0.p_2.C(changed | 1));
+                q.g_2.a(target, modifier, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             }
             case 6: {
@@ -104,14 +104,14 @@ public final class ScreenRouteLambda implements a5.p_2 {
                 a5.l_2 callback = (a5.l_2) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                q6.b_2.b(owner, registry, callback, composer, r0.p_2.C(changed | 1));
+                q6.b_2.b(owner, registry, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
             }
             default: {
                 z0.d_2 content = (z0.d_2) capturedA;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                int updatedChanged = r0.p_2.C(changed) | 1;
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 // capturedB and capturedC are forwarded as the two arguments of content.i.
                 content.i(capturedB, capturedC, composer, updatedChanged);
                 break;

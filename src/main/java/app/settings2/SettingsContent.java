@@ -78,7 +78,7 @@ public final class SettingsContent implements a5.q_2 {
                         long target = ((l1.b_2) state.getValue()).a;
                         l1.b_2 initial = new l1.b_2(target);
                         n.j1_2 converter = MagnifierAnimation.converter;
-                        long threshold = MagnifierAnimation.threshold;
+                        long threshold = androidx.compose.foundation.text.selection.SelectionMagnifierKt.getOffsetDisplacementThreshold();
                         l1.b_2 visibilityThreshold = new l1.b_2(threshold);
                         animatableSlot = new n.c_2(initial, converter, visibilityThreshold, 8);
                         composer.f0(animatableSlot);
@@ -374,7 +374,7 @@ public final class SettingsContent implements a5.q_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         composer.W(-97575213);
                         o4.d_2 options = AppearanceMode.entries;
-                        int expected = o4.v_2.M(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
+                        int expected = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(options, 10));
                         // Capacity is never below 16. LinkedHashMap keeps labels in
                         // AppearanceMode.entries order.
                         int capacity = expected >= 16 ? expected : 16;

@@ -258,10 +258,10 @@ public final class AccountScreenLambda implements a5.q_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index turns negative only after the int overflows past Integer.MAX_VALUE
-                        // items. If l6.l_2.M() returns, `throw null` raises a
+                        // items. If kotlin.collections.CollectionsKt.throwIndexOverflow() returns, `throw null` raises a
                         // NullPointerException.
                         if (index < 0) {
-                            l6.l_2.M();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ListedDevice device = (ListedDevice) next;
@@ -422,7 +422,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                         Object item = itemIterator.next();
                         int nextItemIndex = itemIndex + 1;
                         if (itemIndex < 0) {
-                            l6.l_2.M();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The current value comes straight from captureH on each item; it is never
@@ -461,7 +461,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x13) != 18)) {
                     String label = (String) labelLambda.c(composer5, 0);
                     // A blank label does not stop the call below. It reaches k after androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException runs.
-                    if (j5.f_2.j0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
                     }
                     chipScope.getClass();
@@ -486,7 +486,7 @@ public final class AccountScreenLambda implements a5.q_2 {
                 // This group stays open across both branches and is closed by the final p(false)
                 // before the return.
                 composer6.W(-84507373);
-                boolean animateCursor = (Boolean) composer6.j(f2.k1_2.w);
+                boolean animateCursor = (Boolean) composer6.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalCursorBlinkEnabled());
                 // The cursor state is recreated when the read flag changes, so a new value is not
                 // ignored.
                 boolean flagChanged = composer6.g(animateCursor);

@@ -39,7 +39,7 @@ public final class AccountScreenRestartLambda implements a5.p_2 {
         ((Integer) obj2).intValue();
         AppScreensKt.AccountScreen(this.sessionUser, this.access, this.onPlanAction, this.onSignOut, this.authState,
                 this.stateHolder, this.onOpenDevices, this.onChangePassword, this.onDeleteAccount, (r0.o_2) obj,
-                r0.p_2.C(this.changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class AccountSubscreenRestartLambda implements kotlin.jvm.functions
             // Index 0 shows the delete-account screen, and any other index shows the devices
             // screen. Both get the same auth state, state holder and dismiss callback.
             case 0:
-                AppScreensKt.DeleteAccountScreen(this.authState, this.stateHolder, this.onDismiss, composer, r0.p_2.C(1));
+                AppScreensKt.DeleteAccountScreen(this.authState, this.stateHolder, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AppScreensKt.DevicesScreen(this.authState, this.stateHolder, this.onDismiss, composer, r0.p_2.C(1));
+                AppScreensKt.DevicesScreen(this.authState, this.stateHolder, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,12 +36,12 @@ public final class ActionLambda implements p_2 {
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed, so it must be a non-null Integer, but these
                 // kinds never use its value.
-                AppScreensKt.ChangePasswordScreen(this.action, composer2, r0.p_2.C(1));
+                AppScreensKt.ChangePasswordScreen(this.action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreensKt.HelpSupportScreen(this.action, composer3, r0.p_2.C(1));
+                AppScreensKt.HelpSupportScreen(this.action, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
                 o_2 composer4 = (o_2) obj;
@@ -55,7 +55,7 @@ public final class ActionLambda implements p_2 {
             case 4:
                 o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                AppScreensKt.SmartRoutingScreen(this.action, composer5, r0.p_2.C(1));
+                AppScreensKt.SmartRoutingScreen(this.action, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 5:
                 o_2 composer6 = (o_2) obj;

@@ -22,10 +22,10 @@ public final class ActionPairRenderer implements a5.p_2 {
         // Kind 0 renders MoreScreen; every other value renders ConfirmDialog.
         switch (this.kind) {
             case 0:
-                AppScreensKt.MoreScreen(this.primary, this.secondary, composer, r0.p_2.C(1));
+                AppScreensKt.MoreScreen(this.primary, this.secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AppScreensKt.ConfirmDialog(this.primary, this.secondary, composer, r0.p_2.C(1));
+                AppScreensKt.ConfirmDialog(this.primary, this.secondary, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -785,7 +785,7 @@ public abstract class AppScreensKt {
                 composer.f0(cachedDone);
             }
             r0.t0_2 doneState = (r0.t0_2) cachedDone;
-            String normalizedEmail = j5.f_2.t0((String) emailState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String normalizedEmail = kotlin.text.StringsKt.trim((String) emailState.getValue()).toString().toLowerCase(Locale.ROOT);
             normalizedEmail.getClass();
             // The key handed to r0.p_2.e is the boolean cooldownState.g() > 0. It therefore
             // changes only when the count moves between zero and a positive value, not on every
@@ -1324,7 +1324,7 @@ public abstract class AppScreensKt {
                 composer.f0(cachedError);
             }
             r0.t0_2 errorState = (r0.t0_2) cachedError;
-            String normalizedEmail = j5.f_2.t0((String) emailState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String normalizedEmail = kotlin.text.StringsKt.trim((String) emailState.getValue()).toString().toLowerCase(Locale.ROOT);
             normalizedEmail.getClass();
             // Submitting needs a non-empty normalised email and a non-empty password. The confirm
             // password is required only while isNewAccountState is true.
@@ -1556,7 +1556,7 @@ public abstract class AppScreensKt {
             if (inactive) {
                 composer.W(-69676805);
                 composer.p(false);
-                iconColor = m1.x_2.d(4294939904L);
+                iconColor = androidx.compose.ui.graphics.ColorKt.Color(4294939904L);
             } else {
                 composer.W(-69675247);
                 iconColor = ((o0.v_2) composer.j(o0.w_2.a)).a;
@@ -1976,12 +1976,12 @@ public abstract class AppScreensKt {
             if (cachedStacks == empty) {
                 u4.b_2 tabs = MainTab.entries;
                 int capacity;
-                // The initial capacity is whatever o4.v_2.M returns for the tabs in MainTab.entries, but
+                // The initial capacity is whatever kotlin.collections.MapsKt.mapCapacity returns for the tabs in MainTab.entries, but
                 // never less than 16. LinkedHashMap keeps the keys in the order the iterator
                 // yields them. The map is built only on a pass where composer.L() returns the
                 // marker r0.k_2.a. On other passes the object from composer.L() is used as is, so
                 // stacks and their entries carry over.
-                Map newStacks = new LinkedHashMap<>((capacity = o4.v_2.M(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10))) >= 16 ? capacity : 16);
+                Map newStacks = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10))) >= 16 ? capacity : 16);
                 b5.b_2 tabIterator = new b5.b_2(5, tabs);
                 // One back stack of sub-screens per tab
                 while (tabIterator.hasNext()) {
@@ -2158,7 +2158,7 @@ public abstract class AppScreensKt {
                 r0.p_2.r(composer, boxKey, setCompositeKey);
                 r0.p_2.v(composer, attachNode);
                 r0.p_2.A(setModifier, boxModifier, composer);
-                Screen currentScreen = (Screen) o4.k_2.b0(backStack);
+                Screen currentScreen = (Screen) kotlin.collections.CollectionsKt.lastOrNull(backStack);
                 // A null top entry, meaning an empty stack, maps to -1 and draws the current tab's
                 // root screen. Any other screen goes through ScreenSwitchMaps' switch map. A value with no
                 // case below reaches default, which ends the call at androidx.lifecycle.v_2.q().
@@ -2541,12 +2541,12 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Does nothing on an empty stack. Otherwise it removes the entry at the index l6.l_2.w returns
+     * Does nothing on an empty stack. Otherwise it removes the entry at the index kotlin.collections.CollectionsKt.getLastIndex returns
      * for backStack.
      */
     public static final void popBackStack(d1.v_2 backStack) {
         if (!backStack.isEmpty()) {
-            backStack.remove(l6.l_2.w(backStack));
+            backStack.remove(kotlin.collections.CollectionsKt.getLastIndex(backStack));
         }
     }
 

@@ -16,7 +16,7 @@ public final class AppThemeRestartLambda implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
-        ThemeColors.AppTheme(this.dark, this.content, composer, r0.p_2.C(this.changed | 1));
+        ThemeColors.AppTheme(this.dark, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class AuthComposables implements a5.q_2 {
                         n4.g_2[] modes = new n4.g_2[2];
                         modes[0] = new n4.g_2(Boolean.FALSE, R.string.sign_in);
                         modes[1] = new n4.g_2(Boolean.TRUE, R.string.create_account);
-                        Iterator iterator = l6.l_2.A(modes).iterator();
+                        Iterator iterator = kotlin.collections.CollectionsKt.listOf(modes).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -103,7 +103,7 @@ public final class AuthComposables implements a5.q_2 {
                             // The index goes negative only on overflow, which two entries cannot
                             // reach.
                             if (index < 0) {
-                                l6.l_2.M();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             n4.g_2 pair = (n4.g_2) next;

@@ -58,7 +58,7 @@ public final class CardGradientLambda implements a5.l_2 {
         m1.r_2 edgeColor = new m1.r_2(m1.r_2.f);
 
         // Glow fades from the container color at the center to m1.r_2.f at the edge.
-        List radialColors = l6.l_2.A(new m1.r_2[]{containerColor, edgeColor});
+        List radialColors = kotlin.collections.CollectionsKt.listOf(new m1.r_2[]{containerColor, edgeColor});
 
         // Glow centered horizontally, near the top of the drawing area
         float centerX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2;

@@ -36,7 +36,7 @@ public final class ComposableWrapper implements a5.p_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is set on every replay, and defaults passes through unchanged.
         // The integer argument is only null-checked.
-        AppScreensKt.SettingsRow(this.title, this.subtitle, this.icon, this.highlighted, this.tint, this.showChevron, this.spaceBetween, this.enabled, this.onClick, composer, r0.p_2.C(this.changed | 1), this.defaults);
+        AppScreensKt.SettingsRow(this.title, this.subtitle, this.icon, this.highlighted, this.tint, this.showChevron, this.spaceBetween, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

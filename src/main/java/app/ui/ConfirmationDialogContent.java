@@ -69,7 +69,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
                     z0.d_2 content = (z0.d_2) device;
                     r0.o_2 composerValue = (r0.o_2) composer;
                     ((Integer) changed).getClass();
-                    ThemeColors.AppTheme(isThisPhone, content, composerValue, r0.p_2.C(49));
+                    ThemeColors.AppTheme(isThisPhone, content, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             default:
@@ -77,7 +77,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
                     k0.j2_2 settings = (k0.j2_2) device;
                     r0.o_2 composerValue = (r0.o_2) composer;
                     ((Integer) changed).getClass();
-                    z.j0_2.h(settings, isThisPhone, composerValue, r0.p_2.C(1));
+                    z.j0_2.h(settings, isThisPhone, composerValue, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -41,7 +41,7 @@ public final class ConnectionCardRestartLambda implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = r0.p_2.C(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConnectionScreens.showConnectionCard(this.connectionPhase, this.connectedSince, this.label, this.showHeaderAction, this.storedDevice, this.access, this.optionFlag, this.primaryAction, this.onToggleConnection, this.onHeaderAction, this.notice, this.onNoticeClick, this.onNoticeDismiss, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

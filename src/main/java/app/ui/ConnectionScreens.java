@@ -38,7 +38,7 @@ public abstract class ConnectionScreens {
 
     static {
         $stable = 0;
-        accentColor = m1.x_2.d(4293954092L);
+        accentColor = androidx.compose.ui.graphics.ColorKt.Color(4293954092L);
     }
 
     /**
@@ -300,7 +300,7 @@ public abstract class ConnectionScreens {
             else
                 background = brandColors.card;
             // The whole row runs onClick when clicked. onDismiss is used only by the dismiss button.
-            f1.p_2 clickable = p.l_2.g(p.l_2.e(clipped, background, m1.x_2.b), false, null, onClick, 15);
+            f1.p_2 clickable = p.l_2.g(p.l_2.e(clipped, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 15);
             float padding = 4;
             f1.p_2 padded = u.b_2.n(clickable, 14, padding, padding, padding);
             u.w0_2 rowPolicy = u.v0_2.a(arrangement, centerVertically, composer, 54);
@@ -409,8 +409,8 @@ public abstract class ConnectionScreens {
             boolean canPress = phase != PREPARING && phase != DISCONNECTING;
             boolean connected = phase == ConnectionPhase.CONNECTED;
             // Both gradient colors switch only on whether the phase is CONNECTED.
-            r0.j2_2 topColor = m.i0_2.a(m1.x_2.d(connected ? 4284603264L : 4285822068L), null, "top", composer, 384, 10);
-            r0.j2_2 bottomColor = m.i0_2.a(m1.x_2.d(connected ? 4280257602L : 4280229663L), null, "bottom", composer, 384, 10);
+            r0.j2_2 topColor = m.i0_2.a(androidx.compose.ui.graphics.ColorKt.Color(connected ? 4284603264L : 4285822068L), null, "top", composer, 384, 10);
+            r0.j2_2 bottomColor = m.i0_2.a(androidx.compose.ui.graphics.ColorKt.Color(connected ? 4280257602L : 4280229663L), null, "bottom", composer, 384, 10);
             Object cachedSource = composer.L();
             r0.f_2 empty = r0.k_2.a;
             if(cachedSource == empty) {
@@ -443,8 +443,8 @@ public abstract class ConnectionScreens {
                 scaledModifier = m1.x_2.q(modifier, scale, scale, 0.0F, null, 524284);
             float elevation = 24;
             y.d_2 circle = y.e_2.a;
-            f1.p_2 backgroundModifier = p.l_2.e(j1.g_2.a(u.a1_2.g(j1.g_2.g(scaledModifier, elevation, circle, m1.x_2.c(336993572), m1.x_2.c(336993572), 4),
-                    240), circle), m1.r_2.b(0.92F, brand.card), m1.x_2.b);
+            f1.p_2 backgroundModifier = p.l_2.e(j1.g_2.a(u.a1_2.g(j1.g_2.g(scaledModifier, elevation, circle, androidx.compose.ui.graphics.ColorKt.Color(336993572), androidx.compose.ui.graphics.ColorKt.Color(336993572), 4),
+                    240), circle), m1.r_2.b(0.92F, brand.card), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             float spacing = 8;
             long borderColor = brand.card;
             m1.n0_2 borderBrush = new m1.n0_2(borderColor);
@@ -473,7 +473,7 @@ public abstract class ConnectionScreens {
             r0.p_2.v(composer, setNode);
             e2.e_2 setModifier = e2.g_2.d;
             r0.p_2.A(setModifier, materialized, composer);
-            long glowColor = m1.x_2.c(1713315615);
+            long glowColor = androidx.compose.ui.graphics.ColorKt.Color(1713315615);
             f1.m_2 base = f1.m_2.a;
             f1.p_2 innerCircle = j1.g_2.a(u.a1_2.g(j1.g_2.g(base, 22, circle, 0L, glowColor, 12), 134), circle);
             m1.r_2[] colorStops = new m1.r_2[2];
@@ -481,7 +481,7 @@ public abstract class ConnectionScreens {
             colorStops[0] = new m1.r_2(top);
             long bottom = ((m1.r_2) bottomColor.getValue()).a;
             colorStops[1] = new m1.r_2(bottom);
-            List gradientColors = l6.l_2.A(colorStops);
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(colorStops);
             // Vertical gradient from (0, 0) to (0, infinity), offsets packed as two float bit patterns.
             long startX = Float.floatToRawIntBits(0.0F);
             long start = Float.floatToRawIntBits(0.0F) & 0xffffffffL | startX << 32;

@@ -111,7 +111,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
             gradientColors[0] = new m1.r_2(startColor);
             long endColor = brandColors.tealEnd;
             gradientColors[1] = new m1.r_2(endColor);
-            List colorList = l6.l_2.A(gradientColors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             f1.p_2 headerBackground = p.l_2.d(clippedHeader, new m1.b0_2(colorList, null, 0L, 9187343241974906880L));
             // SwitchFunction(28) is built only when L() returns the empty marker and is then stored with
             // f0. Later passes reuse that first instance.

@@ -66,7 +66,7 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
                 return o0.x0_2.a;
             case 11:
                 {
-                    float defaultValue = o0.j1_2.a;
+                    float defaultValue = androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding();
                     return o0.e0_2.a;
                 }
             case 12:
@@ -103,7 +103,7 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
             case 22:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 23:
-                return new m1.n0_2(m1.x_2.c(1308617531));
+                return new m1.n0_2(androidx.compose.ui.graphics.ColorKt.Color(1308617531));
             case 24:
                 {
                     k2_2 local = z.l_2.a;
@@ -112,11 +112,11 @@ public final class DefaultProviderFactory implements kotlin.jvm.functions.Functi
             case 25:
                 {
                     x5.h_2 kind = x5.h_2.e;
-                    x5.d_2[] typeParameters = new x5.d_2[0];
+                    kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                     // Builds a descriptor named "kotlin.Unit" with no type parameters. If the name
                     // check or the kind check rejects, the message goes to q6.g_2.b and descriptor
                     // stays null unless that call throws.
-                    if (!j5.f_2.j0("kotlin.Unit")) {
+                    if (!kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                         if (!kind.equals(x5.h_2.b)) {
                             x5.a_2 builder = new x5.a_2("kotlin.Unit");
                             descriptor = new x5.e_2("kotlin.Unit", kind, builder.b.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);

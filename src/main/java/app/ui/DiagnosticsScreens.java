@@ -22,7 +22,6 @@ import foundation.Layout;
 
 import a5.Function1;
 
-import graphics.Shapes;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -202,7 +201,7 @@ public abstract class DiagnosticsScreens {
             ComposerKt.LaunchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) rememberedValue16, refreshCount, composer);
             // The background is applied before the system-bar padding so it also fills behind the
             // bars. The 16 padding is added after the scroll, so it scrolls with the content.
-            Modifier scrollModifier = Layout.verticalScroll(Paddings.systemBars(Layout.background(FillModifiers.maxSize, ((ThemeValues) composer.consume(LocalTheme.colors)).background, Shapes.rectangle)), Layout.rememberScrollState(composer));
+            Modifier scrollModifier = Layout.verticalScroll(Paddings.systemBars(Layout.background(FillModifiers.maxSize, ((ThemeValues) composer.consume(LocalTheme.colors)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape())), Layout.rememberScrollState(composer));
             float spacing = 16;
             Modifier paddedModifier = Paddings.all(scrollModifier, spacing);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);

@@ -28,7 +28,7 @@ public final class DispatchLambda implements a5.p_2 {
                 a5.l_2 onChange = (a5.l_2) this.block;
                 r0.o_2 composer = (r0.o_2) object;
                 // Each branch passes its own constant through C: 391, 1 or 3073.
-                int updated = r0.p_2.C(391);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
                 DiagnosticsScreens.toggleItem(label, this.enabled, (a5.Function1) onChange, composer, updated);
                 break;
             }
@@ -36,7 +36,7 @@ public final class DispatchLambda implements a5.p_2 {
                 String label = (String) this.content;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.block;
                 r0.o_2 composer = (r0.o_2) object;
-                int updated = r0.p_2.C(1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ConnectionScreens.showSectionHeader(label, this.enabled, onClick, composer, updated);
                 break;
             }
@@ -44,7 +44,7 @@ public final class DispatchLambda implements a5.p_2 {
                 m2_2 target = (m2_2) this.content;
                 a5.p_2 inner = (a5.p_2) this.block;
                 r0.o_2 composer = (r0.o_2) object;
-                int updated = r0.p_2.C(3073);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 target.b(this.enabled, inner, composer, updated);
                 break;
             }

@@ -51,8 +51,8 @@ public final class ForgotPasswordSubmit implements Function0
         final MutableState loadingState = this.loadingState;
         final String email = this.email;
         if (codeSent) {
-            // The code passed to ResetPasswordJob is this j5.f_2.t0 result, not the raw input.
-            final String code = j5.f_2.t0((String)codeState.getValue()).toString();
+            // The code passed to ResetPasswordJob is this kotlin.text.StringsKt.trim result, not the raw input.
+            final String code = kotlin.text.StringsKt.trim((String)codeState.getValue()).toString();
             String error;
             // Checks run in order and only the first failure is shown. Example: a 5-character code
             // with a short password reports only the code. Only length is tested here, so any 6

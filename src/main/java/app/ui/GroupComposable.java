@@ -26,7 +26,7 @@ public final class GroupComposable implements a5.p_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on for every replay. The incoming integer is only
         // null-checked.
-        AppScreensKt.ScreenScaffold(this.title, this.onBack, this.actions, this.content, composer, r0.p_2.C(this.changed | 1), this.defaults);
+        AppScreensKt.ScreenScaffold(this.title, this.onBack, this.actions, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LabelTextLambda implements a5.p_2 {
         r0.o_2 composer = (r0.o_2) object;
         // Sets bit 0 before C: a changed of 6 becomes 7. The label and size are passed back
         // unchanged.
-        int updated = r0.p_2.C(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DiagnosticsScreens.subtitle(this.label, this.size, composer, updated, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,14 +41,14 @@ public final class MainScreenRestartLambda implements a5.p_2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked. MainScreen always receives the fixed
                 // value derived from 24577.
-                int updatedFlags = r0.p_2.C(24577);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
 
                 AppScreensKt.MainScreen(this.app, this.language, this.appearanceMode, this.onLanguageSelected, this.onAppearanceSelected, this.onRequestConnect, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 r0.o_2 composer2 = (r0.o_2) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = r0.p_2.C(24577);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
 
                 AppScreensKt.MainScreen(this.app, this.language, this.appearanceMode, this.onLanguageSelected, this.onAppearanceSelected, this.onRequestConnect, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;

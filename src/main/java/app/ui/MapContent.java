@@ -65,11 +65,11 @@ public abstract class MapContent {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8), 8192);
                         String text;
                         try {
-                            text = q6.b_2.s(reader);
+                            text = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable th) {
-                            // The throwable goes to q3.b_2.d with the reader before being
+                            // The throwable goes to kotlin.io.CloseableKt.closeFinally with the reader before being
                             // rethrown. The outer catch then turns it into the fallback list.
-                            q3.b_2.d(reader, th);
+                            kotlin.io.CloseableKt.closeFinally(reader, th);
                             throw th;
                         }
                         reader.close();
@@ -158,8 +158,8 @@ public abstract class MapContent {
             // it true.
             boolean hasLocation = (mapPlace != null ? mapPlace.latitude : null) != null && mapPlace.longitude != null;
             // Active places get the first colour. Inactive or absent places get the second.
-            long markerColor = m1.x_2.d(mapPlace != null && mapPlace.isNode ? 4280920148L : 4287532691L);
-            u.b_2.a(p.l_2.e(j1.g_2.a(modifier.d(u.a1_2.a), y.e_2.a(20)), brandColors.mapSea, m1.x_2.b), null,
+            long markerColor = androidx.compose.ui.graphics.ColorKt.Color(mapPlace != null && mapPlace.isNode ? 4280920148L : 4287532691L);
+            u.b_2.a(p.l_2.e(j1.g_2.a(modifier.d(u.a1_2.a), y.e_2.a(20)), brandColors.mapSea, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), null,
                     z0.i_2.c(1240247080, new LandMapBox(latState, lonState, outlines, brandColors, hasLocation, markerColor, mapPlace, label), composer), composer, 3072);
         } else {
             composer.R();

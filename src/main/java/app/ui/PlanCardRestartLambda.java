@@ -22,7 +22,7 @@ public final class PlanCardRestartLambda implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         // The flags are built from 1 on every call, whatever obj2 carries.
-        int changed = r0.p_2.C(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AppScreensKt.PlanCard(this.access, this.onAction, this.modifier, this.trialConsumed, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

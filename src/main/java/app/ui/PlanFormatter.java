@@ -25,7 +25,7 @@ public abstract class PlanFormatter {
      * TB. For example, 500 gives "500 B", 1536 gives "1.5 KB" and 2048 gives "2 KB".
      */
     public static final String formatBytes(long bytes) {
-        List units = l6.l_2.A(new String[]{"B", "KB", "MB", "GB", "TB"});
+        List units = kotlin.collections.CollectionsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
         double value = bytes < 0 ? 0.0d : bytes;
         int unitIndex = 0;
         while (value >= 1024.0d && unitIndex < units.size() - 1) {
@@ -91,7 +91,7 @@ public abstract class PlanFormatter {
                         parts.add(formatString(context, R.string.plan_bytes_used, formatBytes(bytesUsed.longValue()), formatBytes(bytesLimit.longValue())));
                     }
                     // Joins whichever parts exist using the localized separator.
-                    return o4.k_2.Z(l6.l_2.j(parts), formatString(context, R.string.plan_separator), null, null, null, 62);
+                    return o4.k_2.Z(kotlin.collections.CollectionsKt.build(parts), formatString(context, R.string.plan_separator), null, null, null, 62);
                 }
                 break;
             case 3433164:

@@ -56,8 +56,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             case 4: {
                 final r0.o_2 composer3 = (r0.o_2)o;
-                // The changed flags are built with r0.p_2.C, and o2 is not read in this mode.
-                final int updateChangedFlags = r0.p_2.C(1);
+                // The changed flags are built with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and o2 is not read in this mode.
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreensKt.SectionLabel(this.text, composer3, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -81,13 +81,13 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
             }
             case 2: {
                 final r0.o_2 composer5 = (r0.o_2)o;
-                final int updateChangedFlags2 = r0.p_2.C(7);
+                final int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 DiagnosticsScreens.caption(this.text, composer5, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final r0.o_2 composer6 = (r0.o_2)o;
-                final int updateChangedFlags3 = r0.p_2.C(1);
+                final int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreensKt.BlockingStatusScreen(this.text, composer6, updateChangedFlags3);
                 return Unit.INSTANCE;
             }

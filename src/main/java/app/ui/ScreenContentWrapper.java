@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
     public final Object invoke(final Object o, final Object o2) {
         final r0.o_2 composer = (r0.o_2)o;
         ((Integer)o2).getClass();
-        final int updateChangedFlags = r0.p_2.C(1);
+        final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AppScreensKt.AccountScreen(sessionUser, access, onPlanAction, onSignOut, authState, stateHolder, onOpenDevices, onChangePassword, onDeleteAccount, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

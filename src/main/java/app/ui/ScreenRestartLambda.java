@@ -43,7 +43,7 @@ public final class ScreenRestartLambda implements a5.p_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
-        int updated = r0.p_2.C(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 AppScreensKt.LoginScreen((app.ui.dialog.StateHolder) this.a, (String) this.b, (a5.l_2) this.c,

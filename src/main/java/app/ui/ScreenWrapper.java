@@ -41,7 +41,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Objec
                 Function1 onForgotPassword = (Function1) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
                 Function0 onDone = (Function0) this.sixth;
-                AppScreensKt.LoginScreen(authSession, initialEmail, onForgotPassword, onBack, onDone, composer, r0.p_2.C(24577), this.second);
+                AppScreensKt.LoginScreen(authSession, initialEmail, onForgotPassword, onBack, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.second);
                 return Unit.INSTANCE;
             case 1:
                 AppLanguage appLanguage = (AppLanguage) this.first;
@@ -52,13 +52,13 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Objec
                 // arguments is kept.
                 Function1 onAppearanceSelected = (Function1) this.sixth;
                 Function0 onOpenSmartRouting = (Function0) this.fifth;
-                AppScreensKt.SettingsScreen(appLanguage, appearanceMode, onLanguageSelected, onAppearanceSelected, onOpenSmartRouting, composer, r0.p_2.C(this.second | 1));
+                AppScreensKt.SettingsScreen(appLanguage, appearanceMode, onLanguageSelected, onAppearanceSelected, onOpenSmartRouting, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.second | 1));
                 return Unit.INSTANCE;
             case 2:
                 n.g1_2 transition = (n.g1_2) this.first;
                 n.c1_2 serverDetails = (n.c1_2) this.third;
                 androidx.compose.animation.core.FiniteAnimationSpec serverAction = (androidx.compose.animation.core.FiniteAnimationSpec) this.sixth;
-                int changed = r0.p_2.C(this.second | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.second | 1);
                 // fourth and fifth are passed on without a cast.
                 n.h1_2.a(transition, serverDetails, this.fourth, this.fifth, serverAction, composer, changed);
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Objec
                 o0.u2_2 shapes = (o0.u2_2) this.fourth;
                 o0.q3_2 typography = (o0.q3_2) this.fifth;
                 z0.d_2 content = (z0.d_2) this.sixth;
-                o0.t0_2.a(colorScheme, motionScheme, shapes, typography, content, composer, r0.p_2.C(this.second | 1));
+                o0.t0_2.a(colorScheme, motionScheme, shapes, typography, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.second | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -139,7 +139,7 @@ public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
             eventsText = new n4.h_2(th);
         }
         // Last 100 lines of the tunnel event log, empty if it could not be read
-        this.$tunnelEventsLog$delegate.setValue(j5.f_2.t0(o4.k_2.Z(o4.k_2.h0(100, j5.f_2.l0((String) (eventsText instanceof n4.h_2 ? "" : eventsText))), "\n", null, null, null, 62)).toString());
+        this.$tunnelEventsLog$delegate.setValue(kotlin.text.StringsKt.trim(o4.k_2.Z(o4.k_2.h0(100, kotlin.text.StringsKt.lines((String) (eventsText instanceof n4.h_2 ? "" : eventsText))), "\n", null, null, null, 62)).toString());
         try {
             Context appContext = ErrorMapper.appContext;
             if (appContext == null) {

@@ -88,7 +88,7 @@ public final class SwitchedAction implements Function0
                 final int current = writer.t;
                 Integer key = null;
                 final List window = l6.d_2.e(writer, null, current, null);
-                final e1.b_2 entry = (e1.b_2)o4.k_2.b0(window);
+                final e1.b_2 entry = (e1.b_2)kotlin.collections.CollectionsKt.lastOrNull(window);
                 if (entry != null) {
                     key = entry.b;
                 }
@@ -97,7 +97,7 @@ public final class SwitchedAction implements Function0
                 // carrying its a value and the key. The others keep their order. Example: [A, B,
                 // C] becomes [new(A.a, null, key), B, C].
                 if (key != null && !items.isEmpty()) {
-                    final e1.b_2 leading = (e1.b_2)o4.k_2.V(items);
+                    final e1.b_2 leading = (e1.b_2)kotlin.collections.CollectionsKt.first(items);
                     final int n = items.size() - 1;
                     List rest;
                     // n counts the items after the first: 0 uses the shared kotlin.collections.CollectionsKt.emptyList(), 1 a
@@ -106,7 +106,7 @@ public final class SwitchedAction implements Function0
                         rest = kotlin.collections.CollectionsKt.emptyList();
                     }
                     else if (n == 1) {
-                        rest = l6.l_2.z(o4.k_2.a0(items));
+                        rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(items));
                     }
                     else {
                         final ArrayList list = new ArrayList(n);
@@ -125,10 +125,10 @@ public final class SwitchedAction implements Function0
                         }
                         rest = list;
                     }
-                    items = o4.k_2.c0(l6.l_2.z(new e1.b_2(leading.a, null, key)), rest);
+                    items = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new e1.b_2(leading.a, null, key)), rest);
                 }
                 // Window entries come first, followed by the items.
-                return new e1.a_2(o4.k_2.c0(window, items));
+                return new e1.a_2(kotlin.collections.CollectionsKt.plus(window, items));
             }
             case 4: {
                 // Library kind (ComposerImpl's movable-content insertion, which swaps its private

@@ -18,7 +18,7 @@ public final class TextPairLambda implements a5.p_2 {
     public final Object c(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                DiagnosticsScreens.labeledText(this.label, this.value, (r0.o_2) obj, r0.p_2.C(this.changed | 1));
+                DiagnosticsScreens.labeledText(this.label, this.value, (r0.o_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

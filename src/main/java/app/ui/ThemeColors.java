@@ -8,23 +8,23 @@ public abstract class ThemeColors {
      * scheme is provided.
      */
     public static final BrandColors lightScheme = new BrandColors(
-            m1.x_2.d(4278240208L),
-            m1.x_2.d(4278231982L),
-            m1.x_2.d(4294503650L),
+            androidx.compose.ui.graphics.ColorKt.Color(4278240208L),
+            androidx.compose.ui.graphics.ColorKt.Color(4278231982L),
+            androidx.compose.ui.graphics.ColorKt.Color(4294503650L),
             m1.r_2.c,
-            m1.x_2.d(4293785074L),
-            m1.x_2.d(4291945440L),
-            m1.x_2.d(4280257602L),
+            androidx.compose.ui.graphics.ColorKt.Color(4293785074L),
+            androidx.compose.ui.graphics.ColorKt.Color(4291945440L),
+            androidx.compose.ui.graphics.ColorKt.Color(4280257602L),
             false
     );
     public static final BrandColors darkScheme = new BrandColors(
-            m1.x_2.d(4278231982L),
-            m1.x_2.d(4278222986L),
-            m1.x_2.d(4279374096L),
-            m1.x_2.d(4280032286L),
-            m1.x_2.d(4279902500L),
-            m1.x_2.d(4281550151L),
-            m1.x_2.d(4284928384L),
+            androidx.compose.ui.graphics.ColorKt.Color(4278231982L),
+            androidx.compose.ui.graphics.ColorKt.Color(4278222986L),
+            androidx.compose.ui.graphics.ColorKt.Color(4279374096L),
+            androidx.compose.ui.graphics.ColorKt.Color(4280032286L),
+            androidx.compose.ui.graphics.ColorKt.Color(4279902500L),
+            androidx.compose.ui.graphics.ColorKt.Color(4281550151L),
+            androidx.compose.ui.graphics.ColorKt.Color(4284928384L),
             true
     );
     /**
@@ -62,13 +62,13 @@ public abstract class ThemeColors {
             // stop is 0.45 in dark and 0.4 in light.
             if (isDark) {
                 colorStopArr = new n4.g_2[3];
-                colorStopArr[0] = new n4.g_2(Float.valueOf(0.0f), new m1.r_2(m1.x_2.d(4279053104L)));
-                colorStopArr[1] = new n4.g_2(Float.valueOf(0.45f), new m1.r_2(m1.x_2.d(4279376156L)));
+                colorStopArr[0] = new n4.g_2(Float.valueOf(0.0f), new m1.r_2(androidx.compose.ui.graphics.ColorKt.Color(4279053104L)));
+                colorStopArr[1] = new n4.g_2(Float.valueOf(0.45f), new m1.r_2(androidx.compose.ui.graphics.ColorKt.Color(4279376156L)));
                 colorStopArr[2] = new n4.g_2(Float.valueOf(1.0f), new m1.r_2(card));
             } else {
                 colorStopArr = new n4.g_2[3];
-                colorStopArr[0] = new n4.g_2(Float.valueOf(0.0f), new m1.r_2(m1.x_2.d(4293129714L)));
-                colorStopArr[1] = new n4.g_2(Float.valueOf(0.4f), new m1.r_2(m1.x_2.d(4294308584L)));
+                colorStopArr[0] = new n4.g_2(Float.valueOf(0.0f), new m1.r_2(androidx.compose.ui.graphics.ColorKt.Color(4293129714L)));
+                colorStopArr[1] = new n4.g_2(Float.valueOf(0.4f), new m1.r_2(androidx.compose.ui.graphics.ColorKt.Color(4294308584L)));
                 colorStopArr[2] = new n4.g_2(Float.valueOf(1.0f), new m1.r_2(card));
             }
             long teal = brandColors.teal;

@@ -18,7 +18,7 @@ public final class ThemedCardLambda implements a5.p_2 {
         r0.o_2 composer = (r0.o_2) object;
         // Bit 0 is forced on, as in LabelTextLambda; the same modifier, content and flags are
         // handed back to ThemedCard.
-        int updated = r0.p_2.C(this.changed | 1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ThemeColors.ThemedCard(this.modifier, this.content, composer, updated, this.flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ToggleItemLambda implements a5.p_2 {
         switch (this.kind) {
             case 0:
                 DiagnosticsScreens.toggleItem(this.label, this.checked, this.onCheckedChange, (r0.o_2) obj,
-                        r0.p_2.C(this.changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

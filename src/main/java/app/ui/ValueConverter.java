@@ -110,8 +110,8 @@ public final class ValueConverter implements a5.l_2 {
                 return Float.valueOf(((n.l_2) value).a);
             case 22: {
                 e2.m0 receiver = (e2.m0) value;
-                receiver.c(o0.m_2.b, (int) (receiver.a().Q() >> 32));
-                receiver.c(o0.m_2.a_3, 0.0f);
+                receiver.c(androidx.compose.material3.BadgeKt.getBadgeEndRuler(), (int) (receiver.a().Q() >> 32));
+                receiver.c(androidx.compose.material3.BadgeKt.getBadgeTopRuler(), 0.0f);
                 return kotlin.Unit.INSTANCE;
             }
             case 23:

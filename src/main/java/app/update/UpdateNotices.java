@@ -44,7 +44,7 @@ public abstract class UpdateNotices {
         if (dismissedNotices.contains(id)) {
             return;
         }
-        List kept = o4.k_2.h0(50, o4.k_2.d0(dismissedNotices, id));
+        List kept = o4.k_2.h0(50, kotlin.collections.CollectionsKt.plus(dismissedNotices, id));
         dismissedNotices = kept;
         // Ids are stored joined by newlines, the same separator used when reading them back.
         AppPreferences.getPreferences().edit().putString("dismissedNotices", o4.k_2.Z(kept, "\n", null, null, null, 62)).apply();

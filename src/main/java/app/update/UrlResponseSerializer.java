@@ -1,7 +1,7 @@
 package app.update;
 
 import v5.UnknownFieldException;
-import x5.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import y5.CompositeDecoder;
 import y5.Decoder;
 import z5.GeneratedSerializer;

@@ -22,7 +22,7 @@ public final class LandOutlineLambda implements a5.p_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        MapContent.LandOutlineMap(this.place, this.text, this.modifier, (r0.o_2) obj, r0.p_2.C(this.changed | 1));
+        MapContent.LandOutlineMap(this.place, this.text, this.modifier, (r0.o_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PlaceItemLambda implements a5.p_2 {
     @Override
     public final Object c(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        MapContent.PlaceItem(this.place, (r0.o_2) obj, r0.p_2.C(this.changed | 1));
+        MapContent.PlaceItem(this.place, (r0.o_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import checks.Checks
 
 import collection.MultiMap
 
-import compat.PaintSupport
 
 import contracts.ResultContract
 
@@ -41,7 +40,7 @@ import layout.SortedNodeSet
 import layout.TreeNode
 import layout.UpdateKind
 
-import platform.SoftwareKeyboard
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import platform.SoftwareKeyboardImpl
 
 import runtime.NodeApplier
@@ -180,7 +179,7 @@ class StateHolder : NodeApplier {
         }
         if (imeAction == 7) {
             // If first is null, code 7 is reported as unhandled by returning false.
-            val keyboard = first as SoftwareKeyboard?
+            val keyboard = first as SoftwareKeyboardController?
             if (keyboard != null) {
                 (keyboard as SoftwareKeyboardImpl).hide()
                 return true
@@ -463,7 +462,7 @@ class StateHolder : NodeApplier {
             }
             val paint = checker.paint
             val text = builder.toString()
-            PaintSupport.level
+            android.os.Build.VERSION.SDK_INT
             val found = paint.hasGlyph(text)
             val kept = metadata.flags and 4
             metadata.flags = if (found) kept or 2 else kept or 1

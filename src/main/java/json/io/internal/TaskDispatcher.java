@@ -31,7 +31,6 @@ import compat.ActivityOptionsHelper;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope2;
 
-import descriptors.Descriptor;
 
 
 import flow.EventChannel;
@@ -131,7 +130,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
 
             // Maps each alternative JSON name to the index of the element that declares it.
             case 0: {
-                Descriptor descriptor = (Descriptor) this.first;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.first;
                 JsonFormat json = (JsonFormat) this.second;
                 int i;
 

@@ -4,7 +4,6 @@ import androidx.compose.ui.focus.FocusState;
 import app.settings2.StartupTaskJob;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import descriptors.Descriptor;
 import foundation.FocusableNode;
 import functions.Action1;
 import interaction.FocusInteraction;
@@ -33,7 +32,7 @@ public final class ValueChangeHandler extends FunctionReferenceBase implements F
             // Flags an element that is required yet nullable; the flag is stored on the marker and
             // also returned.
             case 0: {
-                Descriptor descriptor = (Descriptor) obj;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) obj;
                 int index = ((Number) obj2).intValue();
                 ElementMarker marker = (ElementMarker) this.receiver;
                 boolean unmarkedNull;
@@ -77,7 +76,7 @@ public final class ValueChangeHandler extends FunctionReferenceBase implements F
                         } else {
                             node.syncState();
                         }
-                        Nodes.invalidate(node);
+                        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
                         InteractionSource source = node.interactionSource;
                         if (source != null) {
                             FocusInteraction focus = node.focusInteraction;
