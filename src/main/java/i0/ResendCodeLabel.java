@@ -6,7 +6,7 @@ import com.renbenex.vpn.R;
  * Composable lambdas with one captured state; kind selects the body. Kind 4 is the label of the
  * resend-code button: "Send code", followed by the seconds left while the cooldown runs.
  */
-public final class ResendCodeLabel implements a5.q_2 {
+public final class ResendCodeLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
 
@@ -16,7 +16,7 @@ public final class ResendCodeLabel implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         switch (this.kind) {
             case 4: {
                 r0.o_2 composer = (r0.o_2) obj;

@@ -28,7 +28,7 @@ import app.ui.MainTab;
  * second and third are captured values whose types depend on kind. A value of the wrong type fails
  * with ClassCastException when b runs, not when the object is built.
  */
-public final class SettingsContent implements a5.q_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final Object second;
@@ -47,7 +47,7 @@ public final class SettingsContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         String memberSince = null;
         r0.f_2 marker = r0.k_2.a;
         Object unit = kotlin.Unit.INSTANCE;

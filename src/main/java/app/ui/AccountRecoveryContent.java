@@ -13,7 +13,7 @@ import o0.r3_2;
  * code and new-password step, followed by the error text, the submit button and, once a code is
  * sent, a resend button.
  */
-public final class AccountRecoveryContent implements a5.q_2 {
+public final class AccountRecoveryContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final m5.y_2 scope;
     public final String email;
@@ -43,7 +43,7 @@ public final class AccountRecoveryContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.t_2 animatedVisibility = (u.t_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int changed = (Integer) obj3;

@@ -25,7 +25,7 @@ import app.update.AuthState;
 import json.io.internal.TaskDispatcher;
 
 // Composable lambda bodies grouped by kind; captured values are stored in captureG..captureJ.
-public final class AccountScreenLambda implements a5.q_2 {
+public final class AccountScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body b runs: 0 is the sign-out row, 1 the plan section, 2 the device list, 3
      * the segmented buttons, 4 the chip content, and any other value the cursor branch under
@@ -37,7 +37,7 @@ public final class AccountScreenLambda implements a5.q_2 {
     public final Object captureI;
     public final Object captureJ;
 
-    public AccountScreenLambda(a5.p_2 label, q.d_2 chipScope, a5.q_2 trailing, kotlin.jvm.functions.Function0 onClick) {
+    public AccountScreenLambda(a5.p_2 label, q.d_2 chipScope, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 4;
         this.captureG = label;
         this.captureH = chipScope;
@@ -66,8 +66,8 @@ public final class AccountScreenLambda implements a5.q_2 {
         this.captureI = selectedDeviceState;
     }
 
-    @Override // a5.q_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f1.p_2 resultModifier;
         switch (this.kind) {
             case 0:
@@ -449,7 +449,7 @@ public final class AccountScreenLambda implements a5.q_2 {
             case 4:
                 a5.p_2 labelLambda = (a5.p_2) this.captureG;
                 q.d_2 chipScope = (q.d_2) this.captureH;
-                a5.q_2 trailing = (a5.q_2) this.captureI;
+                kotlin.jvm.functions.Function3 trailing = (kotlin.jvm.functions.Function3) this.captureI;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captureJ;
                 q.c_2 chipContent = (q.c_2) obj;
                 r0.o_2 composer5 = (r0.o_2) obj2;

@@ -14,7 +14,7 @@ import app.ui.callbacks.SettingsRowAction;
  * Two bodies chosen by kind. Case 0 fills a box with the delete-account row, and any
  * other value builds the two-segment mode selector.
  */
-public final class AuthComposables implements a5.q_2 {
+public final class AuthComposables implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final r0.t0_2 firstArg;
     public final r0.t0_2 secondArg;
@@ -28,7 +28,7 @@ public final class AuthComposables implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import o0.r3_2;
 
 import r0.k2_2;
 
-public final class ChangePasswordLambda implements a5.q_2 {
+public final class ChangePasswordLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final r0.t0_2 currentPassword;
     public final r0.t0_2 confirmPassword;
@@ -28,7 +28,7 @@ public final class ChangePasswordLambda implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         int mode = this.mode;
         Object unit = kotlin.Unit.INSTANCE;
         r0.f_2 composerEmpty = r0.k_2.a;

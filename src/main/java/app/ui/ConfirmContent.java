@@ -7,7 +7,7 @@ import com.renbenex.vpn.R;
  * once a password is typed and no request runs; it opens the confirmation dialog by setting
  * showConfirmState.
  */
-public final class ConfirmContent implements a5.q_2 {
+public final class ConfirmContent implements kotlin.jvm.functions.Function3 {
     public final r0.t0_2 loadingState;
     public final r0.t0_2 passwordState;
     public final r0.t0_2 showConfirmState;
@@ -21,7 +21,7 @@ public final class ConfirmContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 u.t_2 columnScope = (u.t_2) obj;

@@ -10,7 +10,7 @@ import o0.l3_2;
  * Composable body for the device list. The footer message below it is drawn whether or not the
  * list itself is shown.
  */
-public final class DeviceListSection implements a5.q_2 {
+public final class DeviceListSection implements kotlin.jvm.functions.Function3 {
 
     public final r0.t0_2 loadedState;
     public final r0.t0_2 limitState;
@@ -33,7 +33,7 @@ public final class DeviceListSection implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.t_2 columnScope = (u.t_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int dirty = (Integer) obj3;

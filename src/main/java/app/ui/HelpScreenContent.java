@@ -14,7 +14,7 @@ import text.TextStyles;
  * nests a new instance with kind 1 as the content of its contact block, so both must share the
  * same context.
  */
-public final class HelpScreenContent implements a5.q_2 {
+public final class HelpScreenContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class HelpScreenContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object obj2, Object obj3) {
         // This sentinel is what rememberedValue returns for a slot that has never been written.
         // Comparing against it detects the first composition.
         Object empty = r0.k_2.a;

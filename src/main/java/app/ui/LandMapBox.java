@@ -8,7 +8,7 @@ import o0.l3_2;
  * Holds every input of the map section. Six of them go into the drawer, and place and title
  * choose which overlay is shown.
  */
-public final class LandMapBox implements a5.q_2 {
+public final class LandMapBox implements kotlin.jvm.functions.Function3 {
     public final r0.j2_2 latitudeState;
     public final r0.j2_2 longitudeState;
     public final List outlines;
@@ -30,7 +30,7 @@ public final class LandMapBox implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         u.p_2 boxScope = (u.p_2) scope;
         r0.o_2 composerValue = (r0.o_2) composer;
         int flags = (Integer) changed;

@@ -14,7 +14,7 @@ import o0.r3_2;
  * flags); it always returns kotlin.Unit.INSTANCE. The state fields are read again on every call, so the form
  * shows their current values.
  */
-public final class PasswordResetScreen implements a5.q_2 {
+public final class PasswordResetScreen implements kotlin.jvm.functions.Function3 {
 
     public final String signInPassword;
     public final String temporaryPassword;
@@ -44,7 +44,7 @@ public final class PasswordResetScreen implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.t_2 columnScope = (u.t_2) obj;
         r0.o_2 composer = (r0.o_2) obj2;
         int intValue = (Integer) obj3;

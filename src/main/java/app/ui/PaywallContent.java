@@ -9,7 +9,7 @@ import com.renbenex.vpn.RenbenexApp;
  * Body of the plan screen (a.a_2.d, a ColumnScope content): the card of the current plan, whose
  * button starts the web purchase (ActionAdapter, as on Home), and the hint where passes are bought.
  */
-public final class PaywallContent implements a5.q_2 {
+public final class PaywallContent implements kotlin.jvm.functions.Function3 {
     public final RenbenexApp app;
 
     public PaywallContent(RenbenexApp app) {
@@ -17,7 +17,7 @@ public final class PaywallContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

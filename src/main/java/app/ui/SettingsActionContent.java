@@ -6,7 +6,7 @@ import com.renbenex.vpn.R;
  * index selects the content. 0 is the delete-account row, 1 the help row with icon, 2 smart
  * routing and 3 the Debug row. Any other value is a measure block whose width comes from onClick.
  */
-public final class SettingsActionContent implements a5.q_2 {
+public final class SettingsActionContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -16,7 +16,7 @@ public final class SettingsActionContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int mode = this.index;
         Object unit = kotlin.Unit.INSTANCE;
         switch (mode) {

@@ -12,7 +12,7 @@ import app.update.AppLanguage;
  * connection mode. Each content block is created with its own fixed number; keep these numbers
  * distinct when adding sections.
  */
-public final class SettingsSectionsContent implements a5.q_2 {
+public final class SettingsSectionsContent implements kotlin.jvm.functions.Function3 {
     public final AppLanguage language;
     public final a5.l_2 onLanguageSelected;
     public final AppearanceMode appearanceMode;
@@ -34,7 +34,7 @@ public final class SettingsSectionsContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         r0.o_2 composer = (r0.o_2) o1;
         int changed = (Integer) o2;
         // This three-argument body tests the changed mask with 0x11 rather than 3. When the test

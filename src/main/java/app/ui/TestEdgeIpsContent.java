@@ -8,7 +8,7 @@ import o0.l3_2;
  * index selects the content. 0 builds the sign-out settings row, and any other value builds the
  * test button label.
  */
-public final class TestEdgeIpsContent implements a5.q_2 {
+public final class TestEdgeIpsContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final r0.t0_2 isTestingState;
 
@@ -18,7 +18,7 @@ public final class TestEdgeIpsContent implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         int mode = this.index;
         Object unit = kotlin.Unit.INSTANCE;
         r0.t0_2 isTesting = this.isTestingState;

@@ -4,7 +4,7 @@ package app.ui;
  * Button content (a RowScope body) that shows the string stringRes. The text is resolved through
  * l6.d_2.A on each run of the body.
  */
-public final class TextButtonLabel implements a5.q_2 {
+public final class TextButtonLabel implements kotlin.jvm.functions.Function3 {
     public final int stringRes;
 
     public TextButtonLabel(int stringRes) {
@@ -12,7 +12,7 @@ public final class TextButtonLabel implements a5.q_2 {
     }
 
     @Override
-    public final Object b(Object rowScope, Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
