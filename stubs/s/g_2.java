@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the library's own collectIsPressedAsState effect (it sets the state while a press is active). */
-public final class g_2 implements a5.p_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final MethodHandle NEW = foundation.Calls.privateConstructor(
             foundation.Calls.type("androidx.compose.foundation.interaction.PressInteractionKt$collectIsPressedAsState$1$1"),
             InteractionSource.class, MutableState.class, Continuation.class);
@@ -30,7 +30,7 @@ public final class g_2 implements a5.p_2 {
     }
 
     @Override
-    public Object c(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return real.invoke(scope, continuation);
     }
 }

@@ -8,10 +8,9 @@ import java.util.WeakHashMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * One wrapper per real ComposableLambdaImpl (see {@link #of}); adds the short invoke names. Like the
- * original, it is also the app's short Function2 type (c is its invoke).
+ * One wrapper per real ComposableLambdaImpl (see {@link #of}); adds the short invoke names.
  */
-public class d_2 extends ComposableLambda implements a5.p_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class d_2 extends ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final Map<ComposableLambdaImpl, WeakReference<d_2>> WRAPPERS = new WeakHashMap<>();
 
     public d_2(int key, boolean tracked, Object block) {
@@ -40,12 +39,6 @@ public class d_2 extends ComposableLambda implements a5.p_2, kotlin.jvm.function
             }
             return wrapper;
         }
-    }
-
-    /** invoke(Composer, changed) */
-    @Override
-    public final Object c(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     /** invoke(p1, Composer, changed) */

@@ -13,7 +13,7 @@ import app.update.AvailableUpdate;
  * selects the body: 11 runs StatusDialog (the update-available dialog) again, 14 is the OK button of
  * the account message dialog, which clears the message.
  */
-public final class DialogContentLambda implements a5.p_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -29,7 +29,7 @@ public final class DialogContentLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         switch (this.kind) {
             case 11:

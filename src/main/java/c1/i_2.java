@@ -1,7 +1,5 @@
 package c1;
 
-import a5.p_2;
-
 import com.renbenex.vpn.R;
 
 import f1.m_2;
@@ -30,7 +28,7 @@ import u.q_2;
 import u.s_2;
 
 // Several small lambdas share this class; kind selects which body runs.
-public final class i_2 implements p_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Fixed at construction and never changed, so one instance always runs the same case. Any
      * value not matched below, including negatives and anything above 28, takes the default
@@ -48,7 +46,7 @@ public final class i_2 implements p_2 {
      * 28 and the default returns unit.
      */
     @Override
-    public final Object c(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Both locals are read once before the switch, so every case shares the same modifier and
         // return value.
         m_2 baseModifier = m_2.a;

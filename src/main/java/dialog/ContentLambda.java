@@ -13,7 +13,7 @@ import app.update.EdgeToEdgeSetup;
  * body. Kind 10 is MainActivity's root content: the appearance setting chooses the theme and the
  * system bar styling, and the app UI (app.settings.ScreenLambda kind 4) runs inside it.
  */
-public final class ContentLambda implements a5.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +23,7 @@ public final class ContentLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 10: {
                 MainActivity activity = (MainActivity) this.captured;

@@ -11,7 +11,7 @@ import app.ui.TextButtonLabel;
  * SetNewPasswordScreen(authState, stateHolder); 11 is the confirm button of the forgot-password
  * done dialog, which hands the email to onEmailSent.
  */
-public final class PasswordScreenLambda implements a5.p_2 {
+public final class PasswordScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -32,7 +32,7 @@ public final class PasswordScreenLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         switch (this.kind) {
             case 6:

@@ -8,7 +8,7 @@ import app.ui.AppScreensKt;
  * ForgotPasswordScreen(initialEmail, onBack, onEmailSent), 5 ConnectionScreens.showMessageBanner(notice,
  * onClick, onDismiss).
  */
-public final class RestartBlock implements a5.p_2 {
+public final class RestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -24,7 +24,7 @@ public final class RestartBlock implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

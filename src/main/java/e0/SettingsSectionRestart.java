@@ -6,7 +6,7 @@ import app.ui.AppScreensKt;
  * Restart blocks that call a composable again with changed | 1; kind 3 is
  * AppScreensKt.SettingsSection(title, footer, content) with the same defaults.
  */
-public final class SettingsSectionRestart implements a5.p_2 {
+public final class SettingsSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String footer;
     public final z0.d_2 content;
@@ -24,7 +24,7 @@ public final class SettingsSectionRestart implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 3:
                 AppScreensKt.SettingsSection(this.title, this.footer, this.content, (r0.o_2) obj,

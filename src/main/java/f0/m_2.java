@@ -14,7 +14,7 @@ import app.update.BillingManager;
  * otherwise the access is reloaded). Kinds 2 and 15 are library bodies that the library runs
  * itself.
  */
-public final class m_2 extends t4.i_2 implements a5.p_2 {
+public final class m_2 extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import app.ui.AppScreensKt;
  * success doneState turns true (the done dialog); a failure goes to errorState, with the two code
  * errors in their own words. loadingState is cleared at the end either way.
  */
-public final class ResetPasswordJob extends t4.i_2 implements a5.p_2 {
+public final class ResetPasswordJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String email;
     public final String code;
     public final r0.MutableState passwordState;

@@ -16,7 +16,7 @@ import app.update.AuthState;
  * (back arrow when onBack is set, title, actions) over a scrolling column that holds the content.
  * 2: the restart block of ConnectionScreens.showPowerButton.
  */
-public final class d_2 implements a5.p_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -33,7 +33,7 @@ public final class d_2 implements a5.p_2 {
         this.changed = 0;
     }
 
-    public d_2(z0.d_2 content, kotlin.jvm.functions.Function0 onBack, String title, a5.p_2 actions) {
+    public d_2(z0.d_2 content, kotlin.jvm.functions.Function0 onBack, String title, kotlin.jvm.functions.Function2<Object, Object, Object> actions) {
         this.kind = 1;
         this.a = content;
         this.b = onBack;
@@ -52,7 +52,7 @@ public final class d_2 implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         switch (this.kind) {
             case 0: {
@@ -78,7 +78,7 @@ public final class d_2 implements a5.p_2 {
             case 1: {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    scaffold((z0.d_2) this.a, (kotlin.jvm.functions.Function0) this.b, (String) this.c, (a5.p_2) this.d, composer);
+                    scaffold((z0.d_2) this.a, (kotlin.jvm.functions.Function0) this.b, (String) this.c, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.d, composer);
                 } else {
                     composer.R();
                 }
@@ -93,7 +93,7 @@ public final class d_2 implements a5.p_2 {
         }
     }
 
-    private static void scaffold(z0.d_2 content, kotlin.jvm.functions.Function0 onBack, String title, a5.p_2 actions, r0.o_2 composer) {
+    private static void scaffold(z0.d_2 content, kotlin.jvm.functions.Function0 onBack, String title, kotlin.jvm.functions.Function2<Object, Object, Object> actions, r0.o_2 composer) {
         e2.f_2 nodeFactory = e2.g_2.b;
         f1.m_2 modifier = f1.m_2.a;
         // Outer column: the whole screen inside the system bars
@@ -140,7 +140,7 @@ public final class d_2 implements a5.p_2 {
         f1.p_2 titleModifier = u.b_2.o(modifier.d(new u.l0(1.0F, true)), onBack != null ? 4 : 12, 0.0F, 0.0F, 0.0F, 14);
         o0.l3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                 ((o0.q3_2) composer.j(o0.r3_2.a)).g, composer, 0, 0, 110588);
-        actions.c(composer, 0);
+        actions.invoke(composer, 0);
         composer.p(true);
 
         // Body: the screen's content in a scrolling column

@@ -12,7 +12,7 @@ import errors.ErrorMapper;
  * account's device limit into their states, a failure its message; loaded is set at the end either
  * way, which replaces the spinner with the list.
  */
-public final class LoadDevicesJob extends t4.i_2 implements a5.p_2 {
+public final class LoadDevicesJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -8,7 +8,7 @@ import app.ui.AppScreensKt;
  * Restart blocks that call a composable again with changed | 1; kind 1 is
  * AppScreensKt.SelectionList(options, selected, labeler, onSelect).
  */
-public final class SelectionListRestart implements a5.p_2 {
+public final class SelectionListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object options;
     public final Object selected;
     public final Object labeler;
@@ -27,7 +27,7 @@ public final class SelectionListRestart implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
                 AppScreensKt.SelectionList((List) this.options, this.selected, (a5.l_2) this.labeler, (a5.l_2) this.onSelect, (r0.o_2) obj,

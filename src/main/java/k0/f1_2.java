@@ -5,7 +5,7 @@ package k0;
  * forgot-password resend cooldown down to zero, one step per second. Kind 13 is the text field's
  * cursor blink (the library's CursorAnimationState.snapToVisibleAndAnimate).
  */
-public final class f1_2 extends t4.i_2 implements a5.p_2 {
+public final class f1_2 extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object capture;
     public final int kind;
     public int label;

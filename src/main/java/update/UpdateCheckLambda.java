@@ -6,7 +6,7 @@ import app.update.UpdateChecker;
  * MainActivity's update check: kind 0 runs on create and always checks, kind 1 runs on resume and
  * skips a check that has just run.
  */
-public final class UpdateCheckLambda extends t4.i_2 implements a5.p_2 {
+public final class UpdateCheckLambda extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public int label;
 

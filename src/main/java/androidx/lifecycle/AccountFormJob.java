@@ -13,7 +13,7 @@ import errors.ErrorMapper;
  * context, error, loading). Both report only through the captured states and clear loading at the
  * end.
  */
-public final class AccountFormJob extends t4.i_2 implements a5.p_2 {
+public final class AccountFormJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Seconds before another code may be requested. */
     public static final int RESEND_COOLDOWN = 60;
 

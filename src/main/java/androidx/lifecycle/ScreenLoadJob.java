@@ -14,7 +14,7 @@ import app.ui.LocationLoader;
  * (StateHolder(4).refreshAccess) and reports whether the account may connect and its plan summary.
  * Kind 7 loads the account details (GET /me) for the account screen; kind 8 reloads the device list.
  */
-public final class ScreenLoadJob extends t4.i_2 implements a5.p_2 {
+public final class ScreenLoadJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

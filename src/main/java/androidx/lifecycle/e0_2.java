@@ -13,7 +13,7 @@ import com.renbenex.vpn.RenbenexApp;
  * brings the plan up to date for a new user. Kinds 10 and 28 are library bodies that the library
  * runs itself.
  */
-public final class e0_2 extends t4.i_2 implements a5.p_2 {
+public final class e0_2 extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

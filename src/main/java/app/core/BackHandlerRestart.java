@@ -1,7 +1,5 @@
 package app.core;
 
-import functions.Action2;
-
 import kotlin.Unit;
 
 import runtime.TreeBuilder;
@@ -11,7 +9,7 @@ import widgets.ToggleWidget;
 /**
  * Restart block of BackHandler(enabled, onBack): draws it again with the same arguments.
  */
-public final class BackHandlerRestart implements Action2 {
+public final class BackHandlerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;

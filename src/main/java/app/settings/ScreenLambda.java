@@ -60,16 +60,16 @@ import r0.z0_2;
 import u.a1_2;
 
 /** Merged composable lambdas; {@code kind} selects which body runs. */
-public final class ScreenLambda implements a5.p_2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
-     * Selects the branch in c(): 0 to 19 each have their own case, and every other value runs the
+     * Selects the branch in invoke(): 0 to 19 each have their own case, and every other value runs the
      * default body. Case 19 builds a kind 20 instance on purpose so that it lands in default.
      */
     public final int kind;
     /**
      * payload and extra hold different types for each kind. Every case casts them, so a mismatched
-     * pair fails with ClassCastException when c() runs, not when the object is built.
+     * pair fails with ClassCastException when invoke() runs, not when the object is built.
      */
     public final Object payload;
     public final Object extra;
@@ -106,7 +106,7 @@ public final class ScreenLambda implements a5.p_2 {
      * constraints.
      */
     @Override
-    public final Object c(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         f1.m_2 modifier = f1.m_2.a;
         l0 range = null;
         // Sentinel that L() yields when nothing is stored yet at the current slot. Every remember

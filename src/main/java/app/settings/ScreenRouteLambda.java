@@ -8,7 +8,7 @@ import app.settings2.o1_2;
 
 
 /** Merged restart lambdas that re-invoke a composable; {@code kind} selects the target. */
-public final class ScreenRouteLambda implements a5.p_2 {
+public final class ScreenRouteLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Selects the target composable: 0 to 6 each have a case, and any other value runs default.
@@ -43,7 +43,7 @@ public final class ScreenRouteLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Most cases pass changedBits with bit 0 set through C, so the re-invoked call carries the
         // captured flags.
         int changed = this.changedBits;

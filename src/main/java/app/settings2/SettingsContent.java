@@ -24,9 +24,9 @@ import app.ui.SettingsActionContent;
 import app.ui.MainTab;
 
 /**
- * Holds the content for several settings screens in one class. kind picks the branch in b, and
+ * Holds the content for several settings screens in one class. kind picks the branch in invoke, and
  * second and third are captured values whose types depend on kind. A value of the wrong type fails
- * with ClassCastException when b runs, not when the object is built.
+ * with ClassCastException when invoke runs, not when the object is built.
  */
 public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
@@ -92,7 +92,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         effect = new f0.m_2(state, animatable, null, 2);
                         composer.f0(effect);
                     }
-                    r0.p_2.e((a5.p_2) effect, unit, composer);
+                    r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, unit, composer);
                     n.k_2 animationState = animatable.c;
                     boolean stateChanged = composer.f(animationState);
                     Object center = composer.L();
@@ -522,7 +522,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * The caller must pass second and third with the types the chosen kind casts them to in b.
+     * The caller must pass second and third with the types the chosen kind casts them to in invoke.
      */
     public SettingsContent(int kind, Object second, Object third) {
         this.kind = kind;

@@ -27,7 +27,7 @@ import json.io.internal.TaskDispatcher;
 // Composable lambda bodies grouped by kind; captured values are stored in captureG..captureJ.
 public final class AccountScreenLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects which body b runs: 0 is the sign-out row, 1 the plan section, 2 the device list, 3
+     * Selects which body invoke runs: 0 is the sign-out row, 1 the plan section, 2 the device list, 3
      * the segmented buttons, 4 the chip content, and any other value the cursor branch under
      * default.
      */
@@ -37,7 +37,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
     public final Object captureI;
     public final Object captureJ;
 
-    public AccountScreenLambda(a5.p_2 label, q.d_2 chipScope, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick) {
+    public AccountScreenLambda(kotlin.jvm.functions.Function2<Object, Object, Object> label, q.d_2 chipScope, kotlin.jvm.functions.Function3 trailing, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 4;
         this.captureG = label;
         this.captureH = chipScope;
@@ -447,7 +447,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                a5.p_2 labelLambda = (a5.p_2) this.captureG;
+                kotlin.jvm.functions.Function2<Object, Object, Object> labelLambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.captureG;
                 q.d_2 chipScope = (q.d_2) this.captureH;
                 kotlin.jvm.functions.Function3 trailing = (kotlin.jvm.functions.Function3) this.captureI;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captureJ;
@@ -459,7 +459,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                     intValue5 |= composer5.f(chipContent) ? 4 : 2;
                 }
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x13) != 18)) {
-                    String label = (String) labelLambda.c(composer5, 0);
+                    String label = (String) labelLambda.invoke(composer5, 0);
                     // A blank label does not stop the call below. It reaches k after androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException runs.
                     if (kotlin.text.StringsKt.isBlank(label)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("Label must not be blank");
@@ -512,7 +512,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                         effect = new k0.f1_2(cursorState, null, 13);
                         composer6.f0(effect);
                     }
-                    r0.p_2.f(text, range, (a5.p_2) effect, composer6);
+                    r0.p_2.f(text, range, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect, composer6);
                     // The draw block is rebuilt if any of its five captured inputs changed. |
                     // keeps every comparison running.
                     boolean drawChanged = composer6.h(cursorState) | composer6.h(offsetMapping) | composer6.f(textFieldValue) | composer6.h(selectionManager) | composer6.f(cursorBrush);

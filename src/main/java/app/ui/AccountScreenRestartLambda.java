@@ -7,7 +7,7 @@ import app.update.AuthState;
  * Restart block of AppScreensKt.AccountScreen: recomposes the account screen with the same
  * arguments and changed | 1.
  */
-public final class AccountScreenRestartLambda implements a5.p_2 {
+public final class AccountScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final api.SessionUser sessionUser;
     public final api.Access access;
     public final kotlin.jvm.functions.Function0 onPlanAction;
@@ -35,7 +35,7 @@ public final class AccountScreenRestartLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         AppScreensKt.AccountScreen(this.sessionUser, this.access, this.onPlanAction, this.onSignOut, this.authState,
                 this.stateHolder, this.onOpenDevices, this.onChangePassword, this.onDeleteAccount, (r0.o_2) obj,

@@ -1,12 +1,11 @@
 package app.ui;
 
-import a5.p_2;
 import kotlin.Unit;
 import o0.m_2;
 import r0.o_2;
 
 // Composable body whose screen is chosen by kind; action is handed to the screen.
-public final class ActionLambda implements p_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -16,7 +15,7 @@ public final class ActionLambda implements p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds 1, 2 and 4 break out of the switch and return the same unit value as the others.
         // Any kind outside 0 to 5 gets the default content.
         switch (this.kind) {

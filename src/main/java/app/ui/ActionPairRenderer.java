@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ActionPairRenderer implements a5.p_2 {
+public final class ActionPairRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function0 primary;
     public final kotlin.jvm.functions.Function0 secondary;
@@ -16,7 +16,7 @@ public final class ActionPairRenderer implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).intValue();
         // Kind 0 renders MoreScreen; every other value renders ConfirmDialog.

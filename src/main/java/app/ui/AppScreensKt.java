@@ -376,7 +376,7 @@ public abstract class AppScreensKt {
                 loadEffect = new androidx.lifecycle.ScreenLoadJob(context, detailsState, errorState, null, 7);
                 composer.f0(loadEffect);
             }
-            r0.p_2.e((a5.p_2) loadEffect, userId, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) loadEffect, userId, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_account, composer), null, null,
                     z0.i_2.c(-1601091303, new AuthScreenContent(access, errorState, sessionUser, detailsState, onPlanAction,
                             onSignOut, context, onOpenDevices, onChangePassword, showDialogState, onDeleteAccount),
@@ -641,7 +641,7 @@ public abstract class AppScreensKt {
                 composer.f0(loader);
                 loadEffect = loader;
             }
-            r0.p_2.e((a5.p_2) loadEffect, kotlin.Unit.INSTANCE, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) loadEffect, kotlin.Unit.INSTANCE, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.devices, composer), onBack, null,
                     z0.i_2.c(1983064696, new DeviceListSection(loadedState, limitState, devicesState, currentDeviceId,
                             pendingState, selectedDeviceState, messageState), composer),
@@ -796,7 +796,7 @@ public abstract class AppScreensKt {
                 cooldownEffect = new k0.f1_2(cooldownState, null, 5);
                 composer.f0(cooldownEffect);
             }
-            r0.p_2.e((a5.p_2) cooldownEffect, cooldownRunning, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) cooldownEffect, cooldownRunning, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.forgot_password_title, composer), onBack, null,
                     z0.i_2.c(177466208, new AccountRecoveryContent(context, coroutineScope, normalizedEmail, codeSentState, emailState,
                             codeState, passwordState, confirmState, errorState, submittingState, doneState,
@@ -1428,7 +1428,7 @@ public abstract class AppScreensKt {
      * Common frame for the screens here. Only title and content are required. defaults bit 2
      * leaves onBack null, and bit 4 puts NoActions in place of actions.
      */
-    public static final void ScreenScaffold(String title, kotlin.jvm.functions.Function0 onBack, a5.p_2 actions, z0.d_2 content,
+    public static final void ScreenScaffold(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2<Object, Object, Object> actions, z0.d_2 content,
             r0.o_2 composer, int changed, int defaults) {
         title.getClass();
         composer.X(-77822218);
@@ -1469,7 +1469,7 @@ public abstract class AppScreensKt {
         // The resolved values, not the originals, go into GroupComposable, together with the same defaults
         // bits.
         kotlin.jvm.functions.Function0 currentOnBack = onBack;
-        a5.p_2 currentActions = actions;
+        kotlin.jvm.functions.Function2<Object, Object, Object> currentActions = actions;
         r0.l1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new GroupComposable(title, currentOnBack, currentActions, content, changed, defaults);
@@ -1543,7 +1543,7 @@ public abstract class AppScreensKt {
                 clockEffect = new TimerTicker(nowState, null, 1);
                 composer.f0(clockEffect);
             }
-            r0.p_2.e((a5.p_2) clockEffect, kotlin.Unit.INSTANCE, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) clockEffect, kotlin.Unit.INSTANCE, composer);
             // trialEnded needs both conditions. State "trial_available" with trialConsumed true
             // ends the trial. State "trial" with trialConsumed true does not.
             boolean trialEnded = trialConsumed && kotlin.jvm.internal.Intrinsics.areEqual(state, "trial_available");
@@ -1964,7 +1964,7 @@ public abstract class AppScreensKt {
                 accessEffect = new ErrorToastContinuation(accessMessageState, context, app, null);
                 composer.f0(accessEffect);
             }
-            r0.p_2.e((a5.p_2) accessEffect, accessMessage, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) accessEffect, accessMessage, composer);
             Object[] saveableInputs = new Object[0];
             Object tabInit = composer.L();
             if (tabInit == empty) {
@@ -2048,7 +2048,7 @@ public abstract class AppScreensKt {
                 loginEffect = new LoadAccountsContinuation(stacks, auth, onRequestConnect, userState, connectAfterLoginState, null);
                 composer.f0(loginEffect);
             }
-            r0.p_2.e((a5.p_2) loginEffect, user, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) loginEffect, user, composer);
             boolean preparing = (Boolean) preparingState.getValue();
             com.renbenex.vpn.tunnel.VpnState vpnStatus = (com.renbenex.vpn.tunnel.VpnState) vpnStatusState.getValue();
             ConnectionPhase.lookup.getClass();
@@ -2081,7 +2081,7 @@ public abstract class AppScreensKt {
             // syncUserId and isConnected both go to r0.p_2.f next to the block. The block itself
             // is rebuilt only when composer.f(userState) or composer.h(app) returns true, or on a
             // pass where composer.L() returns the marker.
-            r0.p_2.f(syncUserId, isConnected, (a5.p_2) syncEffect, composer);
+            r0.p_2.f(syncUserId, isConnected, (kotlin.jvm.functions.Function2<Object, Object, Object>) syncEffect, composer);
             api.SessionUser userForContext = (api.SessionUser) userState.getValue();
             String contextUserId = userForContext != null ? userForContext.id : null;
             boolean contextKeysChanged = composer.h(context) | composer.f(userState);
@@ -2090,7 +2090,7 @@ public abstract class AppScreensKt {
                 contextEffect = new androidx.lifecycle.e0_2(context, userState, null, 15);
                 composer.f0(contextEffect);
             }
-            r0.p_2.e((a5.p_2) contextEffect, contextUserId, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) contextEffect, contextUserId, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(x3.f_2.a);
             api.SessionUser userForLifecycle = (api.SessionUser) userState.getValue();
             String lifecycleUserId;
@@ -2105,7 +2105,7 @@ public abstract class AppScreensKt {
                 lifecycleEffect = new f0.m_2(lifecycleOwner, userState, app, null, 4);
                 composer.f0(lifecycleEffect);
             }
-            r0.p_2.e((a5.p_2) lifecycleEffect, lifecycleUserId, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) lifecycleEffect, lifecycleUserId, composer);
             // A signed-in user with the recovery flag set gets SetNewPasswordScreen in place of
             // the whole tab layout and bottom bar. The account message dialog after this if/else
             // is reached on both paths.

@@ -4,7 +4,7 @@ package app.ui;
  * Composable lambda (Function2 of composer and changed); kind 0 is the body AppTheme runs inside
  * the provided BrandColors: MaterialTheme with the chosen color scheme around the content.
  */
-public final class AppThemeContent implements a5.p_2 {
+public final class AppThemeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o0.v_2 colorScheme;
     public final z0.d_2 content;
     public final int kind;
@@ -16,7 +16,7 @@ public final class AppThemeContent implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 r0.o_2 composer = (r0.o_2) obj;

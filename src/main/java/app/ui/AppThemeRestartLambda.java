@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of ThemeColors.AppTheme: runs it again with the same theme choice and content. */
-public final class AppThemeRestartLambda implements a5.p_2 {
+public final class AppThemeRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean dark;
     public final z0.d_2 content;
     public final int changed;
@@ -13,7 +13,7 @@ public final class AppThemeRestartLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
         ThemeColors.AppTheme(this.dark, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -10,7 +10,7 @@ import errors.ErrorMapper;
  * the must-change flag of the session is cleared (AuthRepository.changePassword). Success sets
  * successState when there is one; a failure goes to errorState. loadingState is cleared at the end.
  */
-public final class ChangePasswordJob extends t4.i_2 implements a5.p_2 {
+public final class ChangePasswordJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String currentPassword;
     public final String newPassword;
     public final Context context;

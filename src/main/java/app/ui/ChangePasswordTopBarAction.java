@@ -9,7 +9,7 @@ import com.renbenex.vpn.R;
  * button, enabled by canSubmit. The click (Action) sends the current and the new password and sets
  * successState when the change went through.
  */
-public final class ChangePasswordTopBarAction implements a5.p_2 {
+public final class ChangePasswordTopBarAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m5.y_2 scope;
     public final Context context;
     public final boolean canSubmit;
@@ -32,7 +32,7 @@ public final class ChangePasswordTopBarAction implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

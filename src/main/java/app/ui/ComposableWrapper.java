@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Recomposition callback that replays SettingsRow with the captured arguments.
  */
-public final class ComposableWrapper implements a5.p_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final s1.e_2 icon;
@@ -31,7 +31,7 @@ public final class ComposableWrapper implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is set on every replay, and defaults passes through unchanged.

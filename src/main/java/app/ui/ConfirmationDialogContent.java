@@ -6,9 +6,9 @@ import o0.l3_2;
 
 /**
  * mode is fixed by the constructor used: 0 for the removal message, 1 for the themed badge, 2 for
- * the settings call. device holds a different type per mode and is cast back in c.
+ * the settings call. device holds a different type per mode and is cast back in invoke.
  */
-public final class ConfirmationDialogContent implements a5.p_2 {
+public final class ConfirmationDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object device;
     public final boolean isThisPhone;
@@ -32,7 +32,7 @@ public final class ConfirmationDialogContent implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         Object unit = kotlin.Unit.INSTANCE;
         boolean isThisPhone = this.isThisPhone;

@@ -6,7 +6,7 @@ import api.StoredDevice;
  * Passes its thirteen fields unchanged to showConnectionCard, in the order of that call's
  * parameters.
  */
-public final class ConnectionCardRestartLambda implements a5.p_2 {
+public final class ConnectionCardRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ConnectionPhase connectionPhase;
     public final Long connectedSince;
     public final String label;
@@ -38,7 +38,7 @@ public final class ConnectionCardRestartLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -170,7 +170,7 @@ public abstract class ConnectionScreens {
                 effect = new androidx.lifecycle.ScreenLoadJob(connectionPhase, context, placeState, locationFailedState, null, 9);
                 composer.f0(effect);
             }
-            r0.p_2.e((a5.p_2) effect, disconnected, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) effect, disconnected, composer);
             GroupMonitor.Companion.getClass();
             r0.j2_2 currentNode = q4.a_2.b(GroupMonitor.currentNode, composer);
             DeviceConfig deviceConfig;
@@ -429,7 +429,7 @@ public abstract class ConnectionScreens {
                 cachedCollector = new s.g_2(interactionSource, pressed, null, 1);
                 composer.f0(cachedCollector);
             }
-            r0.p_2.e((a5.p_2) cachedCollector, interactionSource, composer);
+            r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) cachedCollector, interactionSource, composer);
             String description = l6.d_2.A(connected ? R.string.disconnect_vpn : R.string.connect_vpn, composer);
             float scale;
             // While pressed, the button shrinks to 96 percent of its size.
@@ -690,7 +690,7 @@ public abstract class ConnectionScreens {
                     cachedTicker = new TimerTicker(nowState, null, 0);
                     composer.f0(cachedTicker);
                 }
-                r0.p_2.e((a5.p_2) cachedTicker, connectedSince, composer);
+                r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) cachedTicker, connectedSince, composer);
                 // Elapsed whole seconds. The result is clamped to 0 when the start time lies ahead
                 // of the stored time.
                 long duration = (nowState.g() - connectedSince) / 1000;

@@ -8,7 +8,7 @@ import java.util.List;
  * Connection screen body: a gradient header with the power button, then a column with the
  * subtitle, notice, plan card, routing options and the location map.
  */
-public final class ConnectionStatusContent implements a5.p_2 {
+public final class ConnectionStatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BrandColors colors;
     public final ConnectionPhase phase;
     public final Long connectedSince;
@@ -44,7 +44,7 @@ public final class ConnectionStatusContent implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = (Integer) obj2;
         // This is the same flag test: flags 2 pass false as the second argument. When the call

@@ -6,7 +6,7 @@ import o0.l3_2;
  * mode picks one of two bodies. Mode 0 draws tab.icon, and any other value draws the text for
  * tab.titleRes.
  */
-public final class ContentLambda implements a5.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final MainTab tab;
 
@@ -16,7 +16,7 @@ public final class ContentLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 r0.o_2 composer = (r0.o_2) obj;

@@ -4,10 +4,10 @@ import o0.m2_2;
 
 /**
  * kind fixes how content and block are cast. 0 means a label with an a5.l_2, 1 a label with an
- * kotlin.jvm.functions.Function0, and any other value an m2_2 target with an a5.p_2. A mismatched pair throws
+ * kotlin.jvm.functions.Function0, and any other value an m2_2 target with a kotlin.jvm.functions.Function2. A mismatched pair throws
  * ClassCastException.
  */
-public final class DispatchLambda implements a5.p_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class DispatchLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 String label = (String) this.content;
@@ -42,7 +42,7 @@ public final class DispatchLambda implements a5.p_2 {
             }
             default: {
                 m2_2 target = (m2_2) this.content;
-                a5.p_2 inner = (a5.p_2) this.block;
+                kotlin.jvm.functions.Function2<Object, Object, Object> inner = (kotlin.jvm.functions.Function2<Object, Object, Object>) this.block;
                 r0.o_2 composer = (r0.o_2) object;
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 target.b(this.enabled, inner, composer, updated);

@@ -9,7 +9,7 @@ import com.renbenex.vpn.RenbenexApp;
  * Coroutine body with two shapes. Kind 0 shows a waiting message as a toast, and kind 1 starts two
  * jobs on its scope.
  */
-public final class ErrorToastContinuation extends t4.i_2 implements a5.p_2 {
+public final class ErrorToastContinuation extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object first;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LabelTextLambda implements a5.p_2 {
+public final class LabelTextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final int size;
     public final int changed;
@@ -14,7 +14,7 @@ public final class LabelTextLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         r0.o_2 composer = (r0.o_2) object;
         // Sets bit 0 before C: a changed of 6 becomes 7. The label and size are passed back
         // unchanged.

@@ -7,7 +7,7 @@ import java.util.Map;
  * Coroutine body with two shapes. Kind 0 updates back stacks after the session user changes, and
  * kind 1 starts two jobs for the rect request.
  */
-public final class LoadAccountsContinuation extends t4.i_2 implements a5.p_2 {
+public final class LoadAccountsContinuation extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object first;

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
  * country, result = the response, null after a failure) and clears loading at the end; kind 3 is
  * the request itself, run on the IO dispatcher.
  */
-public final class LocationLoader extends t4.i_2 implements a5.p_2 {
+public final class LocationLoader extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState ipState;
     public final MutableState cityState;

@@ -8,7 +8,7 @@ import app.theme.AppearanceMode;
 /**
  * Both kinds render MainScreen with the same captured arguments.
  */
-public final class MainScreenRestartLambda implements a5.p_2 {
+public final class MainScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final RenbenexApp app;
@@ -34,7 +34,7 @@ public final class MainScreenRestartLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 r0.o_2 composer = (r0.o_2) obj;

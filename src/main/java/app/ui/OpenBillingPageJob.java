@@ -8,7 +8,7 @@ import com.renbenex.vpn.RenbenexApp;
  * Coroutine body that runs openBillingPageJob (OpenBillingPageJob.kt): mode 0 opens the subscription
  * management page, mode 1 the web checkout.
  */
-public final class OpenBillingPageJob extends t4.i_2 implements a5.p_2 {
+public final class OpenBillingPageJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final RenbenexApp app;
     public final int mode;

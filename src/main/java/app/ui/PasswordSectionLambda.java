@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Shows either o0.a2_2.a or the submit button, chosen by loadingState on each pass.
  */
-public final class PasswordSectionLambda implements a5.p_2 {
+public final class PasswordSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m5.y_2 scope;
     public final Context context;
     public final boolean enabled;
@@ -36,7 +36,7 @@ public final class PasswordSectionLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when the low two bits of intValue are exactly 2.

@@ -2,7 +2,7 @@ package app.ui;
 
 import api.Access;
 
-public final class PlanCardRestartLambda implements a5.p_2 {
+public final class PlanCardRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Access access;
     public final kotlin.jvm.functions.Function0 onAction;
     public final f1.p_2 modifier;
@@ -19,7 +19,7 @@ public final class PlanCardRestartLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         // The flags are built from 1 on every call, whatever obj2 carries.
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);

@@ -6,10 +6,10 @@ import api.ListedDevice;
 import app.update.AuthState;
 
 /**
- * Confirm button of the devices screen's remove-device dialog. c wraps the captured values into a
+ * Confirm button of the devices screen's remove-device dialog. invoke wraps the captured values into a
  * cached RemoveDeviceAction click handler.
  */
-public final class RemoveDeviceConfirmButton implements a5.p_2 {
+public final class RemoveDeviceConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.ui.dialog.StateHolder stateHolder;
     public final ListedDevice device;
     public final Context context;
@@ -35,7 +35,7 @@ public final class RemoveDeviceConfirmButton implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when bit 0x2 is set and 0x1 is clear, e.g. flags 2.

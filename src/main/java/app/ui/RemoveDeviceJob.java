@@ -11,7 +11,7 @@ import app.update.AuthState;
  * devices screen: removing this phone signs it out, another device is deleted and dropped from
  * the list.
  */
-public final class RemoveDeviceJob extends t4.i_2 implements a5.p_2 {
+public final class RemoveDeviceJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isCurrentDevice;
     public final AuthState authState;
     public final StateHolder auth;

@@ -6,7 +6,7 @@ package app.ui;
  * with its defaults. 1: SettingsScreen(language, appearanceMode, onLanguageSelected,
  * onAppearanceSelected, onOpenSmartRouting).
  */
-public final class ScreenRestartLambda implements a5.p_2 {
+public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -41,7 +41,7 @@ public final class ScreenRestartLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

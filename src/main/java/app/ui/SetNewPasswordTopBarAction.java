@@ -8,7 +8,7 @@ import com.renbenex.vpn.R;
  * Top-bar action of SetNewPasswordScreen: a spinner while the change runs, otherwise the submit
  * button, enabled by canSubmit. temporaryPassword is the current password handed to the change.
  */
-public final class SetNewPasswordTopBarAction implements a5.p_2 {
+public final class SetNewPasswordTopBarAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m5.y_2 scope;
     public final String temporaryPassword;
     public final Context context;
@@ -29,7 +29,7 @@ public final class SetNewPasswordTopBarAction implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.o_2 composer = (r0.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -17,7 +17,7 @@ import r0.k2_2;
  * Body of the sign-in and create-account form. All form state lives in the r0.t0_2 holders passed
  * in; this class only reads and writes them and keeps no state of its own.
  */
-public final class SignInScreenContent implements a5.p_2 {
+public final class SignInScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onBack;
     public final boolean enabled;
     public final String email;
@@ -72,7 +72,7 @@ public final class SignInScreenContent implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r0.o_2 composer = (r0.o_2) o;
         int changed = (Integer) o1;
         // The body below is emitted only when this check holds. Otherwise the else branch runs and

@@ -7,7 +7,7 @@ import app.update.AuthState;
  * Coroutine body that runs signOutJob (SignOutJob.kt): signs this phone out through
  * authState.signOut(auth). The sign-out dialog starts it with mode 0, the sign-out action with 1.
  */
-public final class SignOutJob extends t4.i_2 implements a5.p_2 {
+public final class SignOutJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthState authState;
     public final StateHolder auth;
     public final int mode;

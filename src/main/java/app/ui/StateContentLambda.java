@@ -4,7 +4,7 @@ package app.ui;
  * Composable lambdas that show the text held in a state; kind selects the body: 4 is the debug
  * screen's tunnel event log, in small type inside its selection container.
  */
-public final class StateContentLambda implements a5.p_2 {
+public final class StateContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r0.t0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateContentLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 4: {
                 r0.o_2 composer = (r0.o_2) obj;

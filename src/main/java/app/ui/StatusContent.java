@@ -8,7 +8,7 @@ import app.ui.dialog.StatusCheckAction;
  * Shows either the status-check button or, while a check runs, a small element in its place. The
  * checking holder decides which.
  */
-public final class StatusContent implements a5.p_2 {
+public final class StatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m5.y_2 scope;
     public final String email;
     public final Context context;
@@ -36,7 +36,7 @@ public final class StatusContent implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         r0.o_2 composer = (r0.o_2) o;
         int changed = (Integer) o1;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

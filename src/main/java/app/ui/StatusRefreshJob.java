@@ -17,7 +17,7 @@ import api.TunnelEventLogger;
 import core.ErrorMapper;
 
 // Reloads all diagnostics values into their states.
-public final class StatusRefreshJob extends t4.i_2 implements a5.p_2 {
+public final class StatusRefreshJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * These states are shared, not copied, with every job that m creates, so each run writes into
      * the same UI state.

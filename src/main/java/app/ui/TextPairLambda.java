@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of DiagnosticsScreens.labeledText (kind 0): runs it again with the same label and value. */
-public final class TextPairLambda implements a5.p_2 {
+public final class TextPairLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String label;
@@ -15,7 +15,7 @@ public final class TextPairLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 DiagnosticsScreens.labeledText(this.label, this.value, (r0.o_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -102,7 +102,7 @@ public abstract class ThemeColors {
             r0.p_2.v(composer, e2.g_2.h);
             r0.p_2.A(e2.g_2.d, materialized, composer);
             // Content is composed inside the box, before p(true) closes it.
-            content.c(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();

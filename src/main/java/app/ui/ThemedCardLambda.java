@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ThemedCardLambda implements a5.p_2 {
+public final class ThemedCardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f1.p_2 modifier;
     public final z0.d_2 content;
     public final int changed;
@@ -14,7 +14,7 @@ public final class ThemedCardLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         r0.o_2 composer = (r0.o_2) object;
         // Bit 0 is forced on, as in LabelTextLambda; the same modifier, content and flags are
         // handed back to ThemedCard.

@@ -4,7 +4,7 @@ package app.ui;
  * LaunchedEffect body that keeps now current through pollingJob: mode 0 every second (the
  * connected timer), mode 1 every minute (the plan card).
  */
-public final class TimerTicker extends t4.i_2 implements a5.p_2 {
+public final class TimerTicker extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r0.a1_2 now;
     public final int mode;
     public int label;

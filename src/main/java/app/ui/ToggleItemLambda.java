@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart block of DiagnosticsScreens.toggleItem (kind 0): runs it again with the same arguments. */
-public final class ToggleItemLambda implements a5.p_2 {
+public final class ToggleItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final a5.Function1 onCheckedChange;
@@ -17,7 +17,7 @@ public final class ToggleItemLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 DiagnosticsScreens.toggleItem(this.label, this.checked, this.onCheckedChange, (r0.o_2) obj,

@@ -6,7 +6,7 @@ import app.ui.MapPlace;
 /**
  * Restart block of MapContent.LandOutlineMap: calls it again with its arguments and changed | 1.
  */
-public final class LandOutlineLambda implements a5.p_2 {
+public final class LandOutlineLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapPlace place;
     public final String text;
     public final f1.p_2 modifier;
@@ -20,7 +20,7 @@ public final class LandOutlineLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         MapContent.LandOutlineMap(this.place, this.text, this.modifier, (r0.o_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;

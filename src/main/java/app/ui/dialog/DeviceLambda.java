@@ -11,7 +11,7 @@ import app.ui.DiagnosticsScreens;
  * Composable bodies over one cached device; kind selects the body: 12 is the Device section of the
  * debug screen (ids, when it was saved and how many nodes its config has).
  */
-public final class DeviceLambda implements a5.p_2 {
+public final class DeviceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final StoredDevice device;
 
@@ -21,7 +21,7 @@ public final class DeviceLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 12: {
                 r0.o_2 composer = (r0.o_2) obj;

@@ -6,7 +6,7 @@ import app.ui.MapPlace;
 /**
  * Restart block of MapContent.PlaceItem (kind 13): calls it again with the place and changed | 1.
  */
-public final class PlaceItemLambda implements a5.p_2 {
+public final class PlaceItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final MapPlace place;
@@ -18,7 +18,7 @@ public final class PlaceItemLambda implements a5.p_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         MapContent.PlaceItem(this.place, (r0.o_2) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
