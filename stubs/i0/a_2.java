@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Draws the library's cursor; the draw scope may come as the app's wrapper (o1.d_2). */
-public final class a_2 implements a5.l_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     private static final MethodHandle DRAW = foundation.Calls.privateStatic(TextFieldCursorKt.class, "cursor$lambda$0$2$0", kotlin.Unit.class,
             CursorAnimationState.class, OffsetMapping.class, TextFieldValue.class, LegacyTextFieldState.class, Brush.class, ContentDrawScope.class);
 
@@ -31,7 +31,7 @@ public final class a_2 implements a5.l_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         ContentDrawScope real = (ContentDrawScope) (scope instanceof o1.d_2 ? ((o1.d_2) scope).real() : scope);
         try {
             return (kotlin.Unit) DRAW.invokeExact(cursorAnimation, offsetMapping, value, state, cursorBrush, real);

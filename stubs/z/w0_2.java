@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /** kind 0: the library's DisposableEffect body (its onDispose cancels a pending press). */
-public final class w0_2 implements a5.l_2 {
+public final class w0_2 implements kotlin.jvm.functions.Function1 {
     private static final MethodHandle EFFECT = foundation.Calls.privateStatic(TextFieldPressGestureFilterKt.class,
             "tapPressTextFieldModifier$lambda$0$1$0", DisposableEffectResult.class, MutableState.class,
             MutableInteractionSource.class, DisposableEffectScope.class);
@@ -26,7 +26,7 @@ public final class w0_2 implements a5.l_2 {
     }
 
     @Override
-    public Object e(Object scope) {
+    public Object invoke(Object scope) {
         DisposableEffectScope real = scope instanceof runtime.EffectScope ? ((runtime.EffectScope) scope).real : (DisposableEffectScope) scope;
         try {
             return (DisposableEffectResult) EFFECT.invokeExact(pressedInteraction, interactionSource, real);

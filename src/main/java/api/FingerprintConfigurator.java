@@ -4,7 +4,7 @@ package api;
  * Both variants give the same output: the enabled flag plus a fingerprint, which falls back to
  * "chrome" when options.fingerprint is null.
  */
-public final class FingerprintConfigurator implements a5.l_2 {
+public final class FingerprintConfigurator implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final TlsConfig options;
 
@@ -14,7 +14,7 @@ public final class FingerprintConfigurator implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         a6.z_2 builder = (a6.z_2) o;
         switch (variant) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * One callback class for several config sections chosen by variant. Variant 2 nests variant 3 for
  * its rules, and variant 3 nests variant 1 for the domain list.
  */
-public final class RoutingConfigBuilder implements a5.l_2 {
+public final class RoutingConfigBuilder implements kotlin.jvm.functions.Function1 {
     // 0: dns section, 1: domain list, 2: route section, 3: route rules
     public final int variant;
     public final Options options;
@@ -19,7 +19,7 @@ public final class RoutingConfigBuilder implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         int variant = this.variant;
         Object unit = kotlin.Unit.INSTANCE;
         Options options = this.options;

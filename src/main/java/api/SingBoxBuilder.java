@@ -132,9 +132,9 @@ public abstract class SingBoxBuilder {
         };
     }
 
-    private static Function1<JsonObjectBuilder, Unit> section(a5.l_2 block) {
+    private static Function1<JsonObjectBuilder, Unit> section(kotlin.jvm.functions.Function1 block) {
         return builder -> {
-            block.e(new a6.z_2(builder));
+            block.invoke(new a6.z_2(builder));
             return Unit.INSTANCE;
         };
     }

@@ -4,7 +4,7 @@ package api;
  * Fills a JSON builder. kind 0 writes a WebSocket transport object whose headers object is filled
  * by a kind 1 instance sharing the same transport and host.
  */
-public final class TransportConfigurer implements a5.l_2 {
+public final class TransportConfigurer implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final String host;
    public final Transport transport;
@@ -16,7 +16,7 @@ public final class TransportConfigurer implements a5.l_2 {
    }
 
    @Override
-   public final Object e(Object value) {
+   public final Object invoke(Object value) {
       int kind = this.kind;
       a6.z_2 builder = (a6.z_2)value;
       // kind 0 fills the WebSocket transport object, any other kind its headers

@@ -6,7 +6,7 @@ import java.util.Map;
  * One-argument app callbacks; kind selects the body: 9 applies a language chosen in settings, 12
  * labels an option from the captured map.
  */
-public final class x_2 implements a5.l_2 {
+public final class x_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +16,7 @@ public final class x_2 implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 9: {
                 // The chosen language is saved under its code and the activity is recreated, so

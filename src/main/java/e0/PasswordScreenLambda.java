@@ -42,7 +42,7 @@ public final class PasswordScreenLambda implements kotlin.jvm.functions.Function
             case 11: {
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    a5.l_2 onEmailSent = (a5.l_2) this.a;
+                    kotlin.jvm.functions.Function1 onEmailSent = (kotlin.jvm.functions.Function1) this.a;
                     String email = (String) this.b;
                     boolean inputsChanged = composer.f(onEmailSent) | composer.f(email);
                     Object onClick = composer.L();

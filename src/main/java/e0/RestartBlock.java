@@ -32,7 +32,7 @@ public final class RestartBlock implements kotlin.jvm.functions.Function2<Object
                 AppScreensKt.InputField((String) this.a, (kotlin.jvm.functions.Function1) this.b, (String) this.c, composer, updated);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                AppScreensKt.ForgotPasswordScreen((String) this.a, (kotlin.jvm.functions.Function0) this.b, (a5.l_2) this.c, composer, updated);
+                AppScreensKt.ForgotPasswordScreen((String) this.a, (kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function1) this.c, composer, updated);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 app.ui.ConnectionScreens.showMessageBanner((api.Notice) this.a, (kotlin.jvm.functions.Function0) this.b, (kotlin.jvm.functions.Function0) this.c, composer, updated);

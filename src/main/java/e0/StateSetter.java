@@ -7,7 +7,7 @@ package e0;
  * password, 21 to 24 the sign-in email, password, confirm password and referral code, 25 the shown
  * notice.
  */
-public final class StateSetter implements a5.l_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final r0.t0_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StateSetter implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 18: {
                 // The reset code field keeps only digits, at most six.

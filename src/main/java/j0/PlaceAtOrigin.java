@@ -4,7 +4,7 @@ package j0;
  * Placement blocks (Placeable.PlacementScope receivers) over one placeable; kind selects the body: 3
  * places it at the origin (the layout of SettingsActionContent's width-following body).
  */
-public final class PlaceAtOrigin implements a5.l_2 {
+public final class PlaceAtOrigin implements kotlin.jvm.functions.Function1 {
     public final c2.d1_2 placeable;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class PlaceAtOrigin implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 3:
                 placement.PlaceScope.placeAbsolute((placement.PlaceScope) scope, this.placeable, 0, 0);

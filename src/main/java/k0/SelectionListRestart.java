@@ -30,7 +30,7 @@ public final class SelectionListRestart implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 1:
-                AppScreensKt.SelectionList((List) this.options, this.selected, (a5.l_2) this.labeler, (a5.l_2) this.onSelect, (r0.o_2) obj,
+                AppScreensKt.SelectionList((List) this.options, this.selected, (kotlin.jvm.functions.Function1) this.labeler, (kotlin.jvm.functions.Function1) this.onSelect, (r0.o_2) obj,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

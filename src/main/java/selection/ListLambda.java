@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * group "proxy" over the given node tags, re-tested every minute, which the route, the remote DNS
  * server and GroupMonitor all name.
  */
-public final class ListLambda implements functions.Action1 {
+public final class ListLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList list;
 

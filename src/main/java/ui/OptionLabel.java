@@ -3,7 +3,7 @@ package ui;
 import app.update.AppLanguage;
 
 /** Labels of list options; kind 1 names a language in that language itself. */
-public final class OptionLabel implements a5.l_2 {
+public final class OptionLabel implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public OptionLabel(int kind) {
@@ -11,7 +11,7 @@ public final class OptionLabel implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object option) {
+    public final Object invoke(Object option) {
         switch (this.kind) {
             case 1:
                 switch ((AppLanguage) option) {

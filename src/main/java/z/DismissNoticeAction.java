@@ -4,7 +4,7 @@ package z;
 import api.Notice;
 import app.update.UpdateNotices;
 
-public final class DismissNoticeAction implements a5.l_2 {
+public final class DismissNoticeAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DismissNoticeAction(int kind) {
@@ -12,7 +12,7 @@ public final class DismissNoticeAction implements a5.l_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         UpdateNotices.dismissNotice(((Notice) value).id);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import graphics.LayerScope;
 
 import scope.ScopeToken;
 
-public final class ActionLambda implements Action1 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package app.core;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import jsontree.ArrayBuilder;
 import jsontree.ArrayNode;
@@ -119,7 +119,7 @@ import toolbar.MenuBuilder;
 import units.DpValue;
 
 // Several unrelated lambda bodies share this class; kind selects the body to run.
-public final class DispatchLambda implements Action1 {
+public final class DispatchLambda implements Function1 {
     /**
      * Kinds 0 to 27 pick a case, and any other kind runs the view-attach body. first and second
      * are cast per kind, so a mismatched pair throws ClassCastException.
@@ -176,7 +176,7 @@ public final class DispatchLambda implements Action1 {
                 return Unit.INSTANCE;
             case 3:
                 SelectionController selectionController = (SelectionController) this.first;
-                Action1 onValueChange = (Action1) this.second;
+                Function1 onValueChange = (Function1) this.second;
                 SelectionRange selection = (SelectionRange) obj;
                 // The controller is updated first, so the listener already sees the new selection.
                 selectionController.setSelection(selection);
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Action1 {
                     Node hop = (Node) item;
                     items.add(hop);
                 }
-                Action1 itemBlock = new ListLambda(2, nodeTags);
+                Function1 itemBlock = new ListLambda(2, nodeTags);
                 ObjectBuilder itemBuilder = new ObjectBuilder();
                 itemBlock.invoke(itemBuilder);
                 Node built = itemBuilder.build();
@@ -429,7 +429,7 @@ public final class DispatchLambda implements Action1 {
                 return Unit.INSTANCE;
             case 24:
                 FlingTracker tracker = (FlingTracker) this.first;
-                Action1 onDelta = (Action1) this.second;
+                Function1 onDelta = (Function1) this.second;
                 float pendingDelta = tracker.pending;
                 // pending is cleared before the callback runs, so anything the callback adds is
                 // kept rather than wiped.

@@ -22,7 +22,7 @@ import r0.State;
  * One-argument callback that writes into a MutableState, selected by kind. Some kinds also persist
  * the value to preferences, and kind 26 and above read the state instead of writing it.
  */
-public final class PreferenceSetter implements a5.Function1 {
+public final class PreferenceSetter implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final MutableState state;
 
@@ -209,12 +209,12 @@ public final class PreferenceSetter implements a5.Function1 {
          value.getClass();
          // The mapper is read from the state on every call, so a replaced function takes effect
          // without rebuilding this callback. This kind returns a Float, not Unit.
-         return ((Number)((a5.Function1)this.state.getValue()).invoke(value)).floatValue();
+         return ((Number)((kotlin.jvm.functions.Function1)this.state.getValue()).invoke(value)).floatValue();
       }
       // Any kind above 26 forwards the event to the handler currently held in the state.
       default: {
          Event event = (Event)arg;
-         a5.Function1 handler = (a5.Function1)this.state.getValue();
+         kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1)this.state.getValue();
          handler.invoke(event);
          return Unit.INSTANCE;
       }

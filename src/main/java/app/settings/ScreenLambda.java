@@ -203,7 +203,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                         remembered = new d1.x_2(9, activity);
                         composer.f0(remembered);
                     }
-                    a5.l_2 onLanguageSelected = (a5.l_2) remembered;
+                    kotlin.jvm.functions.Function1 onLanguageSelected = (kotlin.jvm.functions.Function1) remembered;
                     Object rememberedState = composer.L();
                     // This block has no key, so it is built once per slot and keeps the
                     // appearanceState seen on the first pass.
@@ -211,7 +211,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                         rememberedState = new PreferenceSetter(appearanceState, 4);
                         composer.f0(rememberedState);
                     }
-                    a5.l_2 onAppearanceSelected = (a5.l_2) rememberedState;
+                    kotlin.jvm.functions.Function1 onAppearanceSelected = (kotlin.jvm.functions.Function1) rememberedState;
                     boolean connectChanged = composer.h(activity);
                     Object rememberedConnect = composer.L();
                     if (connectChanged || rememberedConnect == empty) {
@@ -438,7 +438,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 return unit;
             }
             case 11: {
-                a5.l_2 callback = (a5.l_2) payload;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                 String value = (String) extra;
                 r0.o_2 composer = (r0.o_2) first;
                 int changed = (Integer) second;
@@ -513,13 +513,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 return unit;
             }
             case 14: {
-                a5.l_2 labelOf = (a5.l_2) payload;
+                kotlin.jvm.functions.Function1 labelOf = (kotlin.jvm.functions.Function1) payload;
                 r0.o_2 composer = (r0.o_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // labelOf is applied to extra, and its result must be a String or the cast
                     // fails.
-                    l3_2.b((String) labelOf.e(extra), null, 0L, a.a_2.w(14), null, null, 0L, null, 0L, 0, false, 1,
+                    l3_2.b((String) labelOf.invoke(extra), null, 0L, a.a_2.w(14), null, null, 0L, null, 0L, 0, false, 1,
                             0, null, composer, 24576, 24576, 245742);
                 } else {
                     composer.R();

@@ -82,7 +82,7 @@ public final class ScreenRouteLambda implements kotlin.jvm.functions.Function2<O
             case 4: {
                 f1.p_2 modifier = (f1.p_2) capturedA;
                 q.c_2 target = (q.c_2) capturedB;
-                a5.l_2 callback = (a5.l_2) capturedC;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
                 // As in case 3, C(1) is fixed and changedBits travels as the last argument.
@@ -101,7 +101,7 @@ public final class ScreenRouteLambda implements kotlin.jvm.functions.Function2<O
             case 6: {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) capturedA;
                 x3.e_2 registry = (x3.e_2) capturedB;
-                a5.l_2 callback = (a5.l_2) capturedC;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
                 q6.b_2.b(owner, registry, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

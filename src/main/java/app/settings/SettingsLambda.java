@@ -149,7 +149,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
                composer.updateRememberedValue(onPositioned);
             }
 
-            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (a5.Function1)onPositioned);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1)onPositioned);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
       }
       case 1: {
          String value = (String)this.firstArg;
-         a5.Function1 onChange = (a5.Function1)this.thirdArg;
+         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)this.thirdArg;
          String label = (String)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
@@ -206,7 +206,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
                composer.updateRememberedValue(onLogToggle);
             }
 
-            DiagnosticsScreens.toggleItem("sing-box log", logOn, (a5.Function1)onLogToggle, composer, 390);
+            DiagnosticsScreens.toggleItem("sing-box log", logOn, (kotlin.jvm.functions.Function1)onLogToggle, composer, 390);
             boolean routingOn = ((Boolean)domainRouting.getValue()).booleanValue();
             Object onRoutingToggle = composer.rememberedValue();
             if (onRoutingToggle == empty) {
@@ -214,7 +214,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
                composer.updateRememberedValue(onRoutingToggle);
             }
 
-            DiagnosticsScreens.toggleItem("Direct by China domain", routingOn, (a5.Function1)onRoutingToggle, composer, 390);
+            DiagnosticsScreens.toggleItem("Direct by China domain", routingOn, (kotlin.jvm.functions.Function1)onRoutingToggle, composer, 390);
             long headerSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             FontWeight headerWeight = FontWeight.SemiBold;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -288,7 +288,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
       case 4: {
          String initialEmail = (String)this.firstArg;
          kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)this.thirdArg;
-         a5.Function1 onEmailSent = (a5.Function1)this.secondArg;
+         kotlin.jvm.functions.Function1 onEmailSent = (kotlin.jvm.functions.Function1)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
          AppScreensKt.ForgotPasswordScreen(initialEmail, onBack, onEmailSent, composer, ComposerKt.updateChangedFlags(1));

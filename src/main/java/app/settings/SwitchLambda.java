@@ -9,7 +9,7 @@ import api.TlsConfig;
  * (api.SingBoxBuilder.buildOutbound): server name, the uTLS fingerprint and the REALITY key and
  * short id.
  */
-public final class SwitchLambda implements a5.l_2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class SwitchLambda implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         if (this.kind != 3) {
             throw new IllegalStateException("app.settings.SwitchLambda kind " + this.kind + " is not in the build yet");
         }

@@ -57,7 +57,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     kotlin.jvm.functions.Function0 source = (kotlin.jvm.functions.Function0) second;
-                    a5.l_2 modifierFactory = (a5.l_2) third;
+                    kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) third;
                     f1.p_2 modifier = (f1.p_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
                     ((Integer) arg3).getClass();
@@ -100,7 +100,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         center = new MagnifierCenter(animationState, 0);
                         composer.f0(center);
                     }
-                    f1.p_2 result = (f1.p_2) modifierFactory.e((kotlin.jvm.functions.Function0) center);
+                    f1.p_2 result = (f1.p_2) modifierFactory.invoke((kotlin.jvm.functions.Function0) center);
                     composer.p(false);
                     return result;
                 }
@@ -342,7 +342,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             case 5:
                 {
                     AppLanguage language = (AppLanguage) second;
-                    a5.l_2 onSelect = (a5.l_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     u.t_2 scope = (u.t_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
                     int changed = (Integer) arg3;
@@ -354,7 +354,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             composer.f0(local);
                         }
 
-                        a5.l_2 labeler = (a5.l_2) local;
+                        kotlin.jvm.functions.Function1 labeler = (kotlin.jvm.functions.Function1) local;
                         AppScreensKt.SelectionList(AppLanguage.getEntries(), language, labeler, onSelect, composer, 384);
                     } else {
                         composer.R();
@@ -366,7 +366,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             case 6:
                 {
                     AppearanceMode option = (AppearanceMode) second;
-                    a5.l_2 onSelect = (a5.l_2) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) third;
                     u.t_2 scope = (u.t_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
                     int changed = (Integer) arg3;
@@ -393,7 +393,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                             composer.f0(local);
                         }
 
-                        a5.l_2 labeler = (a5.l_2) local;
+                        kotlin.jvm.functions.Function1 labeler = (kotlin.jvm.functions.Function1) local;
                         AppScreensKt.SelectionList(AppearanceMode.entries, option, labeler, onSelect, composer, 0);
                     } else {
                         composer.R();
@@ -404,7 +404,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
             case 7:
                 {
-                    a5.l_2 content = (a5.l_2) third;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) third;
                     q.c_2 target = (q.c_2) second;
                     u.t_2 scope = (u.t_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
@@ -420,7 +420,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         // trailing is reused across calls, so its list is cleared before content
                         // refills it. Without this, items from earlier calls would pile up.
                         trailing.a.clear();
-                        content.e(trailing);
+                        content.invoke(trailing);
                         trailing.a(target, composer, 0);
                     } else {
                         composer.R();
@@ -471,7 +471,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
 
             default:
                 {
-                    a5.l_2 callback = (a5.l_2) third;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                     s.l_2 visit = (s.l_2) second;
                     f1.p_2 modifier = (f1.p_2) arg1;
                     r0.o_2 composer = (r0.o_2) arg2;
@@ -501,7 +501,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         composer.f0(effect);
                     }
 
-                    r0.p_2.c(visit, (a5.l_2) effect, composer);
+                    r0.p_2.c(visit, (kotlin.jvm.functions.Function1) effect, composer);
                     // | keeps all three checks running. The handler is rebuilt if the scope, visit
                     // or latest callback is reported changed.
                     boolean invalid = composer.h(coroutineScope)
@@ -534,7 +534,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      * Note the swap: action is stored in third and target in second. This matches the kind 7 and
      * default branches, which read their lambda from third.
      */
-    public SettingsContent(a5.l_2 action, Object target, int kind) {
+    public SettingsContent(kotlin.jvm.functions.Function1 action, Object target, int kind) {
         this.kind = kind;
         third = action;
         second = target;

@@ -1,6 +1,6 @@
 package app.textaction;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
@@ -15,7 +15,7 @@ import text.SelectionRange;
  * Captures the arguments at menu build time, so the launch uses the text and range as they were
  * then.
  */
-public final class ProcessTextItem implements UnaryFunction {
+public final class ProcessTextItem implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean readOnly;

@@ -1,6 +1,6 @@
 package app.textaction;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import json.ColorLambdaFactory;
 import json.Companion;
@@ -50,7 +50,7 @@ import ui.UiMessage;
 /**
  * Dispatches to one of several small functions selected by {@link #kind}.
  */
-public final class SwitchFunction implements UnaryFunction {
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int kind) {
@@ -127,7 +127,7 @@ public final class SwitchFunction implements UnaryFunction {
                     // this pass.
                     int listenerCount = ((Collection) listeners).size();
                     for (int listenerIndex = 0; listenerIndex < listenerCount; listenerIndex++) {
-                        ((UnaryFunction) ((List) listeners).get(listenerIndex)).invoke(obj);
+                        ((Function1) ((List) listeners).get(listenerIndex)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -102,7 +102,7 @@ public final class AccountRecoveryContent implements kotlin.jvm.functions.Functi
                     composer.f0(onEmailChange);
                 }
 
-                o0.u1_2.a(emailValue, (a5.l_2) onEmailChange, fillMaxWidth, false, null, AppScreensKt.RecoveryEmailLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                o0.u1_2.a(emailValue, (kotlin.jvm.functions.Function1) onEmailChange, fillMaxWidth, false, null, AppScreensKt.RecoveryEmailLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 AppScreensKt.SectionLabel(l6.d_2.A(R.string.forgot_email_footer, composer), composer, 0);
                 // p(true) closes the column node and p(false) closes the group opened by W.
                 composer.p(true);
@@ -158,7 +158,7 @@ public final class AccountRecoveryContent implements kotlin.jvm.functions.Functi
                     composer.f0(onCodeChange);
                 }
 
-                o0.u1_2.a(codeValue, (a5.l_2) onCodeChange, codeModifier, false, null, AppScreensKt.CodeLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                o0.u1_2.a(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, codeModifier, false, null, AppScreensKt.CodeLabel, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 AppScreensKt.SectionLabel(l6.d_2.A(R.string.code_footer, composer), composer, 0);
                 // Closes the code column. The password fields go in a second sibling column that
                 // reuses the same factory and setters.
@@ -195,7 +195,7 @@ public final class AccountRecoveryContent implements kotlin.jvm.functions.Functi
                     composer.f0(onNewPasswordChange);
                 }
 
-                AppScreensKt.InputField(newPasswordValue, (a5.l_2) onNewPasswordChange, l6.d_2.A(R.string.new_password_hint, composer), composer, 48);
+                AppScreensKt.InputField(newPasswordValue, (kotlin.jvm.functions.Function1) onNewPasswordChange, l6.d_2.A(R.string.new_password_hint, composer), composer, 48);
                 String confirmPasswordValue = (String) this.confirmPasswordState.getValue();
                 Object onConfirmPasswordChange = composer.L();
 
@@ -205,7 +205,7 @@ public final class AccountRecoveryContent implements kotlin.jvm.functions.Functi
                     composer.f0(onConfirmPasswordChange);
                 }
 
-                AppScreensKt.InputField(confirmPasswordValue, (a5.l_2) onConfirmPasswordChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
+                AppScreensKt.InputField(confirmPasswordValue, (kotlin.jvm.functions.Function1) onConfirmPasswordChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
                 AppScreensKt.SectionLabel(l6.d_2.A(R.string.reset_footer, composer), composer, 0);
                 composer.p(true);
                 composer.p(false);

@@ -401,8 +401,8 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                 return kotlin.Unit.INSTANCE;
             case 3:
                 List list = (List) this.captureG;
-                a5.l_2 onSelect = (a5.l_2) this.captureI;
-                a5.l_2 labelFor = (a5.l_2) this.captureJ;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.captureI;
+                kotlin.jvm.functions.Function1 labelFor = (kotlin.jvm.functions.Function1) this.captureJ;
                 w2_2 rowScope = (w2_2) obj;
                 r0.o_2 composer4 = (r0.o_2) obj2;
                 int intValue4 = (Integer) obj3;
@@ -521,7 +521,7 @@ public final class AccountScreenLambda implements kotlin.jvm.functions.Function3
                         drawBlock = new i0.a_2(cursorState, offsetMapping, textFieldValue, selectionManager, cursorBrush);
                         composer6.f0(drawBlock);
                     }
-                    resultModifier = j1.g_2.e(modifier, (a5.l_2) drawBlock);
+                    resultModifier = j1.g_2.e(modifier, (kotlin.jvm.functions.Function1) drawBlock);
                     composer6.p(false);
                 } else {
                     composer6.W(-705473241);

@@ -712,7 +712,7 @@ public abstract class AppScreensKt {
      * seeds the email field once. onEmailSent is handed to the confirm content of the final
      * dialog.
      */
-    public static final void ForgotPasswordScreen(String initialEmail, kotlin.jvm.functions.Function0 onBack, a5.l_2 onEmailSent,
+    public static final void ForgotPasswordScreen(String initialEmail, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEmailSent,
             r0.o_2 composer, int changed) {
         initialEmail.getClass();
         onBack.getClass();
@@ -1246,7 +1246,7 @@ public abstract class AppScreensKt {
      * The sign-in form. initialEmail seeds the email field, onForgotPassword is called with an
      * email string, and onBack may be left out through defaults bit 8.
      */
-    public static final void LoginScreen(app.ui.dialog.StateHolder stateHolder, String initialEmail, a5.l_2 onForgotPassword,
+    public static final void LoginScreen(app.ui.dialog.StateHolder stateHolder, String initialEmail, kotlin.jvm.functions.Function1 onForgotPassword,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, r0.o_2 composer, int changed, int defaults) {
         onForgotPassword.getClass();
         onDone.getClass();
@@ -1850,7 +1850,7 @@ public abstract class AppScreensKt {
      * account messages on top.
      */
     public static final void MainScreen(RenbenexApp app, app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode,
-            a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onRequestConnect, r0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function1 onAppearanceSelected, kotlin.jvm.functions.Function0 onRequestConnect, r0.o_2 composer, int changed) {
         app.ui.dialog.StateHolder accessHolder = app.stateHolder;
         appearanceMode.getClass();
         onLanguageSelected.getClass();
@@ -2207,7 +2207,7 @@ public abstract class AppScreensKt {
                                                 onForgot = new ForgotEmailCallback(forgotEmailState, backStack, 2);
                                                 composer.f0(onForgot);
                                             }
-                                            a5.l_2 onForgotPassword = (a5.l_2) onForgot;
+                                            kotlin.jvm.functions.Function1 onForgotPassword = (kotlin.jvm.functions.Function1) onForgot;
                                             Object onDone = composer.L();
                                             if (onDone == empty) {
                                                 onDone = new a1.b_2(6);
@@ -2337,7 +2337,7 @@ public abstract class AppScreensKt {
                                     onShowNotice = new e0.StateSetter(shownNoticeState, 25);
                                     composer.f0(onShowNotice);
                                 }
-                                a5.l_2 onNoticeClick = (a5.l_2) onShowNotice;
+                                kotlin.jvm.functions.Function1 onNoticeClick = (kotlin.jvm.functions.Function1) onShowNotice;
                                 Object onDismissNotice = composer.L();
                                 if (onDismissNotice == empty) {
                                     onDismissNotice = new z.DismissNoticeAction(1);
@@ -2345,7 +2345,7 @@ public abstract class AppScreensKt {
                                 }
                                 ConnectionScreens.showConnectionCard(connectionState, connectedAt, errorText, errorLinksToDevices, storedDevice,
                                         visibleAccess, accountOption, onPrimaryAction, onToggleConnection,
-                                        onOpenDevices, visibleNotice, onNoticeClick, (a5.l_2) onDismissNotice, composer, 0);
+                                        onOpenDevices, visibleNotice, onNoticeClick, (kotlin.jvm.functions.Function1) onDismissNotice, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -2361,7 +2361,7 @@ public abstract class AppScreensKt {
                                 onForgot = new ForgotEmailCallback(forgotEmailState, backStack, 0);
                                 composer.f0(onForgot);
                             }
-                            a5.l_2 onForgotPassword = (a5.l_2) onForgot;
+                            kotlin.jvm.functions.Function1 onForgotPassword = (kotlin.jvm.functions.Function1) onForgot;
                             boolean backChanged = composer.f(backStack);
                             Object onBackAction = composer.L();
                             if (backChanged || onBackAction == empty) {
@@ -2401,7 +2401,7 @@ public abstract class AppScreensKt {
                                 onSent = new ForgotEmailCallback(loginEmailState, backStack, 1);
                                 composer.f0(onSent);
                             }
-                            ForgotPasswordScreen(forgotEmail, onBack, (a5.l_2) onSent, composer, 0);
+                            ForgotPasswordScreen(forgotEmail, onBack, (kotlin.jvm.functions.Function1) onSent, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -2596,7 +2596,7 @@ public abstract class AppScreensKt {
      * onDismiss are both handed to AccountScreenLambda for the rows.
      */
     public static final void SelectionList(List languageOptions, Object selectedLanguage,
-            a5.l_2 onLanguageSelected, a5.l_2 onDismiss, r0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function1 onDismiss, r0.o_2 composer, int changed) {
         composer.X(-1179471200);
         int dirty = (composer.h(languageOptions) ? 4 : 2) | changed | (composer.f(selectedLanguage) ? 32 : 16);
         // onLanguageSelected is checked only when the caller left its slot (0x180) at zero.
@@ -2621,8 +2621,8 @@ public abstract class AppScreensKt {
      * Settings tab root. onOpenSmartRouting is handed to SettingsSectionsContent together with the language and appearance
      * callbacks. No back action is given (defaults 6).
      */
-    public static final void SettingsScreen(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
-            a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onOpenSmartRouting, r0.o_2 composer, int changed) {
+    public static final void SettingsScreen(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onLanguageSelected,
+            kotlin.jvm.functions.Function1 onAppearanceSelected, kotlin.jvm.functions.Function0 onOpenSmartRouting, r0.o_2 composer, int changed) {
         appearanceMode.getClass();
         onLanguageSelected.getClass();
         onAppearanceSelected.getClass();

@@ -7,11 +7,11 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final a5.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final String message;
 
-    public CallbackInvoker(a5.l_2 callback, String message, int kind) {
+    public CallbackInvoker(kotlin.jvm.functions.Function1 callback, String message, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.message = message;
@@ -19,13 +19,13 @@ public final class CallbackInvoker implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        a5.l_2 target = this.callback;
+        kotlin.jvm.functions.Function1 target = this.callback;
         switch (this.kind) {
             case 0:
-                target.e(this.message);
+                target.invoke(this.message);
                 return kotlin.Unit.INSTANCE;
             default:
-                target.e(this.message);
+                target.invoke(this.message);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Background of ThemedCard. Fills the draw scope twice: a vertical gradient from the given stops,
  * then a radial glow from color that paints over it.
  */
-public final class CardGradientLambda implements a5.l_2 {
+public final class CardGradientLambda implements kotlin.jvm.functions.Function1 {
     public final n4.g_2[] stops;
     public final long color;
 
@@ -18,7 +18,7 @@ public final class CardGradientLambda implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         o1.d_2 drawScope = (o1.d_2) o;
 
         // Both halves are the raw bits of 0.0f, so the packed start offset is 0L.

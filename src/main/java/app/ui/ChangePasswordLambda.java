@@ -51,7 +51,7 @@ public final class ChangePasswordLambda implements kotlin.jvm.functions.Function
                         onCurrentChange = new e0.StateSetter(currentPassword, 9);
                         composer.f0(onCurrentChange);
                     }
-                    AppScreensKt.InputField(current, (a5.l_2) onCurrentChange, l6.d_2.A(R.string.current_password, composer), composer, 48);
+                    AppScreensKt.InputField(current, (kotlin.jvm.functions.Function1) onCurrentChange, l6.d_2.A(R.string.current_password, composer), composer, 48);
                     String error;
                     // The mismatch check wins over the same-password check. Empty confirm or new
                     // values raise no error. In this mode all three values must be non-null
@@ -98,14 +98,14 @@ public final class ChangePasswordLambda implements kotlin.jvm.functions.Function
                         onNewChange = new e0.StateSetter(newPassword, 10);
                         composer.f0(onNewChange);
                     }
-                    AppScreensKt.InputField(newValue, (a5.l_2) onNewChange, l6.d_2.A(R.string.new_password, composer), composer, 48);
+                    AppScreensKt.InputField(newValue, (kotlin.jvm.functions.Function1) onNewChange, l6.d_2.A(R.string.new_password, composer), composer, 48);
                     String confirmValue = (String) confirmPassword.getValue();
                     Object onConfirmChange = composer.L();
                     if (onConfirmChange == composerEmpty) {
                         onConfirmChange = new e0.StateSetter(confirmPassword, 11);
                         composer.f0(onConfirmChange);
                     }
-                    AppScreensKt.InputField(confirmValue, (a5.l_2) onConfirmChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
+                    AppScreensKt.InputField(confirmValue, (kotlin.jvm.functions.Function1) onConfirmChange, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
                     String footer;
                     // Any validation error replaces the footer text rather than adding a line.
                     if (error == null) {
@@ -177,7 +177,7 @@ public final class ChangePasswordLambda implements kotlin.jvm.functions.Function
                         onPasswordChange = new e0.StateSetter(currentPassword, 8);
                         composer.f0(onPasswordChange);
                     }
-                    AppScreensKt.InputField(password, (a5.l_2) onPasswordChange, l6.d_2.A(R.string.password, composer), composer, 48);
+                    AppScreensKt.InputField(password, (kotlin.jvm.functions.Function1) onPasswordChange, l6.d_2.A(R.string.password, composer), composer, 48);
                     String hint = l6.d_2.A(R.string.enter_password_to_confirm, composer);
                     p2.m0 bodyStyle = ((q3_2) composer.j(r3_2.a)).l;
                     k2_2 colorSchemeLocal = o0.w_2.a;

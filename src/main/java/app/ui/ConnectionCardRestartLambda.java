@@ -18,10 +18,10 @@ public final class ConnectionCardRestartLambda implements kotlin.jvm.functions.F
     public final kotlin.jvm.functions.Function0 onToggleConnection;
     public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final api.Notice notice;
-    public final a5.l_2 onNoticeClick;
-    public final a5.l_2 onNoticeDismiss;
+    public final kotlin.jvm.functions.Function1 onNoticeClick;
+    public final kotlin.jvm.functions.Function1 onNoticeDismiss;
 
-    public ConnectionCardRestartLambda(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, api.Access access, boolean optionFlag, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onToggleConnection, kotlin.jvm.functions.Function0 onHeaderAction, api.Notice notice, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, int changed) {
+    public ConnectionCardRestartLambda(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, api.Access access, boolean optionFlag, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onToggleConnection, kotlin.jvm.functions.Function0 onHeaderAction, api.Notice notice, kotlin.jvm.functions.Function1 onNoticeClick, kotlin.jvm.functions.Function1 onNoticeDismiss, int changed) {
         this.connectionPhase = connectionPhase;
         this.connectedSince = connectedSince;
         this.label = label;

@@ -19,13 +19,13 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
     public final MapPlace map;
     public final boolean showHeaderAction;
     public final kotlin.jvm.functions.Function0 onHeaderAction;
-    public final a5.l_2 onNoticeClick;
-    public final a5.l_2 onNoticeDismiss;
+    public final kotlin.jvm.functions.Function1 onNoticeClick;
+    public final kotlin.jvm.functions.Function1 onNoticeDismiss;
     public final kotlin.jvm.functions.Function0 onBannerClick;
     public final boolean bannerEnabled;
     public final r0.t0_2 locationFailed;
 
-    public ConnectionStatusContent(BrandColors colors, ConnectionPhase phase, Long connectedSince, kotlin.jvm.functions.Function0 onToggleConnection, String subtitle, api.Notice notice, api.Access banner, MapPlace map, boolean showHeaderAction, kotlin.jvm.functions.Function0 onHeaderAction, a5.l_2 onNoticeClick, a5.l_2 onNoticeDismiss, kotlin.jvm.functions.Function0 onBannerClick, boolean bannerEnabled, r0.t0_2 locationFailed) {
+    public ConnectionStatusContent(BrandColors colors, ConnectionPhase phase, Long connectedSince, kotlin.jvm.functions.Function0 onToggleConnection, String subtitle, api.Notice notice, api.Access banner, MapPlace map, boolean showHeaderAction, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function1 onNoticeClick, kotlin.jvm.functions.Function1 onNoticeDismiss, kotlin.jvm.functions.Function0 onBannerClick, boolean bannerEnabled, r0.t0_2 locationFailed) {
         this.colors = colors;
         this.phase = phase;
         this.connectedSince = connectedSince;
@@ -171,7 +171,7 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
                 composer.W(2082557390);
             } else {
                 composer.W(2082557391);
-                a5.l_2 onNoticeClick = this.onNoticeClick;
+                kotlin.jvm.functions.Function1 onNoticeClick = this.onNoticeClick;
                 // The select callback is rebuilt when f reports a change in the handler or the
                 // notice, or when nothing is stored yet. This keeps the callback from holding an
                 // earlier notice.
@@ -182,7 +182,7 @@ public final class ConnectionStatusContent implements kotlin.jvm.functions.Funct
                     composer.f0(selectAction);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectAction;
-                a5.l_2 onNoticeDismiss = this.onNoticeDismiss;
+                kotlin.jvm.functions.Function1 onNoticeDismiss = this.onNoticeDismiss;
                 // The dismiss callback follows the same rule, built with 1 where the select
                 // callback uses 0.
                 boolean dismissChanged = composer.f(onNoticeDismiss) | composer.f(notice);

@@ -7,10 +7,10 @@ import api.Notice;
  */
 public final class ConsumeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final a5.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Notice notice;
 
-    public ConsumeAction(a5.l_2 callback, Notice notice, int kind) {
+    public ConsumeAction(kotlin.jvm.functions.Function1 callback, Notice notice, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.notice = notice;
@@ -20,10 +20,10 @@ public final class ConsumeAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.e(this.notice);
+                this.callback.invoke(this.notice);
                 break;
             default:
-                this.callback.e(this.notice);
+                this.callback.invoke(this.notice);
                 break;
         }
         return kotlin.Unit.INSTANCE;

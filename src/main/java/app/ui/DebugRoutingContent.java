@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 import api.ProbeResult;
 import api.StoredDevice;
 import app.settings.PreferenceSetter;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

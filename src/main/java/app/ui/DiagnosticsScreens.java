@@ -20,7 +20,7 @@ import coroutines.CoroutineScope2;
 
 import foundation.Layout;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import layout.Arrangements;

@@ -3,7 +3,7 @@ package app.ui;
 import o0.m2_2;
 
 /**
- * kind fixes how content and block are cast. 0 means a label with an a5.l_2, 1 a label with an
+ * kind fixes how content and block are cast. 0 means a label with a kotlin.jvm.functions.Function1, 1 a label with an
  * kotlin.jvm.functions.Function0, and any other value an m2_2 target with a kotlin.jvm.functions.Function2. A mismatched pair throws
  * ClassCastException.
  */
@@ -25,11 +25,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2<Obje
         switch (this.kind) {
             case 0: {
                 String label = (String) this.content;
-                a5.l_2 onChange = (a5.l_2) this.block;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.block;
                 r0.o_2 composer = (r0.o_2) object;
                 // Each branch passes its own constant through C: 391, 1 or 3073.
                 int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(391);
-                DiagnosticsScreens.toggleItem(label, this.enabled, (a5.Function1) onChange, composer, updated);
+                DiagnosticsScreens.toggleItem(label, this.enabled, (kotlin.jvm.functions.Function1) onChange, composer, updated);
                 break;
             }
             case 1: {

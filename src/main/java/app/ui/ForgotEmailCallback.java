@@ -1,6 +1,5 @@
 package app.ui;
 
-import a5.Function1;
 import kotlin.Unit;
 import r0.MutableState;
 
@@ -8,7 +7,7 @@ import r0.MutableState;
  * Stores the email, then navigates: mode 1 pops the top entry and any other mode pushes
  * FORGOT_PASSWORD.
  */
-public final class ForgotEmailCallback implements a5.l_2
+public final class ForgotEmailCallback implements kotlin.jvm.functions.Function1
 {
     public final MutableState emailState;
     public final d1.v_2 backStack;
@@ -21,7 +20,7 @@ public final class ForgotEmailCallback implements a5.l_2
     }
 
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         final String email = (String)o;
         switch (this.mode) {
             case 1: {

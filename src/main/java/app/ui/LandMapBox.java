@@ -67,7 +67,7 @@ public final class LandMapBox implements kotlin.jvm.functions.Function3 {
                 composerValue.f0(drawer);
                 layoutLambda = drawer;
             }
-            p.l_2.a(modifier, (a5.l_2) layoutLambda, composerValue, 6);
+            p.l_2.a(modifier, (kotlin.jvm.functions.Function1) layoutLambda, composerValue, 6);
             MapPlace place = this.place;
             u.o_2 columnScope = u.o_2.b;
             // There are three overlays: title text when there is no place, a width-sized place

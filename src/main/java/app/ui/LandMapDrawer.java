@@ -8,7 +8,7 @@ import java.util.List;
  * Fills land polygons projected around the current latitude and longitude. When hasLocation is
  * set, it adds marker circles at the projection centre.
  */
-public final class LandMapDrawer implements a5.l_2 {
+public final class LandMapDrawer implements kotlin.jvm.functions.Function1 {
     public final List outlines;
     public final BrandColors colors;
     public final boolean hasLocation;
@@ -26,7 +26,7 @@ public final class LandMapDrawer implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object o) {
+    public final Object invoke(Object o) {
         o1.d_2 drawScope = (o1.d_2) o;
         drawScope.getClass();
         // 50 degrees of latitude span the low-half float of d(). For example, 500 gives 10 per

@@ -91,7 +91,7 @@ public final class LoadAccountsContinuation extends t4.i_2 implements kotlin.jvm
                             int writeIndex = 0;
                             while (true) {
                                 Object entry = stack.get(readIndex);
-                                if (!((Boolean) isSignInRoute.e(entry)).booleanValue()) {
+                                if (!((Boolean) isSignInRoute.invoke(entry)).booleanValue()) {
                                     if (writeIndex != readIndex) {
                                         stack.set(writeIndex, entry);
                                     }

@@ -17,13 +17,13 @@ public final class MainScreenRestartLambda implements kotlin.jvm.functions.Funct
 
     public final AppearanceMode appearanceMode;
 
-    public final a5.l_2 onLanguageSelected;
+    public final kotlin.jvm.functions.Function1 onLanguageSelected;
 
-    public final a5.l_2 onAppearanceSelected;
+    public final kotlin.jvm.functions.Function1 onAppearanceSelected;
 
     public final kotlin.jvm.functions.Function0 onRequestConnect;
 
-    public MainScreenRestartLambda(RenbenexApp app, AppLanguage language, AppearanceMode appearanceMode, a5.l_2 onLanguageSelected, a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onRequestConnect, int changed, int kind) {
+    public MainScreenRestartLambda(RenbenexApp app, AppLanguage language, AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function1 onAppearanceSelected, kotlin.jvm.functions.Function0 onRequestConnect, int changed, int kind) {
         this.kind = kind;
         this.app = app;
         this.language = language;

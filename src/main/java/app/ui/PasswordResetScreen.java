@@ -69,7 +69,7 @@ public final class PasswordResetScreen implements kotlin.jvm.functions.Function3
                     rememberedValue = new PreferenceSetter(typedPasswordState, 5);
                     composer.f0(rememberedValue);
                 }
-                AppScreensKt.InputField(typedPassword, (a5.Function1) rememberedValue, l6.d_2.A(R.string.temporary_password, composer), composer, 48);
+                AppScreensKt.InputField(typedPassword, (kotlin.jvm.functions.Function1) rememberedValue, l6.d_2.A(R.string.temporary_password, composer), composer, 48);
                 composer.p(false);
             } else {
                 composer.W(-1977370443);
@@ -123,7 +123,7 @@ public final class PasswordResetScreen implements kotlin.jvm.functions.Function3
                 rememberedValue2 = new PreferenceSetter(newState, 6);
                 composer.f0(rememberedValue2);
             }
-            AppScreensKt.InputField(newPassword, (a5.Function1) rememberedValue2, l6.d_2.A(R.string.new_password, composer), composer, 48);
+            AppScreensKt.InputField(newPassword, (kotlin.jvm.functions.Function1) rememberedValue2, l6.d_2.A(R.string.new_password, composer), composer, 48);
 
             String confirmPassword = (String) confirmState.getValue();
             Object rememberedValue3 = composer.L();
@@ -131,7 +131,7 @@ public final class PasswordResetScreen implements kotlin.jvm.functions.Function3
                 rememberedValue3 = new PreferenceSetter(confirmState, 7);
                 composer.f0(rememberedValue3);
             }
-            AppScreensKt.InputField(confirmPassword, (a5.Function1) rememberedValue3, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
+            AppScreensKt.InputField(confirmPassword, (kotlin.jvm.functions.Function1) rememberedValue3, l6.d_2.A(R.string.confirm_new_password, composer), composer, 48);
             String hint;
             // The hint line doubles as the error line: any validation error replaces the length
             // hint.

@@ -16,7 +16,7 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
     public final int changed;
     public final int defaults;
 
-    public ScreenRestartLambda(app.ui.dialog.StateHolder stateHolder, String initialEmail, a5.l_2 onForgotPassword, kotlin.jvm.functions.Function0 onBack,
+    public ScreenRestartLambda(app.ui.dialog.StateHolder stateHolder, String initialEmail, kotlin.jvm.functions.Function1 onForgotPassword, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onDone, int changed, int defaults) {
         this.kind = 0;
         this.a = stateHolder;
@@ -28,8 +28,8 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
         this.defaults = defaults;
     }
 
-    public ScreenRestartLambda(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, a5.l_2 onLanguageSelected,
-            a5.l_2 onAppearanceSelected, kotlin.jvm.functions.Function0 onOpenSmartRouting, int changed) {
+    public ScreenRestartLambda(app.update.AppLanguage language, app.theme.AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onLanguageSelected,
+            kotlin.jvm.functions.Function1 onAppearanceSelected, kotlin.jvm.functions.Function0 onOpenSmartRouting, int changed) {
         this.kind = 1;
         this.a = language;
         this.b = appearanceMode;
@@ -46,12 +46,12 @@ public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2
         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AppScreensKt.LoginScreen((app.ui.dialog.StateHolder) this.a, (String) this.b, (a5.l_2) this.c,
+                AppScreensKt.LoginScreen((app.ui.dialog.StateHolder) this.a, (String) this.b, (kotlin.jvm.functions.Function1) this.c,
                         (kotlin.jvm.functions.Function0) this.d, (kotlin.jvm.functions.Function0) this.e, composer, updated, this.defaults);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                AppScreensKt.SettingsScreen((app.update.AppLanguage) this.a, (app.theme.AppearanceMode) this.b, (a5.l_2) this.c,
-                        (a5.l_2) this.d, (kotlin.jvm.functions.Function0) this.e, composer, updated);
+                AppScreensKt.SettingsScreen((app.update.AppLanguage) this.a, (app.theme.AppearanceMode) this.b, (kotlin.jvm.functions.Function1) this.c,
+                        (kotlin.jvm.functions.Function1) this.d, (kotlin.jvm.functions.Function0) this.e, composer, updated);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + this.kind);

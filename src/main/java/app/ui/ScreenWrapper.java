@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.dialog.StateHolder;
 import app.update.AppLanguage;
 import app.theme.AppearanceMode;

@@ -14,16 +14,16 @@ import app.update.AppLanguage;
  */
 public final class SettingsSectionsContent implements kotlin.jvm.functions.Function3 {
     public final AppLanguage language;
-    public final a5.l_2 onLanguageSelected;
+    public final kotlin.jvm.functions.Function1 onLanguageSelected;
     public final AppearanceMode appearanceMode;
-    public final a5.l_2 onAppearanceSelected;
+    public final kotlin.jvm.functions.Function1 onAppearanceSelected;
     public final kotlin.jvm.functions.Function0 onOpenSmartRouting;
 
     public SettingsSectionsContent(
         AppLanguage language,
-        a5.l_2 onLanguageSelected,
+        kotlin.jvm.functions.Function1 onLanguageSelected,
         AppearanceMode appearanceMode,
-        a5.l_2 onAppearanceSelected,
+        kotlin.jvm.functions.Function1 onAppearanceSelected,
         kotlin.jvm.functions.Function0 onOpenSmartRouting
     ) {
         this.language = language;

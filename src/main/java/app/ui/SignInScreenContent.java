@@ -25,7 +25,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
     public final m5.y_2 scope;
     public final StateHolder authSession;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final a5.l_2 onForgotPassword;
+    public final kotlin.jvm.functions.Function1 onForgotPassword;
     public final r0.t0_2 isNewAccount;
     public final r0.t0_2 errorMessage;
     public final r0.t0_2 confirmPassword;
@@ -43,7 +43,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
         m5.y_2 scope,
         StateHolder authSession,
         kotlin.jvm.functions.Function0 onDone,
-        a5.l_2 onForgotPassword,
+        kotlin.jvm.functions.Function1 onForgotPassword,
         r0.t0_2 isNewAccount,
         r0.t0_2 errorMessage,
         r0.t0_2 confirmPassword,
@@ -184,7 +184,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
                 emailSetter = new e0.StateSetter(emailText, 21);
                 composer.f0(emailSetter);
             }
-            o0.u1_2.a(emailValue, (a5.l_2) emailSetter, fillMaxWidth, false, null, AppScreensKt.SignInEmailLabel, null, null, emailOptions,
+            o0.u1_2.a(emailValue, (kotlin.jvm.functions.Function1) emailSetter, fillMaxWidth, false, null, AppScreensKt.SignInEmailLabel, null, null, emailOptions,
                     null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
             r0.t0_2 password = this.password;
             String passwordValue = (String) password.getValue();
@@ -199,7 +199,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
                 passwordSetter = new e0.StateSetter(password, 22);
                 composer.f0(passwordSetter);
             }
-            o0.u1_2.a(passwordValue, (a5.l_2) passwordSetter, fillMaxWidth, false, null, AppScreensKt.PasswordLabel, null,
+            o0.u1_2.a(passwordValue, (kotlin.jvm.functions.Function1) passwordSetter, fillMaxWidth, false, null, AppScreensKt.PasswordLabel, null,
                     passwordMask, passwordOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
             boolean newAccount = (Boolean) isNewAccount.getValue();
             r0.t0_2 referralCode = this.referralCode;
@@ -218,7 +218,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
                     confirmSetter = new e0.StateSetter(confirmPassword, 23);
                     composer.f0(confirmSetter);
                 }
-                o0.u1_2.a(confirmValue, (a5.l_2) confirmSetter, fillMaxWidth, false, null, AppScreensKt.ConfirmPasswordLabel, null,
+                o0.u1_2.a(confirmValue, (kotlin.jvm.functions.Function1) confirmSetter, fillMaxWidth, false, null, AppScreensKt.ConfirmPasswordLabel, null,
                         confirmMask, confirmOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8208312);
                 // Until showReferralCode is true, only a text button is shown in place of the
                 // referral code field. That button's action is built around the showReferralCode
@@ -232,7 +232,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
                         referralSetter = new e0.StateSetter(referralCode, 24);
                         composer.f0(referralSetter);
                     }
-                    o0.u1_2.a(referralValue, (a5.l_2) referralSetter, fillMaxWidth, false, null, AppScreensKt.ReferralCodeLabel, null, null,
+                    o0.u1_2.a(referralValue, (kotlin.jvm.functions.Function1) referralSetter, fillMaxWidth, false, null, AppScreensKt.ReferralCodeLabel, null, null,
                             referralOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                     composer.p(false);
                 } else {
@@ -297,7 +297,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
             // either the callback or the email changes.
             if (!(Boolean) isNewAccount.getValue()) {
                 composer.W(-1176898249);
-                a5.l_2 onForgotPassword = this.onForgotPassword;
+                kotlin.jvm.functions.Function1 onForgotPassword = this.onForgotPassword;
                 boolean forgotChanged = composer.f(onForgotPassword) | composer.f(email);
                 Object forgotAction = composer.L();
                 if (forgotChanged || forgotAction == empty) {

@@ -83,7 +83,7 @@ public abstract class ThemeColors {
                 remembered = new CardGradientLambda(colorStopArr, glowColor);
                 composer.f0(remembered);
             }
-            f1.p_2 backgroundModifier = j1.g_2.c(filledModifier, (a5.l_2) remembered);
+            f1.p_2 backgroundModifier = j1.g_2.c(filledModifier, (kotlin.jvm.functions.Function1) remembered);
             // Box layout node holding the content
             c2.q0_2 boxPolicy = u.l_2.d(f1.c_2.f, false);
             int hashCode = Long.hashCode(composer.T);

@@ -4,11 +4,11 @@ package app.ui;
 public final class ToggleItemLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
-    public final a5.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
     public final int kind;
 
-    public ToggleItemLambda(String label, boolean checked, a5.Function1 onCheckedChange, int changed, int kind) {
+    public ToggleItemLambda(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed, int kind) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

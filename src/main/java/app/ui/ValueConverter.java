@@ -3,7 +3,7 @@ package app.ui;
 import app.update.AppLanguage;
 
 /** Small conversion and callback functions, selected by kind. */
-public final class ValueConverter implements a5.l_2 {
+public final class ValueConverter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -11,7 +11,7 @@ public final class ValueConverter implements a5.l_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 Screen route = (Screen) value;

@@ -38,7 +38,7 @@ import flow.EventChannel;
 import foundation.FocusableNode;
 import foundation.ShapeNode;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedPoint;
 
@@ -118,7 +118,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
     /**
      * Always builds kind 8, which launches the block in the scope.
      */
-    public TaskDispatcher(CoroutineScope2 scope, Action1 block) {
+    public TaskDispatcher(CoroutineScope2 scope, Function1 block) {
         this.kind = 8;
         this.first = scope;
         this.second = (kotlin.jvm.functions.Function1) block;
@@ -300,7 +300,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
             case 8: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
                 kotlin.jvm.functions.Function1 coroutine = (kotlin.jvm.functions.Function1) this.second;
-                CoroutineLauncher.launch(coroutineScope, null, new StartupTaskJob((Action1) coroutine, null), 1);
+                CoroutineLauncher.launch(coroutineScope, null, new StartupTaskJob((Function1) coroutine, null), 1);
                 break;
             }
             // Computes the drag point for a text field handle, or the unspecified point when any

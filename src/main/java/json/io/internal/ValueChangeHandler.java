@@ -5,7 +5,7 @@ import app.settings2.StartupTaskJob;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import foundation.FocusableNode;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import interaction.FocusInteraction;
 import interaction.InteractionSource;
 import interaction.UnfocusInteraction;
@@ -53,7 +53,7 @@ public final class ValueChangeHandler extends FunctionReferenceBase implements F
                 if (node.attached) {
                     boolean focused = current.isFocused();
                     if (focused != previous.isFocused()) {
-                        Action1 onFocusChanged = node.onFocusChanged;
+                        Function1 onFocusChanged = node.onFocusChanged;
                         if (onFocusChanged != null) {
                             onFocusChanged.invoke(focused);
                         }
