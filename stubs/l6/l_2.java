@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static class: kotlin.collections.CollectionsKt + kotlinx.serialization.json.
-// JsonElementBuildersKt (the library members only), and cached icon vectors the app builds itself.
+// Stand-in for an R8-merged static class: kotlinx.serialization.json.JsonElementBuildersKt (the library
+// members only), and cached icon vectors the app builds itself.
 package l6;
 
 import kotlin.Unit;

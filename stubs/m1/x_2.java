@@ -1,12 +1,10 @@
-// Stand-in for the minified name of R8-merged androidx.compose.ui.graphics statics (ColorKt, RectangleShapeKt, GraphicsLayerModifierKt).
+// Stand-in for the minified name of R8-merged androidx.compose.ui.graphics statics (GraphicsLayerModifierKt).
 package m1;
 
 import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.graphics.Shape;
 import graphics.Calls;

@@ -1,11 +1,10 @@
-// Stand-in for a readable name of R8-merged androidx.compose.ui.node statics (CompositionLocalConsumerModifierNodeKt, ObserverModifierNodeKt, SemanticsModifierNodeKt).
+// Stand-in for a readable name of R8-merged androidx.compose.ui.node statics (CompositionLocalConsumerModifierNodeKt, ObserverModifierNodeKt).
 package node;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
-import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import kotlin.jvm.functions.Function0;
 
 public final class Nodes {

@@ -1,4 +1,4 @@
-// Stand-in for the minified name of an R8-merged group of androidx.compose.material3 file classes (AndroidAlertDialog, Button, Divider, IconButton, NavigationBarItemDefaults, Badge).
+// Stand-in for the minified name of an R8-merged group of androidx.compose.material3 file classes (AndroidAlertDialog, Button, Divider, IconButton, NavigationBarItemDefaults).
 package o0;
 
 import androidx.compose.foundation.BorderStroke;

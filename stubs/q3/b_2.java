@@ -1,5 +1,4 @@
-// Stand-in for the minified name of R8-merged kotlinx.serialization.builtins.BuiltinSerializersKt +
-// kotlin.io.CloseableKt.
+// Stand-in for the minified name of R8-merged kotlinx.serialization.builtins.BuiltinSerializersKt.
 package q3;
 
 import kotlinx.serialization.KSerializer;

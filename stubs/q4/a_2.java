@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin.io.FilesKt, androidx.compose.runtime.SnapshotStateKt (collectAsState) and kotlin's int compare.
+// Stand-in for an R8-merged class: kotlin.io.FilesKt and androidx.compose.runtime.SnapshotStateKt (collectAsState).
 package q4;
 
 import java.io.File;

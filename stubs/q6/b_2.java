@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin.io.TextStreamsKt and androidx.lifecycle.compose.LifecycleEffectKt (LifecycleResumeEffectImpl).
+// Stand-in for an R8-merged class: androidx.lifecycle.compose.LifecycleEffectKt (LifecycleResumeEffectImpl).
 package q6;
 
 import java.lang.reflect.Method;

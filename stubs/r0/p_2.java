@@ -1,4 +1,4 @@
-// Stand-in for the minified name of R8-merged Compose runtime statics (Updater, RecomposeScopeImplKt, SnapshotStateKt, EffectsKt, CompositionLocalKt).
+// Stand-in for the minified name of R8-merged Compose runtime statics (Updater, SnapshotStateKt, EffectsKt, CompositionLocalKt).
 package r0;
 
 import java.lang.invoke.MethodHandle;
@@ -10,7 +10,6 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
