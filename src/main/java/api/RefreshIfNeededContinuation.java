@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RefreshIfNeededContinuation extends ContinuationImpl {
     public String token;
     public int attempt;
-    public kotlinx.coroutines.sync.Mutex hostList;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public Object result;
     public final AuthRepository service;
     public int label;

@@ -3,8 +3,8 @@ package api;
 import java.io.IOException;
 
 /**
- * Holds login's locals across suspensions, including the retry attempt count and the last
- * IOException.
+ * Holds sendRequest's locals across suspensions, including the last IOException; resuming
+ * re-enters sendRequest with this object.
  */
 public final class SendRequestContinuation extends t4.c_2 {
     public String email;
