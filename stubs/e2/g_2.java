@@ -5,17 +5,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public class g_2 {
     /** Constructor */
-    public static final f_2 b = new f_2(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    public static final f_2 b = new f_2(ComposeUiNode.Companion.getConstructor());
     /** SetModifier */
-    public static final e_2 d = new e_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    public static final e_2 d = new e_2(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals */
-    public static final e_2 e = new e_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final e_2 e = new e_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy */
-    public static final e_2 f = new e_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final e_2 f = new e_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash */
-    public static final e_2 g = new e_2(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final e_2 g = new e_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** ApplyOnDeactivatedNodeAssertion */
-    public static final d_2 h = new d_2(androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final d_2 h = new d_2(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     protected g_2() {
     }
