@@ -31,8 +31,8 @@ public class a_2 {
         return scope instanceof a_2 ? ((a_2) scope).real : (TextContextMenuBuilderScope) scope;
     }
 
-    /** The library's MutableObjectList of components as a java.util.List (the app's java.util.List). */
-    public static final class Components extends java.util.AbstractList implements java.util.List {
+    /** The library's MutableObjectList of components as a java.util.List. */
+    public static final class Components extends java.util.AbstractList {
         private final java.util.List real;
 
         Components(MutableObjectList components) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One wrapper per real ComposableLambdaImpl (see {@link #of}); adds the short invoke names.
  */
-public class d_2 extends ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class d_2 extends ComposableLambda {
     private static final Map<ComposableLambdaImpl, WeakReference<d_2>> WRAPPERS = new WeakHashMap<>();
 
     public d_2(int key, boolean tracked, Object block) {

@@ -15,7 +15,7 @@ public abstract class ApiException extends Exception {
             try {
                a6.c_2 json = AtomicFiles.jsonFormat;
                json.getClass();
-               a6.m_2 error = (a6.m_2)((a6.y_2)json.a(body, (kotlinx.serialization.KSerializer)a6.y_2.Companion.serializer())).get("error");
+               a6.m_2 error = (a6.m_2)((a6.y_2)json.a(body, a6.y_2.Companion.serializer())).get("error");
                if (error != null) {
                   a6.d0_2 primitive = a6.n_2.b(error);
                   if (!(primitive instanceof a6.v_2)) {

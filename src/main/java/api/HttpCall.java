@@ -13,7 +13,7 @@ import java.util.Map;
  * connection, 1 launches two children. The fields hold the captured arguments, so their meaning
  * depends on variant.
  */
-public final class HttpCall extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HttpCall extends t4.i_2 {
     // 0: performs an HTTP request, 1: launches two child coroutines
     public final int variant;
     public Object receiver;
