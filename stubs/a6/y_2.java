@@ -26,7 +26,7 @@ public class y_2 extends jsontree.Node {
     // Stand-in for kotlinx.serialization.json.JsonObject.Companion.
     public static final class Companion {
         // JsonObjectSerializer, its values converted at the boundary
-        public kotlinx.serialization.KSerializer serializer() {
+        public KSerializer serializer() {
             KSerializer real = JsonObject.Companion.serializer();
             return new v5.DelegatingSerializer(real) {
                 @Override

@@ -35,7 +35,7 @@ public class FocusableNode extends GestureNode implements SemanticsModifierNode,
     /** isAttached */
     public final boolean attached;
     /** onFocusChange */
-    public final kotlin.jvm.functions.Function1 onFocusChanged;
+    public final Function1 onFocusChanged;
     /** coordinator */
     public final node.NodeCoordinator coordinator;
     /** interactionSource */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class LazyDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
+public final class LazyDescriptor implements SerialDescriptor {
     private final Lazy<SerialDescriptor> original;
 
     public LazyDescriptor(Function0<? extends SerialDescriptor> deferred) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class b0_2 implements kotlinx.coroutines.flow.MutableStateFlow {
+public class b0_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public b0_2(Object value) {

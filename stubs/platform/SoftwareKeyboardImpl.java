@@ -3,7 +3,7 @@ package platform;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class SoftwareKeyboardImpl implements androidx.compose.ui.platform.SoftwareKeyboardController {
+public final class SoftwareKeyboardImpl implements SoftwareKeyboardController {
     public final SoftwareKeyboardController real;
 
     public SoftwareKeyboardImpl(SoftwareKeyboardController real) {

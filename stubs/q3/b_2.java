@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     // BuiltinSerializersKt.getNullable
-    public static kotlinx.serialization.KSerializer g(KSerializer serializer) {
+    public static KSerializer g(KSerializer serializer) {
         return new v5.DelegatingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the library's own collectIsPressedAsState effect (it sets the state while a press is active). */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements Function2<Object, Object, Object> {
     private static final MethodHandle NEW = foundation.Calls.privateConstructor(
             foundation.Calls.type("androidx.compose.foundation.interaction.PressInteractionKt$collectIsPressedAsState$1$1"),
             InteractionSource.class, MutableState.class, Continuation.class);

@@ -9,7 +9,7 @@ public interface x_2 extends GeneratedSerializer {
     void a(b6.s_2 encoder, Object value);
 
     // childSerializers
-    kotlinx.serialization.KSerializer[] b();
+    KSerializer[] b();
 
     // deserialize
     Object c(y5.b_2 decoder);

@@ -132,7 +132,7 @@ public abstract class SingBoxBuilder {
         };
     }
 
-    private static Function1<JsonObjectBuilder, Unit> section(kotlin.jvm.functions.Function1 block) {
+    private static Function1<JsonObjectBuilder, Unit> section(Function1 block) {
         return builder -> {
             block.invoke(new a6.z_2(builder));
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class JsonNaming {
     }
 
     /** decodeCaseInsensitive(json, descriptor) */
-    public static boolean check(jsonconfig.JsonFormat json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static boolean check(jsonconfig.JsonFormat json, SerialDescriptor descriptor) {
         try {
             return (boolean) DECODE_CASE_INSENSITIVE.invokeExact(json.json, (SerialDescriptor) descriptor);
         } catch (Throwable e) {
