@@ -12,7 +12,7 @@ public final class RequestViaRouteContinuation extends t4.c_2 {
     public Object error;
     public int attempt;
     public Object result;
-    public int stateFlags;
+    public int label;
     public final AuthRepository service;
 
     public RequestViaRouteContinuation(AuthRepository authRepository, t4.c_2 continuation) {
@@ -25,7 +25,7 @@ public final class RequestViaRouteContinuation extends t4.c_2 {
         this.result = obj;
         // The sign bit marks resumption; requestViaRoute reads its state from here, not from the
         // null and zero arguments.
-        this.stateFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return service.requestViaRoute(null, null, null, null, null, 0, this);
     }
 }

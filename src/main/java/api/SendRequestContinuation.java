@@ -15,7 +15,7 @@ public final class SendRequestContinuation extends t4.c_2 {
     public IOException lastError;
     public int attempt;
     public Object result;
-    public int stateFlags;
+    public int label;
     public final AuthRepository service;
 
     public SendRequestContinuation(AuthRepository authRepository, t4.c_2 continuation) {
@@ -28,7 +28,7 @@ public final class SendRequestContinuation extends t4.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call; state comes from this object, not from the null and
         // zero arguments.
-        this.stateFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return service.sendRequest(null, null, null, null, 0, this);
     }
 }

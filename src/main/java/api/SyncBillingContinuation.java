@@ -6,7 +6,7 @@ package api;
 public final class SyncBillingContinuation extends t4.c_2 {
     public a6.r_2 payload;
     public Object result;
-    public int stateFlags;
+    public int label;
     public final AuthRepository service;
 
     public SyncBillingContinuation(AuthRepository authRepository, t4.c_2 continuation) {
@@ -19,7 +19,7 @@ public final class SyncBillingContinuation extends t4.c_2 {
         this.result = obj;
         // Sets the sign bit to mark a resumed call before syncBilling re-enters with this
         // continuation.
-        this.stateFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return service.syncBilling(this);
     }
 }
