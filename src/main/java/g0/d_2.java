@@ -24,12 +24,12 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final Object d;
     public final int changed;
 
-    public d_2(m5.y_2 scope, AuthState authState, StateHolder stateHolder, r0.t0_2 showDialog) {
+    public d_2(m5.y_2 scope, AuthState authState, StateHolder stateHolder, r0.t0_2 showDialogState) {
         this.kind = 0;
         this.a = scope;
         this.b = authState;
         this.c = stateHolder;
-        this.d = showDialog;
+        this.d = showDialogState;
         this.changed = 0;
     }
 
@@ -42,10 +42,10 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.changed = 0;
     }
 
-    public d_2(ConnectionPhase phase, Long timer, kotlin.jvm.functions.Function0 onPowerClick, f1.p_2 modifier, int changed) {
+    public d_2(ConnectionPhase phase, Long connectedSince, kotlin.jvm.functions.Function0 onPowerClick, f1.p_2 modifier, int changed) {
         this.kind = 2;
         this.a = phase;
-        this.b = timer;
+        this.b = connectedSince;
         this.c = onPowerClick;
         this.d = modifier;
         this.changed = changed;
