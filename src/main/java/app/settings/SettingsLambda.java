@@ -180,13 +180,13 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
       }
       case 1: {
          String value = (String)this.firstArg;
-         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1)this.thirdArg;
+         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)this.thirdArg;
          String label = (String)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
          // The incoming change flags are discarded here, as in cases 3 to 7 and 9. A constant
          // value is forwarded through updateChangedFlags instead.
-         AppScreensKt.InputField(value, onChange, label, composer, ComposerKt.updateChangedFlags(49));
+         AppScreensKt.InputField(value, onValueChange, label, composer, ComposerKt.updateChangedFlags(49));
          break;
       }
       case 2: {
@@ -296,11 +296,11 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2<Obje
       }
       case 5: {
          Notice notice = (Notice)this.firstArg;
-         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)this.thirdArg;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.thirdArg;
          kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)this.secondArg;
          ComposerImpl composer = (ComposerImpl)first;
          ((Number)second).intValue();
-         ConnectionScreens.showMessageBanner(notice, onAction, onDismiss, composer, ComposerKt.updateChangedFlags(1));
+         ConnectionScreens.showMessageBanner(notice, onClick, onDismiss, composer, ComposerKt.updateChangedFlags(1));
          break;
       }
       case 6: {
