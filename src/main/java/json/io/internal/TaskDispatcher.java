@@ -121,7 +121,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
     public TaskDispatcher(CoroutineScope2 scope, Function1 block) {
         this.kind = 8;
         this.first = scope;
-        this.second = (kotlin.jvm.functions.Function1) block;
+        this.second = block;
     }
 
     @Override
@@ -300,7 +300,7 @@ public final class TaskDispatcher implements kotlin.jvm.functions.Function0 {
             case 8: {
                 CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
                 kotlin.jvm.functions.Function1 coroutine = (kotlin.jvm.functions.Function1) this.second;
-                CoroutineLauncher.launch(coroutineScope, null, new StartupTaskJob((Function1) coroutine, null), 1);
+                CoroutineLauncher.launch(coroutineScope, null, new StartupTaskJob(coroutine, null), 1);
                 break;
             }
             // Computes the drag point for a text field handle, or the unspecified point when any
