@@ -147,8 +147,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2<Object
                 c0.c_2 menu = (c0.c_2) payload;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                // The fixed flags from C are passed instead of second. second is only unboxed,
-                // which throws on null.
+                // The fixed flags from updateChangedFlags are passed instead of second. second is
+                // only unboxed, which throws on null.
                 v_2.a(state, menu, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }

@@ -44,8 +44,8 @@ public final class ScreenRouteLambda implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Most cases pass changedBits with bit 0 set through C, so the re-invoked call carries the
-        // captured flags.
+        // Most cases pass changedBits with bit 0 set through updateChangedFlags, so the
+        // re-invoked call carries the captured flags.
         int changed = this.changedBits;
         switch (this.kind) {
             case 0: {
@@ -74,8 +74,8 @@ public final class ScreenRouteLambda implements kotlin.jvm.functions.Function2<O
                 z0.d_2 content = (z0.d_2) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                // Here fixed flags go through C, and changedBits is forwarded as a separate
-                // trailing argument.
+                // Here fixed flags go through updateChangedFlags, and changedBits is forwarded as a
+                // separate trailing argument.
                 AppScreensKt.SettingsSection(title, subtitle, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073), changed);
                 break;
             }
@@ -85,7 +85,8 @@ public final class ScreenRouteLambda implements kotlin.jvm.functions.Function2<O
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) capturedC;
                 r0.o_2 composer = (r0.o_2) first;
                 ((Integer) second).intValue();
-                // As in case 3, C(1) is fixed and changedBits travels as the last argument.
+                // As in case 3, updateChangedFlags(1) is fixed and changedBits travels as the last
+                // argument.
                 q.g_2.b(modifier, target, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), changed);
                 break;
             }
