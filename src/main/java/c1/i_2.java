@@ -164,7 +164,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     s1.e_2 arrowBack = d5.a_2.c_3;
                     if (arrowBack == null) {
                         s1.d_2 builder = new s1.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         n0_2 fill = new n0_2(r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(20.0f, 11.0f);
@@ -257,7 +256,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
                     s1.e_2 close = d5.a_2.e;
                     if (close == null) {
                         s1.d_2 builder = new s1.d_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         n0_2 fill = new n0_2(r_2.b);
                         d6.m_2 path = new d6.m_2(1);
                         path.j(19.0f, 6.41f);

@@ -122,7 +122,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         // Build and cache the phone icon on first use
                         if (phoneIcon == null) {
                             s1.d_2 builder = new s1.d_2("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = m1.r_2.b;
                             m1.n0_2 brush = new m1.n0_2(black);
                             d6.m_2 path = new d6.m_2(1);
@@ -160,7 +159,6 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
                         // Build and cache the key icon on first use
                         if (keyIcon == null) {
                             s1.d_2 builder = new s1.d_2("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = m1.r_2.b;
                             m1.n0_2 brush = new m1.n0_2(black);
                             d6.m_2 path = new d6.m_2(1);
