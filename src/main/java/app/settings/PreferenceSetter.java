@@ -1,9 +1,6 @@
 package app.settings;
 
-import api.ApiRouteResolver;
 import api.AppPreferences;
-import api.LocalProxy;
-import api.LocalProxyManager;
 import api.Notice;
 
 import app.settings2.SettingValue;
@@ -105,7 +102,6 @@ public final class PreferenceSetter implements kotlin.jvm.functions.Function1 {
          boolean enabled = flag.booleanValue();
          // The state changes first, and the preference is written afterwards with the same value.
          this.state.setValue(flag);
-         LocalProxy proxy = LocalProxyManager.activeProxy;
          AppPreferences.getPreferences().edit().putBoolean("simulateDirectBlocked", enabled).apply();
          return Unit.INSTANCE;
       }
@@ -113,7 +109,6 @@ public final class PreferenceSetter implements kotlin.jvm.functions.Function1 {
          Boolean flag = (Boolean)arg;
          boolean enabled = flag.booleanValue();
          this.state.setValue(flag);
-         ApiRouteResolver resolver = ApiRouteResolver.INSTANCE;
          AppPreferences.getPreferences().edit().putBoolean("edgeIPEnabled", enabled).apply();
          return Unit.INSTANCE;
       }
