@@ -33,9 +33,9 @@ internal class FlowFilter(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val position = second as g1_2
+                val transition = second as g1_2
                 (first as MutableState<Boolean>).value = if (value as Boolean) {
-                    (third as State<(Any?, Any?) -> Any?>).value(position.c(), position.d.value) as Boolean
+                    (third as State<(Any?, Any?) -> Any?>).value(transition.c(), transition.d.value) as Boolean
                 } else {
                     // A false value clears the state without calling the stored function.
                     false
