@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun signInOrRegister(
-    authSession: StateHolder,
+    stateHolder: StateHolder,
     email: String,
     onDone: () -> Unit,
     appContext: Context,
@@ -22,9 +22,9 @@ suspend fun signInOrRegister(
     try {
         // The toggle picks register over login, and only the referral code is trimmed.
         if (isSignUp.value) {
-            authSession.register(email, passwordState.value, referralCodeState.value.trim())
+            stateHolder.register(email, passwordState.value, referralCodeState.value.trim())
         } else {
-            authSession.login(email, passwordState.value)
+            stateHolder.login(email, passwordState.value)
         }
         // Fields are cleared only after success, so a failed attempt keeps the user's input.
         passwordState.value = ""
@@ -40,7 +40,7 @@ suspend fun signInOrRegister(
 
 /** The sign-in / create-account job the login form launches (LoginSubmitAction): runs [signInOrRegister]. */
 class ConnectJob(
-    private val authSession: StateHolder,
+    private val stateHolder: StateHolder,
     private val email: String,
     private val onDone: () -> Unit,
     private val appContext: Context,
@@ -53,6 +53,6 @@ class ConnectJob(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        signInOrRegister(authSession, email, onDone, appContext, isSignUp, passwordState, referralCodeState, confirmPasswordState, errorState, busyState)
+        signInOrRegister(stateHolder, email, onDone, appContext, isSignUp, passwordState, referralCodeState, confirmPasswordState, errorState, busyState)
     }
 }

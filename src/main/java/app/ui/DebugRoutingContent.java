@@ -52,10 +52,10 @@ public final class DebugRoutingContent implements kotlin.jvm.functions.Function2
      * DeleteAccountAction over these objects and four form states (show-confirm, loading, error,
      * password), kept in the route fields.
      */
-    public DebugRoutingContent(Context context, StateHolder authSession, AuthState authState, y_2 scope, MutableState showConfirmState, MutableState loadingState, MutableState errorState, MutableState passwordState) {
+    public DebugRoutingContent(Context context, StateHolder stateHolder, AuthState authState, y_2 scope, MutableState showConfirmState, MutableState loadingState, MutableState errorState, MutableState passwordState) {
         this.kind = 0;
         this.context = context;
-        this.modifier = authSession;
+        this.modifier = stateHolder;
         this.auth = authState;
         this.scope = scope;
         this.apiRoute = showConfirmState;
@@ -69,7 +69,7 @@ public final class DebugRoutingContent implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 0: {
                 AuthState authState = (AuthState) this.auth;
-                StateHolder authSession = (StateHolder) this.modifier;
+                StateHolder stateHolder = (StateHolder) this.modifier;
                 Context context = (Context) this.context;
                 r0.o_2 composer = (r0.o_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -78,10 +78,10 @@ public final class DebugRoutingContent implements kotlin.jvm.functions.Function2
                     // The action is rebuilt when any of the four captured objects changes or
                     // nothing is stored yet, so a new scope or session is picked up on the next
                     // pass.
-                    boolean inputsChanged = composer.h(scope) | composer.h(authState) | composer.h(authSession) | composer.h(context);
+                    boolean inputsChanged = composer.h(scope) | composer.h(authState) | composer.h(stateHolder) | composer.h(context);
                     Object rememberedValue = composer.L();
                     if (inputsChanged || rememberedValue == r0.k_2.a) {
-                        rememberedValue = new DeleteAccountAction(context, authSession, authState, scope, (r0.t0_2) this.apiRoute, (r0.t0_2) this.apiViaTunnel, (r0.t0_2) this.simulateBlocked, (r0.t0_2) this.preferCloudflare);
+                        rememberedValue = new DeleteAccountAction(context, stateHolder, authState, scope, (r0.t0_2) this.apiRoute, (r0.t0_2) this.apiViaTunnel, (r0.t0_2) this.simulateBlocked, (r0.t0_2) this.preferCloudflare);
                         composer.f0(rememberedValue);
                     }
                     o0.m_2.f((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, AppScreensKt.deleteAccountButtonContent, composer, 805306368, 510);

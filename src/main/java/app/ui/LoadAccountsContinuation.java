@@ -15,11 +15,11 @@ public final class LoadAccountsContinuation extends t4.i_2 implements kotlin.jvm
     public final Object third;
     public final Object fourth;
 
-    public LoadAccountsContinuation(Map backStacks, app.ui.dialog.StateHolder handle, kotlin.jvm.functions.Function0 action, r0.t0_2 userState, r0.t0_2 pendingState, kotlin.coroutines.Continuation<Object> continuation) {
+    public LoadAccountsContinuation(Map backStacks, app.ui.dialog.StateHolder stateHolder, kotlin.jvm.functions.Function0 action, r0.t0_2 userState, r0.t0_2 pendingState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = backStacks;
-        this.first = handle;
+        this.first = stateHolder;
         this.second = action;
         this.third = userState;
         this.fourth = pendingState;

@@ -21,11 +21,11 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
     public final MutableState isSignUp;
     public final MutableState confirmPassword;
     public final MutableState errorMessage;
-    public final StateHolder authSession;
+    public final StateHolder stateHolder;
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final MutableState referralCode;
 
-    public LoginSubmitAction(boolean enabled, String email, Context context, CoroutineScope scope, MutableState isBusy, MutableState password, MutableState isSignUp, MutableState confirmPassword, MutableState errorMessage, StateHolder authSession, kotlin.jvm.functions.Function0 onSuccess, MutableState referralCode) {
+    public LoginSubmitAction(boolean enabled, String email, Context context, CoroutineScope scope, MutableState isBusy, MutableState password, MutableState isSignUp, MutableState confirmPassword, MutableState errorMessage, StateHolder stateHolder, kotlin.jvm.functions.Function0 onSuccess, MutableState referralCode) {
         super(0, b5.j_2.class, "submit", "LoginScreen$submit(ZLjava/lang/String;Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renbenex/vpn/AuthSession;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = enabled;
         this.email = email;
@@ -36,7 +36,7 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
         this.isSignUp = isSignUp;
         this.confirmPassword = confirmPassword;
         this.errorMessage = errorMessage;
-        this.authSession = authSession;
+        this.stateHolder = stateHolder;
         this.onSuccess = onSuccess;
         this.referralCode = referralCode;
     }
@@ -66,7 +66,7 @@ public final class LoginSubmitAction extends b5.i_2 implements Function0 {
                 // isBusy is set before the launch, so a second invoke arriving in between returns
                 // early.
                 isBusy.setValue(Boolean.TRUE);
-                m5.b0_2.q(this.scope, null, new ConnectJob(this.authSession, email, this.onSuccess, context, isSignUp, password, this.referralCode, confirmPassword, errorMessage, isBusy, null), 3);
+                m5.b0_2.q(this.scope, null, new ConnectJob(this.stateHolder, email, this.onSuccess, context, isSignUp, password, this.referralCode, confirmPassword, errorMessage, isBusy, null), 3);
             }
         }
         return Unit.INSTANCE;

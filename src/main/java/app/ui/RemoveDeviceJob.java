@@ -14,7 +14,7 @@ import app.update.AuthState;
 public final class RemoveDeviceJob extends t4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isCurrentDevice;
     public final AuthState authState;
-    public final StateHolder auth;
+    public final StateHolder stateHolder;
     public final ListedDevice device;
     public final Context context;
     public final r0.t0_2 busyState;
@@ -22,12 +22,12 @@ public final class RemoveDeviceJob extends t4.i_2 implements kotlin.jvm.function
     public final r0.t0_2 errorState;
     public int label;
 
-    public RemoveDeviceJob(boolean isCurrentDevice, AuthState authState, StateHolder auth, ListedDevice device, Context context,
+    public RemoveDeviceJob(boolean isCurrentDevice, AuthState authState, StateHolder stateHolder, ListedDevice device, Context context,
             r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.isCurrentDevice = isCurrentDevice;
         this.authState = authState;
-        this.auth = auth;
+        this.stateHolder = stateHolder;
         this.device = device;
         this.context = context;
         this.busyState = busyState;
@@ -37,7 +37,7 @@ public final class RemoveDeviceJob extends t4.i_2 implements kotlin.jvm.function
 
     @Override
     public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
-        return new RemoveDeviceJob(this.isCurrentDevice, this.authState, this.auth, this.device, this.context,
+        return new RemoveDeviceJob(this.isCurrentDevice, this.authState, this.stateHolder, this.device, this.context,
                 this.busyState, this.itemsState, this.errorState, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class RemoveDeviceJob extends t4.i_2 implements kotlin.jvm.function
         if (this.label == 0) {
             n4.a_2.e(obj);
             this.label = 1;
-            if (RemoveDeviceJobKt.removeDeviceJob(this.isCurrentDevice, this.authState, this.auth, this.device,
+            if (RemoveDeviceJobKt.removeDeviceJob(this.isCurrentDevice, this.authState, this.stateHolder, this.device,
                     this.context, this.busyState, this.itemsState, this.errorState, this) == suspended) {
                 return suspended;
             }

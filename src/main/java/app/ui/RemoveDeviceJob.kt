@@ -11,7 +11,7 @@ import api.ErrorMapper
 suspend fun removeDeviceJob(
     isCurrentDevice: Boolean,
     authState: AuthState,
-    auth: StateHolder,
+    stateHolder: StateHolder,
     device: ListedDevice,
     appContext: Context,
     busyState: MutableState<String?>,
@@ -22,7 +22,7 @@ suspend fun removeDeviceJob(
     // Removing this phone only signs it out (AuthState.signOut) and returns early, leaving the busy
     // and error states untouched.
     if (isCurrentDevice) {
-        authState.signOut(auth)
+        authState.signOut(stateHolder)
         return
     }
     busyState.value = deviceId

@@ -20,9 +20,9 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Objec
     public final Object sixth;
     public final Object third;
 
-    public ScreenWrapper(StateHolder authSession, String initialEmail, Function1 onForgotPassword, Function0 onBack, Function0 onDone, int changed, int defaults) {
+    public ScreenWrapper(StateHolder stateHolder, String initialEmail, Function1 onForgotPassword, Function0 onBack, Function0 onDone, int changed, int defaults) {
         this.index = 0;
-        this.first = authSession;
+        this.first = stateHolder;
         this.third = initialEmail;
         this.fourth = onForgotPassword;
         this.fifth = onBack;
@@ -36,12 +36,12 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Objec
         r0.o_2 composer = (r0.o_2) obj;
         switch (this.index) {
             case 0:
-                StateHolder authSession = (StateHolder) this.first;
+                StateHolder stateHolder = (StateHolder) this.first;
                 String initialEmail = (String) this.third;
                 Function1 onForgotPassword = (Function1) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
                 Function0 onDone = (Function0) this.sixth;
-                AppScreensKt.LoginScreen(authSession, initialEmail, onForgotPassword, onBack, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.second);
+                AppScreensKt.LoginScreen(stateHolder, initialEmail, onForgotPassword, onBack, onDone, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577), this.second);
                 return Unit.INSTANCE;
             case 1:
                 AppLanguage appLanguage = (AppLanguage) this.first;

@@ -23,7 +23,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
     public final String email;
     public final Context context;
     public final m5.y_2 scope;
-    public final StateHolder authSession;
+    public final StateHolder stateHolder;
     public final kotlin.jvm.functions.Function0 onDone;
     public final kotlin.jvm.functions.Function1 onForgotPassword;
     public final r0.t0_2 isNewAccount;
@@ -41,7 +41,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
         String email,
         Context context,
         m5.y_2 scope,
-        StateHolder authSession,
+        StateHolder stateHolder,
         kotlin.jvm.functions.Function0 onDone,
         kotlin.jvm.functions.Function1 onForgotPassword,
         r0.t0_2 isNewAccount,
@@ -58,7 +58,7 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
         this.email = email;
         this.context = context;
         this.scope = scope;
-        this.authSession = authSession;
+        this.stateHolder = stateHolder;
         this.onDone = onDone;
         this.onForgotPassword = onForgotPassword;
         this.isNewAccount = isNewAccount;
@@ -278,17 +278,17 @@ public final class SignInScreenContent implements kotlin.jvm.functions.Function2
             String email = this.email;
             Context context = this.context;
             m5.y_2 scope = this.scope;
-            StateHolder authSession = this.authSession;
+            StateHolder stateHolder = this.stateHolder;
             kotlin.jvm.functions.Function0 onDone = this.onDone;
             // The checks are joined with | rather than || so every input is compared on every
             // pass. The action is rebuilt only when one of these six values changes. The holders
             // it also receives are not part of this check.
             boolean inputsChanged = composer.g(enabled) | composer.f(email) | composer.h(context) | composer.h(scope)
-                    | composer.h(authSession) | composer.f(onDone);
+                    | composer.h(stateHolder) | composer.f(onDone);
             Object submitAction = composer.L();
             if (inputsChanged || submitAction == empty) {
                 submitAction = new LoginSubmitAction(enabled, email, context, (m5.CoroutineScope) scope, isSubmitting, password, isNewAccount,
-                        confirmPassword, errorMessage, authSession, onDone, referralCode);
+                        confirmPassword, errorMessage, stateHolder, onDone, referralCode);
                 composer.f0(submitAction);
             }
             o0.m_2.b((kotlin.jvm.functions.Function0) submitAction, buttonModifier, buttonEnabled, buttonShape, null, null, null,

@@ -6,12 +6,12 @@ import app.update.AuthState
 suspend fun signOutJob(
     mode: Int,
     authState: AuthState,
-    auth: StateHolder
+    stateHolder: StateHolder
 ) {
     // Every mode signs this phone out the same way, through AuthState.signOut.
     if (mode == 0) {
-        authState.signOut(auth)
+        authState.signOut(stateHolder)
     } else {
-        authState.signOut(auth)
+        authState.signOut(stateHolder)
     }
 }
