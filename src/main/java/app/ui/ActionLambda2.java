@@ -27,13 +27,13 @@ public final class ActionLambda2 implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 m5.y_2 coroutineScope = (m5.y_2) this.firstCapture;
-                r0.t0_2 editingState = (r0.t0_2) this.stateCapture;
-                AuthState localVpnSession = (AuthState) this.secondCapture;
-                app.ui.dialog.StateHolder editorState = (app.ui.dialog.StateHolder) this.thirdCapture;
+                r0.t0_2 showDialogState = (r0.t0_2) this.stateCapture;
+                AuthState authState = (AuthState) this.secondCapture;
+                app.ui.dialog.StateHolder stateHolder = (app.ui.dialog.StateHolder) this.thirdCapture;
 
-                // Editing is ended before the refresh is launched.
-                editingState.setValue(Boolean.FALSE);
-                m5.b0_2.q(coroutineScope, null, new SignOutJob(localVpnSession, editorState, null, 0), 3);
+                // The sign-out dialog is closed before the sign-out is launched.
+                showDialogState.setValue(Boolean.FALSE);
+                m5.b0_2.q(coroutineScope, null, new SignOutJob(authState, stateHolder, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 m5.y_2 scope = (m5.y_2) this.firstCapture;
