@@ -1478,7 +1478,7 @@ public abstract class AppScreensKt {
 
     /**
      * Text field bound to value. Every change is handed to onValueChange, and label is drawn
-     * through q_2.
+     * through ScreenContentLambda kind 0.
      */
     public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, r0.o_2 composer,
             int changed) {
@@ -1905,7 +1905,7 @@ public abstract class AppScreensKt {
             // While a blocking status is present, only BlockingStatusScreen is drawn and the
             // method returns here. The status dialog, the notice dialog, every effect below, the
             // tab content and the account message dialog are all skipped until blockingStatusState
-            // holds null again. The p1_2 callback is still stored in scope.d before returning,
+            // holds null again. The MainScreenRestartLambda is still stored in scope.d before returning,
             // with the original arguments and changed value.
             if (blockingStatus != null) {
                 composer.W(-41571190);
@@ -1955,7 +1955,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             String accessMessage = (String) accessMessageState.getValue();
-            // The x1_2 block is rebuilt when composer.f or composer.h report true for
+            // The ErrorToastContinuation is rebuilt when composer.f or composer.h report true for
             // accessMessageState, context or app. The value handed to r0.p_2.e next to it is the
             // current message text, which may be null.
             boolean accessKeysChanged = composer.f(accessMessageState) | composer.h(context) | composer.h(app);
@@ -2040,7 +2040,7 @@ public abstract class AppScreensKt {
             int actionBits = dirty & 0x70000;
             // actionBits is onRequestConnect's two-bit field in dirty. The value 131072 appears when
             // composer.h(onRequestConnect) returned true. In that case, or when composer.f/h reported true
-            // for userState, stacks or auth, a new z1_2 is built. Otherwise the one from
+            // for userState, stacks or auth, a new LoadAccountsContinuation is built. Otherwise the one from
             // composer.L() is reused.
             boolean loginKeysChanged = actionBits == 131072 | userKeysChanged;
             Object loginEffect = composer.L();
@@ -2166,7 +2166,7 @@ public abstract class AppScreensKt {
                     case -1:
                         {
                             composer.W(-389914016);
-                            // Tab ordinals: 0 draws y0_2.b, 1 SettingsScreen, 2 LoginScreen or
+                            // Tab ordinals: 0 draws ConnectionScreens.showConnectionCard, 1 SettingsScreen, 2 LoginScreen or
                             // AccountScreen depending on the user, 3 MoreScreen. Any other ordinal
                             // ends the call at androidx.lifecycle.v_2.q().
                             int tabOrdinal = ((MainTab) tabState.getValue()).ordinal();
@@ -2396,7 +2396,7 @@ public abstract class AppScreensKt {
                             Object onSent = composer.L();
                             if (sentChanged || onSent == empty) {
                                 // The forgot-password screen reports back through loginEmailState.
-                                // The login screens pass forgotEmailState to s1_2 instead. The two
+                                // The login screens pass forgotEmailState to ForgotEmailCallback instead. The two
                                 // email fields are linked only through these callbacks.
                                 onSent = new ForgotEmailCallback(loginEmailState, backStack, 1);
                                 composer.f0(onSent);
