@@ -11,7 +11,7 @@ public final class AccountScreenRestartLambda implements kotlin.jvm.functions.Fu
     public final api.SessionUser sessionUser;
     public final api.Access access;
     public final kotlin.jvm.functions.Function0 onPlanAction;
-    public final kotlin.jvm.functions.Function0 onSignOut;
+    public final kotlin.jvm.functions.Function0 onManageSubscription;
     public final AuthState authState;
     public final StateHolder stateHolder;
     public final kotlin.jvm.functions.Function0 onOpenDevices;
@@ -19,13 +19,13 @@ public final class AccountScreenRestartLambda implements kotlin.jvm.functions.Fu
     public final kotlin.jvm.functions.Function0 onDeleteAccount;
     public final int changed;
 
-    public AccountScreenRestartLambda(api.SessionUser sessionUser, api.Access access, kotlin.jvm.functions.Function0 onPlanAction, kotlin.jvm.functions.Function0 onSignOut,
+    public AccountScreenRestartLambda(api.SessionUser sessionUser, api.Access access, kotlin.jvm.functions.Function0 onPlanAction, kotlin.jvm.functions.Function0 onManageSubscription,
             AuthState authState, StateHolder stateHolder, kotlin.jvm.functions.Function0 onOpenDevices, kotlin.jvm.functions.Function0 onChangePassword,
             kotlin.jvm.functions.Function0 onDeleteAccount, int changed) {
         this.sessionUser = sessionUser;
         this.access = access;
         this.onPlanAction = onPlanAction;
-        this.onSignOut = onSignOut;
+        this.onManageSubscription = onManageSubscription;
         this.authState = authState;
         this.stateHolder = stateHolder;
         this.onOpenDevices = onOpenDevices;
@@ -37,7 +37,7 @@ public final class AccountScreenRestartLambda implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        AppScreensKt.AccountScreen(this.sessionUser, this.access, this.onPlanAction, this.onSignOut, this.authState,
+        AppScreensKt.AccountScreen(this.sessionUser, this.access, this.onPlanAction, this.onManageSubscription, this.authState,
                 this.stateHolder, this.onOpenDevices, this.onChangePassword, this.onDeleteAccount, (r0.o_2) obj,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;

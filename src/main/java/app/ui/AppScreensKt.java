@@ -319,21 +319,21 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Account tab for a signed-in user. The details load is tied to the user id. The plan card,
-     * device, password, delete and sign-out entries call the supplied callbacks. A sign-out
-     * confirmation dialog is shown on request.
+     * Account tab for a signed-in user. The details load is tied to the user id. The plan card
+     * (buy and manage-subscription rows), device, password and delete entries call the supplied
+     * callbacks. The sign-out entry shows a sign-out confirmation dialog.
      */
     public static final void AccountScreen(api.SessionUser sessionUser, api.Access access, kotlin.jvm.functions.Function0 onPlanAction,
-            kotlin.jvm.functions.Function0 onSignOut, app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, kotlin.jvm.functions.Function0 onOpenDevices,
+            kotlin.jvm.functions.Function0 onManageSubscription, app.update.AuthState authState, app.ui.dialog.StateHolder stateHolder, kotlin.jvm.functions.Function0 onOpenDevices,
             kotlin.jvm.functions.Function0 onChangePassword, kotlin.jvm.functions.Function0 onDeleteAccount, r0.o_2 composer, int changed) {
         onPlanAction.getClass();
-        onSignOut.getClass();
+        onManageSubscription.getClass();
         onOpenDevices.getClass();
         onChangePassword.getClass();
         onDeleteAccount.getClass();
         composer.X(1163248618);
         int dirty = changed | (composer.f(sessionUser) ? 4 : 2) | (composer.f(access) ? 32 : 16)
-                | (composer.h(onPlanAction) ? 256 : 128) | (composer.h(onSignOut) ? 2048 : 1024)
+                | (composer.h(onPlanAction) ? 256 : 128) | (composer.h(onManageSubscription) ? 2048 : 1024)
                 | (composer.h(authState) ? 16384 : 8192) | (composer.h(stateHolder) ? 131072 : 65536)
                 | (composer.h(onOpenDevices) ? 1048576 : 524288) | (composer.h(onChangePassword) ? 8388608 : 4194304)
                 | (composer.h(onDeleteAccount) ? 67108864 : 33554432);
@@ -379,7 +379,7 @@ public abstract class AppScreensKt {
             r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) loadEffect, userId, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.tab_account, composer), null, null,
                     z0.i_2.c(-1601091303, new AuthScreenContent(access, errorState, sessionUser, detailsState, onPlanAction,
-                            onSignOut, context, onOpenDevices, onChangePassword, showDialogState, onDeleteAccount),
+                            onManageSubscription, context, onOpenDevices, onChangePassword, showDialogState, onDeleteAccount),
                             composer),
                     composer, 3072, 6);
             // The dialog's confirm content gets coroutineScope, authState, stateHolder and
@@ -406,7 +406,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountScreenRestartLambda(sessionUser, access, onPlanAction, onSignOut, authState, stateHolder, onOpenDevices,
+            scope.d = new AccountScreenRestartLambda(sessionUser, access, onPlanAction, onManageSubscription, authState, stateHolder, onOpenDevices,
                     onChangePassword, onDeleteAccount, changed);
         }
     }
@@ -2234,14 +2234,14 @@ public abstract class AppScreensKt {
                                                 onPlan = planAction;
                                             }
                                             kotlin.jvm.functions.Function0 onPlanAction = (kotlin.jvm.functions.Function0) (b5.i_2) onPlan;
-                                            boolean signOutKeysChanged = composer.h(coroutineScope)
+                                            boolean manageKeysChanged = composer.h(coroutineScope)
                                                     | composer.h(context) | composer.h(app);
-                                            Object onSignOutAction = composer.L();
-                                            if (signOutKeysChanged || onSignOutAction == empty) {
-                                                onSignOutAction = new SwitchedAction(coroutineScope, context, app, 2);
-                                                composer.f0(onSignOutAction);
+                                            Object onManageAction = composer.L();
+                                            if (manageKeysChanged || onManageAction == empty) {
+                                                onManageAction = new SwitchedAction(coroutineScope, context, app, 2);
+                                                composer.f0(onManageAction);
                                             }
-                                            kotlin.jvm.functions.Function0 onSignOut = (kotlin.jvm.functions.Function0) onSignOutAction;
+                                            kotlin.jvm.functions.Function0 onManageSubscription = (kotlin.jvm.functions.Function0) onManageAction;
                                             boolean devicesChanged = composer.f(backStack);
                                             Object onDevices = composer.L();
                                             if (devicesChanged || onDevices == empty) {
@@ -2262,7 +2262,7 @@ public abstract class AppScreensKt {
                                                 onDelete = new PushScreenAction(backStack, 7);
                                                 composer.f0(onDelete);
                                             }
-                                            AccountScreen(signedInUser, access, onPlanAction, onSignOut, authState, auth,
+                                            AccountScreen(signedInUser, access, onPlanAction, onManageSubscription, authState, auth,
                                                     onOpenDevices, onChangePassword, (kotlin.jvm.functions.Function0) onDelete, composer, 0);
                                             composer.p(false);
                                         }

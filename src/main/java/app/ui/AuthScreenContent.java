@@ -24,14 +24,14 @@ public final class AuthScreenContent implements Function3
     public final MutableState signOutDialogState;
     public final SessionUser user;
     public final Access plan;
-    public final kotlin.jvm.functions.Function0 onOpenDevices, onPlanBuy, onPlanCancel, onChangePassword, onDeleteAccount;
-    public AuthScreenContent(final Access plan, final MutableState errorState, final SessionUser user, final MutableState detailsState, final kotlin.jvm.functions.Function0 onPlanBuy, final kotlin.jvm.functions.Function0 onPlanCancel, final Context context, final kotlin.jvm.functions.Function0 onOpenDevices, final kotlin.jvm.functions.Function0 onChangePassword, final MutableState signOutDialogState, final kotlin.jvm.functions.Function0 onDeleteAccount) {
+    public final kotlin.jvm.functions.Function0 onOpenDevices, onPlanBuy, onManageSubscription, onChangePassword, onDeleteAccount;
+    public AuthScreenContent(final Access plan, final MutableState errorState, final SessionUser user, final MutableState detailsState, final kotlin.jvm.functions.Function0 onPlanBuy, final kotlin.jvm.functions.Function0 onManageSubscription, final Context context, final kotlin.jvm.functions.Function0 onOpenDevices, final kotlin.jvm.functions.Function0 onChangePassword, final MutableState signOutDialogState, final kotlin.jvm.functions.Function0 onDeleteAccount) {
         super();
         this.errorState = errorState;
         this.user = user;
         this.detailsState = detailsState;
         this.onPlanBuy = onPlanBuy;
-        this.onPlanCancel = onPlanCancel;
+        this.onManageSubscription = onManageSubscription;
         this.context = context;
         this.onOpenDevices = onOpenDevices;
         this.onChangePassword = onChangePassword;
@@ -61,7 +61,7 @@ public final class AuthScreenContent implements Function3
             else {
                 composer.W(1796147784);
                 AppScreensKt.SettingsSection(l6.d_2.A(R.string.plan, composer), l6.d_2.A(R.string.plan_buy_hint, composer), z0.i_2.c(232855109,
-               new AccountScreenLambda(plan, this.onPlanBuy, this.onPlanCancel, this.context, 1), composer), composer, 3072, 4);
+               new AccountScreenLambda(plan, this.onPlanBuy, this.onManageSubscription, this.context, 1), composer), composer, 3072, 4);
                 composer.p(false);
             }
             AppScreensKt.SettingsSection(null, null, z0.i_2.c(-1601534375,

@@ -15,17 +15,17 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
     public final SessionUser sessionUser;
     public final Access access;
     public final Function0 onPlanAction, onDeleteAccount;
-    public final Function0 onSignOut, onOpenDevices, onChangePassword;
+    public final Function0 onManageSubscription, onOpenDevices, onChangePassword;
     public final AuthState authState;
     public final StateHolder stateHolder;
     /**
      * changed is not stored.
      */
-    public ScreenContentWrapper(final SessionUser sessionUser, final Access access, final Function0 onPlanAction, final Function0 onSignOut, final AuthState authState, final StateHolder stateHolder, final Function0 onOpenDevices, final Function0 onChangePassword, final Function0 onDeleteAccount, final int changed) {
+    public ScreenContentWrapper(final SessionUser sessionUser, final Access access, final Function0 onPlanAction, final Function0 onManageSubscription, final AuthState authState, final StateHolder stateHolder, final Function0 onOpenDevices, final Function0 onChangePassword, final Function0 onDeleteAccount, final int changed) {
         this.sessionUser = sessionUser;
         this.access = access;
         this.onPlanAction = onPlanAction;
-        this.onSignOut = onSignOut;
+        this.onManageSubscription = onManageSubscription;
         this.authState = authState;
         this.stateHolder = stateHolder;
         this.onOpenDevices = onOpenDevices;
@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
         final r0.o_2 composer = (r0.o_2)o;
         ((Integer)o2).getClass();
         final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        AppScreensKt.AccountScreen(sessionUser, access, onPlanAction, onSignOut, authState, stateHolder, onOpenDevices, onChangePassword, onDeleteAccount, composer, updateChangedFlags);
+        AppScreensKt.AccountScreen(sessionUser, access, onPlanAction, onManageSubscription, authState, stateHolder, onOpenDevices, onChangePassword, onDeleteAccount, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
