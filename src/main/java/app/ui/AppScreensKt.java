@@ -610,24 +610,24 @@ public abstract class AppScreensKt {
                 composer.f0(cachedLoaded);
             }
             r0.t0_2 loadedState = (r0.t0_2) cachedLoaded;
-            Object cachedMessage = composer.L();
-            if (cachedMessage == empty) {
-                cachedMessage = r0.p_2.t(null);
-                composer.f0(cachedMessage);
+            Object cachedError = composer.L();
+            if (cachedError == empty) {
+                cachedError = r0.p_2.t(null);
+                composer.f0(cachedError);
             }
-            r0.t0_2 messageState = (r0.t0_2) cachedMessage;
+            r0.t0_2 errorState = (r0.t0_2) cachedError;
             Object cachedSelected = composer.L();
             if (cachedSelected == empty) {
                 cachedSelected = r0.p_2.t(null);
                 composer.f0(cachedSelected);
             }
             r0.t0_2 selectedDeviceState = (r0.t0_2) cachedSelected;
-            Object cachedPending = composer.L();
-            if (cachedPending == empty) {
-                cachedPending = r0.p_2.t(null);
-                composer.f0(cachedPending);
+            Object cachedPendingDevice = composer.L();
+            if (cachedPendingDevice == empty) {
+                cachedPendingDevice = r0.p_2.t(null);
+                composer.f0(cachedPendingDevice);
             }
-            r0.t0_2 pendingState = (r0.t0_2) cachedPending;
+            r0.t0_2 pendingDeviceState = (r0.t0_2) cachedPendingDevice;
             StoredDevice storedDevice = (StoredDevice) q4.a_2.b((p5.b0_2) authState.savedDevice, composer).getValue();
             // Without a stored device, currentDeviceId stays null, and the list and dialog receive
             // null as the current id.
@@ -637,14 +637,14 @@ public abstract class AppScreensKt {
             // The i0.LoadDevicesJob is rebuilt when composer.h(context) returns true. The value handed
             // to r0.p_2.e next to it is the constant kotlin.Unit.INSTANCE.
             if (contextChanged || loadEffect == empty) {
-                i0.LoadDevicesJob loader = new i0.LoadDevicesJob(context, devicesState, limitState, messageState, loadedState, null, 4);
+                i0.LoadDevicesJob loader = new i0.LoadDevicesJob(context, devicesState, limitState, errorState, loadedState, null, 4);
                 composer.f0(loader);
                 loadEffect = loader;
             }
             r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) loadEffect, kotlin.Unit.INSTANCE, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.devices, composer), onBack, null,
                     z0.i_2.c(1983064696, new DeviceListSection(loadedState, limitState, devicesState, currentDeviceId,
-                            pendingState, selectedDeviceState, messageState), composer),
+                            pendingDeviceState, selectedDeviceState, errorState), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             // A device dialog is shown only while selectedDeviceState holds a device. Dismiss goes
             // through e0.SetStateAction with that same state.
@@ -665,7 +665,7 @@ public abstract class AppScreensKt {
                 o0.m_2.a((kotlin.jvm.functions.Function0) onDismiss,
                         z0.i_2.c(-1529327336,
                                 new RemoveDeviceConfirmButton(context, stateHolder, authState, selectedDevice, coroutineScope,
-                                        selectedDeviceState, pendingState, devicesState, messageState, isCurrentDevice),
+                                        selectedDeviceState, pendingDeviceState, devicesState, errorState, isCurrentDevice),
                                 composer),
                         null, z0.i_2.c(1417506390, new SettingsContent(selectedDeviceState, 7), composer), null,
                         z0.i_2.c(-604693965, new ConfirmationDialogContent(isCurrentDevice, selectedDevice), composer), null, 0L, 0L, 0L, 0L,

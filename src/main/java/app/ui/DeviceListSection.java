@@ -18,18 +18,18 @@ public final class DeviceListSection implements kotlin.jvm.functions.Function3 {
     public final String currentDeviceId;
     public final r0.t0_2 pendingDeviceState;
     public final r0.t0_2 selectedDeviceState;
-    public final r0.t0_2 messageState;
+    public final r0.t0_2 errorState;
 
     public DeviceListSection(r0.t0_2 loadedState, r0.t0_2 limitState, r0.t0_2 devices,
                              String currentDeviceId, r0.t0_2 pendingDeviceState, r0.t0_2 selectedDeviceState,
-                             r0.t0_2 messageState) {
+                             r0.t0_2 errorState) {
         this.loadedState = loadedState;
         this.limitState = limitState;
         this.devices = devices;
         this.currentDeviceId = currentDeviceId;
         this.pendingDeviceState = pendingDeviceState;
         this.selectedDeviceState = selectedDeviceState;
-        this.messageState = messageState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class DeviceListSection implements kotlin.jvm.functions.Function3 {
                                 composer), composer, 3072, 4);
                 composer.p(false);
             }
-            String message = (String) this.messageState.getValue();
+            String message = (String) this.errorState.getValue();
             if (message == null) {
                 composer.W(207926864);
                 composer.p(false);

@@ -14,11 +14,11 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function0 
     public final app.ui.dialog.StateHolder stateHolder;
     public final api.ListedDevice device;
     public final Context context;
-    public final r0.t0_2 busyState;
-    public final r0.t0_2 itemsState;
+    public final r0.t0_2 pendingDeviceState;
+    public final r0.t0_2 devicesState;
     public final r0.t0_2 errorState;
 
-    public RemoveDeviceAction(Context context, app.ui.dialog.StateHolder stateHolder, app.update.AuthState authState, api.ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, boolean isCurrentDevice) {
+    public RemoveDeviceAction(Context context, app.ui.dialog.StateHolder stateHolder, app.update.AuthState authState, api.ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 pendingDeviceState, r0.t0_2 devicesState, r0.t0_2 errorState, boolean isCurrentDevice) {
         this.scope = scope;
         this.selectedDeviceState = selectedDeviceState;
         this.isCurrentDevice = isCurrentDevice;
@@ -26,8 +26,8 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function0 
         this.stateHolder = stateHolder;
         this.device = device;
         this.context = context;
-        this.busyState = busyState;
-        this.itemsState = itemsState;
+        this.pendingDeviceState = pendingDeviceState;
+        this.devicesState = devicesState;
         this.errorState = errorState;
     }
 
@@ -35,7 +35,7 @@ public final class RemoveDeviceAction implements kotlin.jvm.functions.Function0 
     public final Object invoke() {
         // The selected device is cleared before the job is launched, not by the job itself.
         selectedDeviceState.setValue(null);
-        RemoveDeviceJob job = new RemoveDeviceJob(isCurrentDevice, authState, stateHolder, device, context, busyState, itemsState, errorState, null);
+        RemoveDeviceJob job = new RemoveDeviceJob(isCurrentDevice, authState, stateHolder, device, context, pendingDeviceState, devicesState, errorState, null);
         m5.b0_2.q(scope, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }

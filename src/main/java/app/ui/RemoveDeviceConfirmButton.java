@@ -15,21 +15,21 @@ public final class RemoveDeviceConfirmButton implements kotlin.jvm.functions.Fun
     public final Context context;
     public final m5.y_2 scope;
     public final r0.t0_2 selectedDeviceState;
-    public final r0.t0_2 busyState;
-    public final r0.t0_2 itemsState;
+    public final r0.t0_2 pendingDeviceState;
+    public final r0.t0_2 devicesState;
     public final r0.t0_2 errorState;
     public final boolean isCurrentDevice;
     public final AuthState authState;
 
-    public RemoveDeviceConfirmButton(Context context, app.ui.dialog.StateHolder stateHolder, AuthState authState, ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, boolean isCurrentDevice) {
+    public RemoveDeviceConfirmButton(Context context, app.ui.dialog.StateHolder stateHolder, AuthState authState, ListedDevice device, m5.y_2 scope, r0.t0_2 selectedDeviceState, r0.t0_2 pendingDeviceState, r0.t0_2 devicesState, r0.t0_2 errorState, boolean isCurrentDevice) {
         this.context = context;
         this.stateHolder = stateHolder;
         this.authState = authState;
         this.device = device;
         this.scope = scope;
         this.selectedDeviceState = selectedDeviceState;
-        this.busyState = busyState;
-        this.itemsState = itemsState;
+        this.pendingDeviceState = pendingDeviceState;
+        this.devicesState = devicesState;
         this.errorState = errorState;
         this.isCurrentDevice = isCurrentDevice;
     }
@@ -57,7 +57,7 @@ public final class RemoveDeviceConfirmButton implements kotlin.jvm.functions.Fun
             // The four dialog states are not compared. A reused handler keeps the state objects it
             // was first built with.
             if (anyChanged || onClick == r0.k_2.a) {
-                RemoveDeviceAction click = new RemoveDeviceAction(context, stateHolder, authState, device, coroutineScope, this.selectedDeviceState, this.busyState, this.itemsState, this.errorState, isCurrentDevice);
+                RemoveDeviceAction click = new RemoveDeviceAction(context, stateHolder, authState, device, coroutineScope, this.selectedDeviceState, this.pendingDeviceState, this.devicesState, this.errorState, isCurrentDevice);
                 composer.f0(click);
                 onClick = click;
             }

@@ -17,28 +17,28 @@ public final class RemoveDeviceJob extends t4.i_2 implements kotlin.jvm.function
     public final StateHolder stateHolder;
     public final ListedDevice device;
     public final Context context;
-    public final r0.t0_2 busyState;
-    public final r0.t0_2 itemsState;
+    public final r0.t0_2 pendingDeviceState;
+    public final r0.t0_2 devicesState;
     public final r0.t0_2 errorState;
     public int label;
 
     public RemoveDeviceJob(boolean isCurrentDevice, AuthState authState, StateHolder stateHolder, ListedDevice device, Context context,
-            r0.t0_2 busyState, r0.t0_2 itemsState, r0.t0_2 errorState, kotlin.coroutines.Continuation<Object> continuation) {
+            r0.t0_2 pendingDeviceState, r0.t0_2 devicesState, r0.t0_2 errorState, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.isCurrentDevice = isCurrentDevice;
         this.authState = authState;
         this.stateHolder = stateHolder;
         this.device = device;
         this.context = context;
-        this.busyState = busyState;
-        this.itemsState = itemsState;
+        this.pendingDeviceState = pendingDeviceState;
+        this.devicesState = devicesState;
         this.errorState = errorState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
         return new RemoveDeviceJob(this.isCurrentDevice, this.authState, this.stateHolder, this.device, this.context,
-                this.busyState, this.itemsState, this.errorState, continuation);
+                this.pendingDeviceState, this.devicesState, this.errorState, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RemoveDeviceJob extends t4.i_2 implements kotlin.jvm.function
             n4.a_2.e(obj);
             this.label = 1;
             if (RemoveDeviceJobKt.removeDeviceJob(this.isCurrentDevice, this.authState, this.stateHolder, this.device,
-                    this.context, this.busyState, this.itemsState, this.errorState, this) == suspended) {
+                    this.context, this.pendingDeviceState, this.devicesState, this.errorState, this) == suspended) {
                 return suspended;
             }
         } else {

@@ -14,28 +14,28 @@ suspend fun removeDeviceJob(
     stateHolder: StateHolder,
     device: ListedDevice,
     appContext: Context,
-    busyState: MutableState<String?>,
-    itemsState: MutableState<List<ListedDevice>>,
+    pendingDeviceState: MutableState<String?>,
+    devicesState: MutableState<List<ListedDevice>>,
     errorState: MutableState<String?>
 ) {
     val deviceId = device.id
-    // Removing this phone only signs it out (AuthState.signOut) and returns early, leaving the busy
+    // Removing this phone only signs it out (AuthState.signOut) and returns early, leaving the pending-device
     // and error states untouched.
     if (isCurrentDevice) {
         authState.signOut(stateHolder)
         return
     }
-    busyState.value = deviceId
+    pendingDeviceState.value = deviceId
     try {
         AuthRepository.deleteDevice(deviceId)
         // The local list is pruned only after the remote removal succeeds, dropping every entry
         // with that id.
-        itemsState.value = itemsState.value.filter { it.id != deviceId }
+        devicesState.value = devicesState.value.filter { it.id != deviceId }
         authState.clearConnectError()
         errorState.value = null
     } catch (e: Exception) {
         errorState.value = ErrorMapper.toMessage(appContext, e)
     } finally {
-        busyState.value = null
+        pendingDeviceState.value = null
     }
 }
