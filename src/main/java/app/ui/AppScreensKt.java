@@ -2233,7 +2233,7 @@ public abstract class AppScreensKt {
                                                 composer.f0(planAction);
                                                 onPlan = planAction;
                                             }
-                                            kotlin.jvm.functions.Function0 onPlanAction = (kotlin.jvm.functions.Function0) (b5.i_2) onPlan;
+                                            kotlin.jvm.functions.Function0 onPlanAction = (kotlin.jvm.functions.Function0) onPlan;
                                             boolean manageKeysChanged = composer.h(coroutineScope)
                                                     | composer.h(context) | composer.h(app);
                                             Object onManageAction = composer.L();
@@ -2309,7 +2309,7 @@ public abstract class AppScreensKt {
                                     composer.f0(primaryAction);
                                     onPrimary = primaryAction;
                                 }
-                                kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) (b5.i_2) onPrimary;
+                                kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) onPrimary;
                                 boolean toggleKeysChanged = composer.d(connectionState.ordinal()) | composer.h(authState)
                                         | composer.f(userState) | composer.f(backStack) | actionBits == 131072;
                                 Object onToggle = composer.L();
