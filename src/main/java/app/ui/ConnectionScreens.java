@@ -123,7 +123,7 @@ public abstract class ConnectionScreens {
 
     /**
      * Main connection card. It picks the node to describe, builds a map place for it while
-     * connecting or connected, and hands everything to contentCard.
+     * connecting or connected, and hands everything to ConnectionStatusContent in a ThemedCard.
      */
     public static final void showConnectionCard(ConnectionPhase connectionPhase, Long connectedSince, String label, boolean showHeaderAction, StoredDevice storedDevice, Access access, boolean optionFlag, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 onToggleConnection, kotlin.jvm.functions.Function0 onHeaderAction, Notice notice, kotlin.jvm.functions.Function1 onNoticeClick, kotlin.jvm.functions.Function1 onNoticeDismiss, r0.o_2 composer, int changed) {
         // The three actions must not be null: getClass() on a null reference throws

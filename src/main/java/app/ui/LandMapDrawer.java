@@ -62,7 +62,7 @@ public final class LandMapDrawer implements kotlin.jvm.functions.Function1 {
                     for (int point = 0; point < length; point++) {
                         float px = (xs[point] + shift - ((Number) lonState.getValue()).floatValue()) * cosLat + offsetX;
                         float py = offsetY - (polygon.lats[point] - ((Number) latState.getValue()).floatValue()) * scale;
-                        // All polygons share one path, which is filled once with landColor after
+                        // All polygons share one path, which is filled once with colors.mapLand after
                         // the loop.
                         if (point == 0) {
                             path.moveTo(px, py);
