@@ -25,34 +25,34 @@ public final class StatusRefreshJob extends t4.i_2 implements kotlin.jvm.functio
     public final r0.t0_2 $apiBaseUrl$delegate;
     public final r0.t0_2 $protocolMode$delegate;
     public final r0.t0_2 $domainRoutingEnabled$delegate;
-    public final r0.t0_2 $edgeIpEnabled$delegate;
+    public final r0.t0_2 $preferCloudflare$delegate;
     public final r0.t0_2 $memoryUsage$delegate;
-    public final r0.t0_2 $routeSelection$delegate;
-    public final r0.t0_2 $simulateDirectBlocked$delegate;
+    public final r0.t0_2 $apiRoute$delegate;
+    public final r0.t0_2 $simulateBlocked$delegate;
     public final r0.t0_2 $singBoxLog$delegate;
     public final r0.t0_2 $singBoxLogEnabled$delegate;
-    public final r0.t0_2 $tunnelEventsLog$delegate;
-    public final r0.t0_2 $tunnelState$delegate;
+    public final r0.t0_2 $tunnelEvents$delegate;
+    public final r0.t0_2 $apiViaTunnel$delegate;
     public Object scope;
 
-    public StatusRefreshJob(r0.t0_2 apiBaseUrl, r0.t0_2 singBoxLogEnabled, r0.t0_2 domainRoutingEnabled, r0.t0_2 protocolMode, r0.t0_2 edgeIpEnabled, r0.t0_2 routeSelection, r0.t0_2 tunnelState, r0.t0_2 simulateDirectBlocked, r0.t0_2 tunnelEventsLog, r0.t0_2 singBoxLog, r0.t0_2 memoryUsage, kotlin.coroutines.Continuation<Object> continuation) {
+    public StatusRefreshJob(r0.t0_2 apiBaseUrl, r0.t0_2 singBoxLogEnabled, r0.t0_2 domainRoutingEnabled, r0.t0_2 protocolMode, r0.t0_2 preferCloudflare, r0.t0_2 apiRoute, r0.t0_2 apiViaTunnel, r0.t0_2 simulateBlocked, r0.t0_2 tunnelEvents, r0.t0_2 singBoxLog, r0.t0_2 memoryUsage, kotlin.coroutines.Continuation<Object> continuation) {
         super(2, continuation);
         this.$apiBaseUrl$delegate = apiBaseUrl;
         this.$singBoxLogEnabled$delegate = singBoxLogEnabled;
         this.$domainRoutingEnabled$delegate = domainRoutingEnabled;
         this.$protocolMode$delegate = protocolMode;
-        this.$edgeIpEnabled$delegate = edgeIpEnabled;
-        this.$routeSelection$delegate = routeSelection;
-        this.$tunnelState$delegate = tunnelState;
-        this.$simulateDirectBlocked$delegate = simulateDirectBlocked;
-        this.$tunnelEventsLog$delegate = tunnelEventsLog;
+        this.$preferCloudflare$delegate = preferCloudflare;
+        this.$apiRoute$delegate = apiRoute;
+        this.$apiViaTunnel$delegate = apiViaTunnel;
+        this.$simulateBlocked$delegate = simulateBlocked;
+        this.$tunnelEvents$delegate = tunnelEvents;
         this.$singBoxLog$delegate = singBoxLog;
         this.$memoryUsage$delegate = memoryUsage;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Object> m(Object obj, kotlin.coroutines.Continuation<Object> continuation) {
-        StatusRefreshJob statusRefreshJob = new StatusRefreshJob(this.$apiBaseUrl$delegate, this.$singBoxLogEnabled$delegate, this.$domainRoutingEnabled$delegate, this.$protocolMode$delegate, this.$edgeIpEnabled$delegate, this.$routeSelection$delegate, this.$tunnelState$delegate, this.$simulateDirectBlocked$delegate, this.$tunnelEventsLog$delegate, this.$singBoxLog$delegate, this.$memoryUsage$delegate, continuation);
+        StatusRefreshJob statusRefreshJob = new StatusRefreshJob(this.$apiBaseUrl$delegate, this.$singBoxLogEnabled$delegate, this.$domainRoutingEnabled$delegate, this.$protocolMode$delegate, this.$preferCloudflare$delegate, this.$apiRoute$delegate, this.$apiViaTunnel$delegate, this.$simulateBlocked$delegate, this.$tunnelEvents$delegate, this.$singBoxLog$delegate, this.$memoryUsage$delegate, continuation);
         // The scope is kept on the new job, but o never reads it.
         statusRefreshJob.scope = obj;
         return statusRefreshJob;
@@ -87,8 +87,8 @@ public final class StatusRefreshJob extends t4.i_2 implements kotlin.jvm.functio
         this.$protocolMode$delegate.setValue(AppPreferences.getProtocolMode());
         ApiRouteResolver apiRouteResolver = ApiRouteResolver.INSTANCE;
         // Unlike the other flags, the edge IP one reads as true when it was never set.
-        this.$edgeIpEnabled$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("edgeIPEnabled", true)));
-        r0.t0_2 routeState = this.$routeSelection$delegate;
+        this.$preferCloudflare$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("edgeIPEnabled", true)));
+        r0.t0_2 routeState = this.$apiRoute$delegate;
         String customRoute = ApiRouteResolver.INSTANCE.getApiBaseUrl();
         String routeLabel;
         // A custom route wins over the picked one and gets a " (custom)" suffix. A picked route
@@ -121,8 +121,8 @@ public final class StatusRefreshJob extends t4.i_2 implements kotlin.jvm.functio
         } else {
             tunnelText = "direct (tunnel ready)";
         }
-        this.$tunnelState$delegate.setValue(tunnelText);
-        this.$simulateDirectBlocked$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("simulateDirectBlocked", false)));
+        this.$apiViaTunnel$delegate.setValue(tunnelText);
+        this.$simulateBlocked$delegate.setValue(Boolean.valueOf(AppPreferences.getPreferences().getBoolean("simulateDirectBlocked", false)));
         TunnelEventLogger tunnelEventLogger = TunnelEventLogger.instance;
         try {
             Context appContext = ErrorMapper.appContext;
@@ -139,7 +139,7 @@ public final class StatusRefreshJob extends t4.i_2 implements kotlin.jvm.functio
             eventsText = new n4.h_2(th);
         }
         // Last 100 lines of the tunnel event log, empty if it could not be read
-        this.$tunnelEventsLog$delegate.setValue(kotlin.text.StringsKt.trim(o4.k_2.Z(o4.k_2.h0(100, kotlin.text.StringsKt.lines((String) (eventsText instanceof n4.h_2 ? "" : eventsText))), "\n", null, null, null, 62)).toString());
+        this.$tunnelEvents$delegate.setValue(kotlin.text.StringsKt.trim(o4.k_2.Z(o4.k_2.h0(100, kotlin.text.StringsKt.lines((String) (eventsText instanceof n4.h_2 ? "" : eventsText))), "\n", null, null, null, 62)).toString());
         try {
             Context appContext = ErrorMapper.appContext;
             if (appContext == null) {
