@@ -56,11 +56,11 @@ public final class ScreenWrapper implements kotlin.jvm.functions.Function2<Objec
                 return Unit.INSTANCE;
             case 2:
                 n.g1_2 transition = (n.g1_2) this.first;
-                n.c1_2 serverDetails = (n.c1_2) this.third;
-                androidx.compose.animation.core.FiniteAnimationSpec serverAction = (androidx.compose.animation.core.FiniteAnimationSpec) this.sixth;
+                n.c1_2 transitionAnimation = (n.c1_2) this.third;
+                androidx.compose.animation.core.FiniteAnimationSpec animationSpec = (androidx.compose.animation.core.FiniteAnimationSpec) this.sixth;
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.second | 1);
-                // fourth and fifth are passed on without a cast.
-                n.h1_2.a(transition, serverDetails, this.fourth, this.fifth, serverAction, composer, changed);
+                // fourth and fifth (the initial and target values) are passed on without a cast.
+                n.h1_2.a(transition, transitionAnimation, this.fourth, this.fifth, animationSpec, composer, changed);
                 return Unit.INSTANCE;
             default:
                 o0.v_2 colorScheme = (o0.v_2) this.first;
