@@ -5,7 +5,7 @@ import app.update.AuthState;
 import kotlin.Unit;
 
 public final class AccountSubscreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final AuthState authState;
     public final StateHolder stateHolder;
     public final int index;
@@ -13,11 +13,11 @@ public final class AccountSubscreenRestartLambda implements kotlin.jvm.functions
     /**
      * Only index is stored, and it chooses the screen. changed is not kept.
      */
-    public AccountSubscreenRestartLambda(AuthState authState, StateHolder stateHolder, kotlin.jvm.functions.Function0 onDismiss, int changed, int index) {
+    public AccountSubscreenRestartLambda(AuthState authState, StateHolder stateHolder, kotlin.jvm.functions.Function0 onBack, int changed, int index) {
         this.index = index;
         this.authState = authState;
         this.stateHolder = stateHolder;
-        this.onDismiss = onDismiss;
+        this.onBack = onBack;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class AccountSubscreenRestartLambda implements kotlin.jvm.functions
         // The changed flags passed on are fixed.
         switch (this.index) {
             // Index 0 shows the delete-account screen, and any other index shows the devices
-            // screen. Both get the same auth state, state holder and dismiss callback.
+            // screen. Both get the same auth state, state holder and back callback.
             case 0:
-                AppScreensKt.DeleteAccountScreen(this.authState, this.stateHolder, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                AppScreensKt.DeleteAccountScreen(this.authState, this.stateHolder, this.onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                AppScreensKt.DevicesScreen(this.authState, this.stateHolder, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                AppScreensKt.DevicesScreen(this.authState, this.stateHolder, this.onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
