@@ -14,18 +14,18 @@ public final class DeviceListSection implements kotlin.jvm.functions.Function3 {
 
     public final r0.t0_2 loadedState;
     public final r0.t0_2 limitState;
-    public final r0.t0_2 devices;
+    public final r0.t0_2 devicesState;
     public final String currentDeviceId;
     public final r0.t0_2 pendingDeviceState;
     public final r0.t0_2 selectedDeviceState;
     public final r0.t0_2 errorState;
 
-    public DeviceListSection(r0.t0_2 loadedState, r0.t0_2 limitState, r0.t0_2 devices,
+    public DeviceListSection(r0.t0_2 loadedState, r0.t0_2 limitState, r0.t0_2 devicesState,
                              String currentDeviceId, r0.t0_2 pendingDeviceState, r0.t0_2 selectedDeviceState,
                              r0.t0_2 errorState) {
         this.loadedState = loadedState;
         this.limitState = limitState;
-        this.devices = devices;
+        this.devicesState = devicesState;
         this.currentDeviceId = currentDeviceId;
         this.pendingDeviceState = pendingDeviceState;
         this.selectedDeviceState = selectedDeviceState;
@@ -54,7 +54,6 @@ public final class DeviceListSection implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.W(205430590);
                 Integer limit = (Integer) this.limitState.getValue();
-                r0.t0_2 deviceList = this.devices;
                 String countText;
                 // A null limit means no count title. Otherwise the format arguments are the list size,
                 // then the device limit: 2 devices with limit 5 gives (2, 5).
@@ -65,16 +64,16 @@ public final class DeviceListSection implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.W(205411370);
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = Integer.valueOf(((List<?>) deviceList.getValue()).size());
+                    formatArgs[0] = Integer.valueOf(((List<?>) this.devicesState.getValue()).size());
                     formatArgs[1] = Integer.valueOf(limit.intValue());
                     countText = l6.d_2.B(R.string.devices_count, formatArgs, composer);
                     composer.p(false);
                 }
                 // The footer text switches to no_devices_yet only when the list is empty.
                 AppScreensKt.SettingsSection(countText, l6.d_2.A
-                                (((List<?>) deviceList.getValue()).isEmpty() ? R.string.no_devices_yet : R.string.devices_footer, composer),
+                                (((List<?>) this.devicesState.getValue()).isEmpty() ? R.string.no_devices_yet : R.string.devices_footer, composer),
                         z0.i_2.c(1408330091, new AccountScreenLambda
-                                (deviceList, this.currentDeviceId, this.pendingDeviceState, this.selectedDeviceState),
+                                (this.devicesState, this.currentDeviceId, this.pendingDeviceState, this.selectedDeviceState),
                                 composer), composer, 3072, 4);
                 composer.p(false);
             }
