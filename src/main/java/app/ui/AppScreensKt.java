@@ -761,12 +761,12 @@ public abstract class AppScreensKt {
                 composer.f0(cachedConfirm);
             }
             r0.t0_2 confirmState = (r0.t0_2) cachedConfirm;
-            Object cachedSubmitting = composer.L();
-            if (cachedSubmitting == empty) {
-                cachedSubmitting = r0.p_2.t(Boolean.FALSE);
-                composer.f0(cachedSubmitting);
+            Object cachedLoading = composer.L();
+            if (cachedLoading == empty) {
+                cachedLoading = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedLoading);
             }
-            r0.t0_2 submittingState = (r0.t0_2) cachedSubmitting;
+            r0.t0_2 loadingState = (r0.t0_2) cachedLoading;
             Object cachedError = composer.L();
             if (cachedError == empty) {
                 cachedError = r0.p_2.t(null);
@@ -779,12 +779,12 @@ public abstract class AppScreensKt {
                 composer.f0(cachedCooldown);
             }
             r0.z0_2 cooldownState = (r0.z0_2) cachedCooldown;
-            Object cachedDone = composer.L();
-            if (cachedDone == empty) {
-                cachedDone = r0.p_2.t(Boolean.FALSE);
-                composer.f0(cachedDone);
+            Object cachedSuccess = composer.L();
+            if (cachedSuccess == empty) {
+                cachedSuccess = r0.p_2.t(Boolean.FALSE);
+                composer.f0(cachedSuccess);
             }
-            r0.t0_2 doneState = (r0.t0_2) cachedDone;
+            r0.t0_2 successState = (r0.t0_2) cachedSuccess;
             String normalizedEmail = kotlin.text.StringsKt.trim((String) emailState.getValue()).toString().toLowerCase(Locale.ROOT);
             normalizedEmail.getClass();
             // The key handed to r0.p_2.e is the boolean cooldownState.g() > 0. It therefore
@@ -799,12 +799,12 @@ public abstract class AppScreensKt {
             r0.p_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) cooldownEffect, cooldownRunning, composer);
             ScreenScaffold(l6.d_2.A(com.renbenex.vpn.R.string.forgot_password_title, composer), onBack, null,
                     z0.i_2.c(177466208, new AccountRecoveryContent(context, coroutineScope, normalizedEmail, codeSentState, emailState,
-                            codeState, passwordState, confirmState, errorState, submittingState, doneState,
+                            codeState, passwordState, confirmState, errorState, loadingState, successState,
                             cooldownState), composer),
                     composer, dirty & 0x70 | 0xc00, 4);
             // The done dialog has no cancel button. Its content receives onEmailSent and
             // normalizedEmail through e0.PasswordScreenLambda.
-            if ((Boolean) doneState.getValue()) {
+            if ((Boolean) successState.getValue()) {
                 composer.W(-399702219);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
