@@ -12,16 +12,16 @@ suspend fun signInOrRegister(
     email: String,
     onDone: () -> Unit,
     appContext: Context,
-    isSignUp: MutableState<Boolean>,
+    isNewAccountState: MutableState<Boolean>,
     passwordState: MutableState<String>,
     referralCodeState: MutableState<String>,
     confirmPasswordState: MutableState<String>,
     errorState: MutableState<String?>,
-    busyState: MutableState<Boolean>
+    submittingState: MutableState<Boolean>
 ) {
     try {
         // The toggle picks register over login, and only the referral code is trimmed.
-        if (isSignUp.value) {
+        if (isNewAccountState.value) {
             stateHolder.register(email, passwordState.value, referralCodeState.value.trim())
         } else {
             stateHolder.login(email, passwordState.value)
@@ -34,7 +34,7 @@ suspend fun signInOrRegister(
     } catch (e: Exception) {
         errorState.value = ErrorMapper.toMessage(appContext, e)
     } finally {
-        busyState.value = false
+        submittingState.value = false
     }
 }
 
@@ -44,15 +44,15 @@ class ConnectJob(
     private val email: String,
     private val onDone: () -> Unit,
     private val appContext: Context,
-    private val isSignUp: MutableState<Boolean>,
+    private val isNewAccountState: MutableState<Boolean>,
     private val passwordState: MutableState<String>,
     private val referralCodeState: MutableState<String>,
     private val confirmPasswordState: MutableState<String>,
     private val errorState: MutableState<String?>,
-    private val busyState: MutableState<Boolean>,
+    private val submittingState: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        signInOrRegister(stateHolder, email, onDone, appContext, isSignUp, passwordState, referralCodeState, confirmPasswordState, errorState, busyState)
+        signInOrRegister(stateHolder, email, onDone, appContext, isNewAccountState, passwordState, referralCodeState, confirmPasswordState, errorState, submittingState)
     }
 }
