@@ -2592,20 +2592,21 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * Draws the options in languageOptions around selectedLanguage. onLanguageSelected and
-     * onDismiss are both handed to AccountScreenLambda for the rows.
+     * Draws a segment for each of options, labelled by labeler, the one equal to selected marked; a
+     * tap on one calls onSelect with it. labeler and onSelect are both handed to AccountScreenLambda
+     * for the rows.
      */
-    public static final void SelectionList(List languageOptions, Object selectedLanguage,
-            kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function1 onDismiss, r0.o_2 composer, int changed) {
+    public static final void SelectionList(List options, Object selected,
+            kotlin.jvm.functions.Function1 labeler, kotlin.jvm.functions.Function1 onSelect, r0.o_2 composer, int changed) {
         composer.X(-1179471200);
-        int dirty = (composer.h(languageOptions) ? 4 : 2) | changed | (composer.f(selectedLanguage) ? 32 : 16);
-        // onLanguageSelected is checked only when the caller left its slot (0x180) at zero.
-        // onDismiss is always checked.
-        dirty = ((changed & 0x180) == 0 ? dirty | (composer.h(onLanguageSelected) ? 256 : 128) : dirty)
-                | (composer.h(onDismiss) ? 2048 : 1024);
+        int dirty = (composer.h(options) ? 4 : 2) | changed | (composer.f(selected) ? 32 : 16);
+        // labeler is checked only when the caller left its slot (0x180) at zero.
+        // onSelect is always checked.
+        dirty = ((changed & 0x180) == 0 ? dirty | (composer.h(labeler) ? 256 : 128) : dirty)
+                | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             s2_2.c(u.b_2.k(u.a1_2.a, 12), 0.0F,
-                    z0.i_2.c(1025411253, new AccountScreenLambda(languageOptions, selectedLanguage, onDismiss, onLanguageSelected, 3),
+                    z0.i_2.c(1025411253, new AccountScreenLambda(options, selected, onSelect, labeler, 3),
                             composer),
                     composer, 390);
         } else {
@@ -2613,7 +2614,7 @@ public abstract class AppScreensKt {
         }
         r0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k0.SelectionListRestart(languageOptions, selectedLanguage, onLanguageSelected, onDismiss, changed, 1);
+            scope.d = new k0.SelectionListRestart(options, selected, labeler, onSelect, changed, 1);
         }
     }
 
